@@ -1,0 +1,8 @@
+package com.amazon.phseven
+
+/**
+ * Stateless no-op, so one shared object serves every camera click.
+ */
+object ChatFragmentCameraClick : () -> Unit {
+    override fun invoke() = Unit
+}

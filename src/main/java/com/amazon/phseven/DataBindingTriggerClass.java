@@ -1,0 +1,6 @@
+package com.amazon.phseven;
+
+/**
+ * This is a no-op class.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,8 @@
+package com.amazon.phseven
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * A single data-free instance serves every emission of this event.
+ */
+object DisableAddMinorTopControls : ViewModelEvent

@@ -1,0 +1,8 @@
+package com.amazon.phseven
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * Has no payload, so a single shared object serves every emission.
+ */
+object NavigateToOngoingChatEvent : ViewModelEvent

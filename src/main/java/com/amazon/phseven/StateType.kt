@@ -1,0 +1,6 @@
+package com.amazon.phseven
+
+/**
+ * The base interface for states enums to implement.
+ */
+interface StateType

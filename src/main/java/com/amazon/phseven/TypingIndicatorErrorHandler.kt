@@ -1,0 +1,3 @@
+package com.amazon.phseven
+
+internal suspend fun Throwable.handleTypingIndicatorError() = throw this

@@ -1,0 +1,107 @@
+package com.amazon.phseven.cloudwatchlogs;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module. Both lookups are empty, so all real layout bindings come
+ * from the mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Empty map: get() returns 0 for every id, so the tag checks below never run and both
+   * getDataBinder methods return null.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as a tag with no entry.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Only BR id 0 has a name; any other id returns null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 17 matches the number of mappers added below, so change both together.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.app_settings.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.assertion.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.attribute.provider.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.cloudwatch.logging.api.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.common.constants.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.common.dagger.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.coroutine.dispatchers.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.data.sources.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.extensions.jdk.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.logging.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.map.account.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.metrics.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.networking.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.remoteconfig.api.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.stability.api.DataBinderMapperImpl());
+    result.add(new com.amazon.phseven.stability.lifecycle.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      // Id 0 is the only entry, named "_all".
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,8 @@
+package com.amazon.phseven.common.mvvm.events
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * A singleton with no payload, so every emission is the same instance.
+ */
+object NavigateToSignInEvent : ViewModelEvent

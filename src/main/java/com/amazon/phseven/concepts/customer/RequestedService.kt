@@ -1,0 +1,5 @@
+package com.amazon.phseven.concepts.customer
+
+enum class RequestedService {
+    CARE, CARE_TEAM_ESTABLISHMENT
+}

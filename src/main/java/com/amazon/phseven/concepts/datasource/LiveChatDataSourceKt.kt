@@ -1,0 +1,1 @@
+package com.amazon.phseven.concepts.datasource

@@ -1,0 +1,107 @@
+package com.amazon.phseven.concepts.room
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.amazon.phseven.async.messaging.AsyncMessagingDao
+import com.amazon.phseven.careteam.model.CareTeamMembersDao
+import com.amazon.phseven.careteam.model.CareTeamsDao
+import com.amazon.phseven.chat.model.ChatEventDao
+import com.amazon.phseven.cloudwatchlogs.CloudWatchLogsDao
+import com.amazon.phseven.datasource.payments.PaymentMethodsDao
+import com.amazon.phseven.datasource.payments.PaymentPlanDao
+import com.amazon.phseven.datasource.pricing.PricingDao
+import com.amazon.phseven.dependent.model.FamilyMemberDao
+import com.amazon.phseven.evidently.cache.EvidentlyEventsDao
+import com.amazon.phseven.home.caresum.selftreatment.SelfTreatmentCareSummaryDao
+import com.amazon.phseven.home.caresum.visits.model.VisitModelDao
+import com.amazon.phseven.ipc.model.appointments.IpcAppointmentDao
+import com.amazon.phseven.ipc.model.reminders.IpcRemindersDao
+import com.amazon.phseven.labresults.localstorage.LabResultsDao
+import com.amazon.phseven.mobile.notification.cache.NotificationEngagementEventDao
+import com.amazon.phseven.scheduling.model.AppointmentsDao
+import com.amazon.phseven.scheduling.model.ClinicianAvailabilityDao
+import com.amazon.phseven.scheduling.model.RemindersDao
+import com.amazon.phseven.visit.CliniciansDao
+
+/**
+ * Changing this entity list or any entity's columns changes the schema identity Room checks on
+ * open. The version must be raised along with such a change.
+ */
+@Database(
+    entities = [
+        // Async messaging entities
+        AsyncMessageEntity::class,
+        AsyncMessageAttributesEntity::class,
+        // Chat entities
+        ChatItem.Chat::class,
+        ChatEvent::class,
+        // Visit entities
+        VisitModelEntity::class,
+        ClinicianEntity::class,
+        ClinicianSpecialtyEntity::class,
+        AppointmentStartTimeEntity::class,
+        RegisteredTimeSlotEntity::class,
+        UnregisteredTimeSlotEntity::class,
+        RegisteredClinicianEntity::class,
+        UnregisteredClinicianEntity::class,
+        // PaymentStatusAgent entities
+        PaymentPricingEntity::class,
+        PaymentMethodEntity::class,
+        PaymentPlanEntity::class,
+        // Logger entity
+        LoggerMessageEntity::class,
+        // Dashboard entities
+        AppointmentEntity::class,
+        ReminderEntity::class,
+        // CareTeam entities
+        CareTeamEntity::class,
+        CareTeamMemberEntity::class,
+        // Ipc Events entities,
+        IpcEventEntity::class,
+        // Self treatment Care Summary
+        SelfTreatmentCareSummaryEntity::class,
+        // Labs data
+        LabResultEntity::class,
+        // Notification Engagement Event
+        NotificationEngagementEventEntity::class,
+        // Evidently Events
+        EvidentlyEventEntity::class,
+        // Family member
+        FamilyMemberEntity::class,
+    ],
+    version = 2
+)
+/**
+ * ChatTypeConverters and FamilyMemberTypeConverter are registered only here, so chat and family
+ * member types convert only in this database. All four classes apply to every entity and DAO
+ * below.
+ */
+@TypeConverters(
+    ChatTypeConverters::class,
+    ClinicianTypeConverters::class,
+    SchedulingTypeConverters::class,
+    FamilyMemberTypeConverter::class,
+)
+abstract class MemoryAppDatabase : RoomDatabase() {
+    abstract fun asyncMessagingDao(): AsyncMessagingDao
+    abstract fun chatEventDao(): ChatEventDao
+    abstract fun visitModelDao(): VisitModelDao
+    abstract fun cliniciansDao(): CliniciansDao
+    abstract fun availabilityDao(): ClinicianAvailabilityDao
+    abstract fun appointmentsDao(): AppointmentsDao
+    abstract fun remindersDao(): RemindersDao
+    abstract fun paymentPlanDao(): PaymentPlanDao
+    abstract fun pricingDao(): PricingDao
+    abstract fun paymentMethodsDao(): PaymentMethodsDao
+    abstract fun cloudWatchLogsDao(): CloudWatchLogsDao
+    abstract fun careTeamsDao(): CareTeamsDao
+    abstract fun careTeamMembersDao(): CareTeamMembersDao
+    abstract fun ipcAppointmentDao(): IpcAppointmentDao
+    abstract fun ipcReminderDao(): IpcRemindersDao
+    abstract fun selfTreatmentCareSummaryDao(): SelfTreatmentCareSummaryDao
+    abstract fun labResultsDao(): LabResultsDao
+    abstract fun notificationEngagementEventDao(): NotificationEngagementEventDao
+    abstract fun evidentlyEventsDao(): EvidentlyEventsDao
+    abstract fun familyMemberDao(): FamilyMemberDao
+}

@@ -1,0 +1,8 @@
+package com.amazon.phseven.createaccount
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object DisableTopControls : ViewModelEvent

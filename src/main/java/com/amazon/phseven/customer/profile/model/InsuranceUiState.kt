@@ -1,0 +1,6 @@
+package com.amazon.phseven.customer.profile.model
+
+/**
+ * Marker for insurance outcomes: error, not found, empty, or customer type.
+ */
+internal interface InsuranceUiState

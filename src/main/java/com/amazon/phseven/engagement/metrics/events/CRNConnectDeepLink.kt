@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Appointment connect from deep link Event.
+ */
+object CRNConnectDeepLink : SchedulingEngagementEvent("CareTeam.Connect.DeepLink")

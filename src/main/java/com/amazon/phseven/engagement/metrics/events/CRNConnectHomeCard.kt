@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Appointment connect from home card Event.
+ */
+object CRNConnectHomeCard : SchedulingEngagementEvent("CareTeam.Connect.HomeCard")

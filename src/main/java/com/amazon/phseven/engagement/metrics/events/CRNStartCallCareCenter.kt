@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Appointment start call from care center Event.
+ */
+object CRNStartCallCareCenter : SchedulingEngagementEvent("CareTeam.StartCall.CareCenter")

@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Appointment start call from deep link Event.
+ */
+object CRNStartCallDeepLink : SchedulingEngagementEvent("CareTeam.Connect.DeepLink")

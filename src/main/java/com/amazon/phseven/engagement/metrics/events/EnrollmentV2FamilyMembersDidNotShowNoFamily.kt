@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Customer chooses their only family member is themself
+ */
+object EnrollmentV2FamilyMembersDidNotShowNoFamily : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.FamilyMembers.DidNotShow.NoFamily", optional = false, mobileOnly = false
+)

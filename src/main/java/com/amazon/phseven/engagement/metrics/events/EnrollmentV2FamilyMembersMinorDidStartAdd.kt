@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Add minor form is opened
+ */
+object EnrollmentV2FamilyMembersMinorDidStartAdd : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.FamilyMembers.Minor.DidStartAdd", optional = false, mobileOnly = false
+)

@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * User tries to update a family member
+ */
+object EnrollmentV2FamilyMembersMinorDidStartUpdate : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.FamilyMembers.Minor.DidStartUpdate", optional = false, mobileOnly = false
+)

@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Customer captures insurance card
+ */
+object EnrollmentV2InsuranceDidCaptureCard : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.Insurance.DidCaptureCard", optional = true, mobileOnly = false
+)

@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Customer is prompted for insurance info
+ */
+object EnrollmentV2InsuranceDidPrompt : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.Insurance.DidPrompt", optional = true, mobileOnly = false
+)

@@ -1,0 +1,11 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Optional information screen is shown
+ */
+object EnrollmentV2OptionalInfoInfoDidView :
+    EnrollmentV2EngagementEvent(
+        "EnrollmentV2.OptionalInfo.Info.DidView",
+        optional = true,
+        mobileOnly = false,
+    )

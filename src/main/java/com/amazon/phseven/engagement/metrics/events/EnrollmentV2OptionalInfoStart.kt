@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Optional information screen is shown
+ */
+object EnrollmentV2OptionalInfoStart : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.OptionalInfo.Start", optional = true, mobileOnly = false
+)

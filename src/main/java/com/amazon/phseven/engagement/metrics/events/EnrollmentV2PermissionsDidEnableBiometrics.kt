@@ -1,0 +1,11 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Biometrics sheet displays
+ */
+object EnrollmentV2PermissionsDidEnableBiometrics :
+    EnrollmentV2EngagementEvent(
+        "EnrollmentV2.Permissions.DidEnable.Biometrics",
+        optional = false,
+        mobileOnly = false,
+    )

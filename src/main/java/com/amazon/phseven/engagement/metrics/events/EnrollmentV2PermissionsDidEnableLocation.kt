@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Location sheet displays
+ */
+object EnrollmentV2PermissionsDidEnableLocation : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.Permissions.DidEnable.Location", optional = false, mobileOnly = false
+)

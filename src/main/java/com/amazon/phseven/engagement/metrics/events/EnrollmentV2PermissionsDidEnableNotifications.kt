@@ -1,0 +1,11 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Notifications sheet displays
+ */
+object EnrollmentV2PermissionsDidEnableNotifications :
+    EnrollmentV2EngagementEvent(
+        "EnrollmentV2.Permissions.DidEnable.Notifications",
+        optional = false,
+        mobileOnly = false,
+    )

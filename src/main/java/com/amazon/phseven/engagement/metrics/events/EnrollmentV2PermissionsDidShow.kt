@@ -1,0 +1,7 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * View permissions page
+ */
+object EnrollmentV2PermissionsDidShow :
+    EnrollmentV2EngagementEvent("EnrollmentV2.Permissions.DidShow", optional = false, mobileOnly = false)

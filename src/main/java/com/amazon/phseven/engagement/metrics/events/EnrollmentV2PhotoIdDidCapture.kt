@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * User captures photo of their photoId
+ */
+object EnrollmentV2PhotoIdDidCapture : EnrollmentV2EngagementEvent(
+    "EnrollmentV2.PhotoID.DidCapture", optional = false, mobileOnly = false
+)

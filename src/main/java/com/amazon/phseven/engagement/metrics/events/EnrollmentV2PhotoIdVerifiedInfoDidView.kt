@@ -1,0 +1,9 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Prompt for verified information is shown
+ */
+object EnrollmentV2PhotoIdVerifiedInfoDidView :
+    EnrollmentV2EngagementEvent(
+        "EnrollmentV2.PhotoID.Verified.Info.DidView", optional = false, mobileOnly = false
+    )

@@ -1,0 +1,7 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Customer enters preferred email
+ */
+object EnrollmentV2PreferredEmailDidEnter :
+    EnrollmentV2EngagementEvent("EnrollmentV2.PreferredEmail.DidEnter", optional = false, mobileOnly = false)

@@ -1,0 +1,10 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * The name extends the LinkExpired event with a Resend segment. Not critical.
+ */
+object EnrollmentV2VerificationEmailLinkExpiredResend: EnrollmentV2EngagementEvent(
+        eventName = "EnrollmentV2.Verification.Email.LinkExpired.Resend",
+        isCounter = false,
+        isCritical = false,
+    )

@@ -1,0 +1,10 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Critical, while the matching ITIN.DidEnter event is not.
+ */
+object EnrollmentV2VerificationItinIncorrect : EnrollmentV2EngagementEvent(
+        eventName = "EnrollmentV2.Verification.ITIN.Incorrect",
+        isCounter = false,
+        isCritical = true,
+    )

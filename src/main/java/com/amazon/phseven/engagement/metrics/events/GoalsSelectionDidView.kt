@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * Singleton with no attributes, so each view logs only the event name.
+ */
+object GoalsSelectionDidView : GoalsAndInterestsEngagementEvent(
+    eventName = "GoalsAndInterests.GoalsSelection.DidView",
+)

@@ -1,0 +1,17 @@
+package com.amazon.phseven.engagement.metrics.events
+
+import com.amazon.phseven.engagement.metrics.events.attributes.IntakeIdAttr
+import com.amazon.phseven.engagement.metrics.events.attributes.NameAttr
+
+/**
+ * The name attribute is fixed to HealthyLifestyleVisit, tagging the visit category of this submit.
+ */
+data class HealthyLifeStyleReasonForVisitSubmitted(
+    val intakeId: String
+) : CareAssistantEngagementEvent(
+    eventName = "CareAssistant.CategorizedVisitRFV.DidSubmit",
+    attributes = listOf(
+        IntakeIdAttr(intakeId),
+        NameAttr("HealthyLifestyleVisit")
+    )
+)

@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * A user closes the prescription restriction alert without tapping on 'Continue'.
+ */
+object HomePrescriptionRestrictionDidClose : HomeEngagementEvent(eventName = "Home.PrescriptionRestriction.DidClose")

@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * User was presented with home.
+ */
+object HomeVisible : HomeEngagementEvent(
+    eventName = "Home.DidView"
+)

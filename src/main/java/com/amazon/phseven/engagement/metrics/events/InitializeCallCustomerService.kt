@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * User is initializing the Call Customer Service FeedBack flow
+ */
+object InitializeCallCustomerService : FeedbackEngagementEvent(
+    eventName = "Feedback.CallCustomerService"
+)

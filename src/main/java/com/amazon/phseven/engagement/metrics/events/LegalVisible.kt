@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * A single shared instance, since this event carries no per-call data.
+ */
+object LegalVisible : SettingEngagementEvent(
+    eventName = "Account.Legal.DidView"
+)

@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * A single shared instance with no attributes, since nothing varies per call.
+ */
+object NotificationEnabled : NotificationSettingEngagementEvent(
+    eventName = "Permissions.Notification.Enabled"
+)

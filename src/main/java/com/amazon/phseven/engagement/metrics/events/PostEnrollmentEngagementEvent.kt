@@ -1,0 +1,8 @@
+package com.amazon.phseven.engagement.metrics.events
+
+interface PostEnrollmentEngagementEvent : EngagementEvent {
+    /**
+     * Implementers report false unless they override this.
+     */
+    override fun isPreEnrollmentEvent() = false
+}

@@ -1,0 +1,9 @@
+package com.amazon.phseven.engagement.metrics.events
+
+interface PreEnrollmentEngagementEvent : EngagementEvent {
+    /**
+     * A type implementing both this and the post-enrollment interface must override this itself,
+     * because the two defaults conflict.
+     */
+    override fun isPreEnrollmentEvent() = true
+}

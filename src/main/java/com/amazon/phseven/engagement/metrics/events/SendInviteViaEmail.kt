@@ -1,0 +1,6 @@
+package com.amazon.phseven.engagement.metrics.events
+
+/**
+ * A singleton with no fields; only the event name is passed.
+ */
+object SendInviteViaEmail : FamilyMemberEngagementEvent("Account.FamilyMember.Invite.Email")

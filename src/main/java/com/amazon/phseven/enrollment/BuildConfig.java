@@ -1,0 +1,11 @@
+package com.amazon.phseven.enrollment;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.amazon.phseven.enrollment";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String BASE_BUILD_VERSION = "22.8.5";
+}

@@ -1,0 +1,12 @@
+package com.amazon.phseven.enrollment
+
+/**
+ * Outcome of the MFA post; AccountLocked is kept apart from other failures.
+ */
+internal enum class MFAResponse {
+    ApiSuccess,
+    AccountLocked,
+    ApiFailureEvent,
+    NetworkErrorEvent,
+    HttpFailureEvent,
+}

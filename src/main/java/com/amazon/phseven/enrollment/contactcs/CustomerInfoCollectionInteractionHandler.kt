@@ -1,0 +1,10 @@
+package com.amazon.phseven.enrollment.contactcs
+
+/**
+ * Click callbacks for the customer info collection screen.
+ */
+interface CustomerInfoCollectionInteractionHandler {
+  fun onBackClicked()
+
+  fun onNextClicked()
+}

@@ -1,0 +1,8 @@
+package com.amazon.phseven.enrollment.events
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * Call for Activity to enable location permissions
+ */
+object EnableLocationPermissionEvent : ViewModelEvent

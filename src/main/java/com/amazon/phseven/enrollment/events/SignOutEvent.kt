@@ -1,0 +1,8 @@
+package com.amazon.phseven.enrollment.events
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * Called when user signs out of current account.
+ */
+object SignOutEvent : ViewModelEvent

@@ -1,0 +1,26 @@
+package com.amazon.phseven.feature.agreements.review
+
+import com.amazon.phseven.common.app.ActivityBase
+import com.amazon.phseven.common.dagger.ActivityScope
+import com.amazon.phseven.common.mvvm.DefaultViewModelEventHandler
+import com.amazon.phseven.common.mvvm.ViewModelEventHandler
+
+import dagger.Module
+import dagger.Provides
+
+@Suppress("unused")
+@Module
+abstract class AgreementReviewActivityModule {
+
+    companion object {
+
+        @ActivityScope
+        @Provides
+        internal fun provideViewModelEventHandler(activity: AgreementReviewActivity): ViewModelEventHandler {
+            // Events this screen does not handle itself go to the default handler for this
+            // activity, one instance per activity scope.
+            return DefaultViewModelEventHandler(activity as ActivityBase)
+        }
+    }
+
+}

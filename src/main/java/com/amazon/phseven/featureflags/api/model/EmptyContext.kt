@@ -1,0 +1,6 @@
+package com.amazon.phseven.featureflags.api.model
+
+/**
+ * Empty feature flag context.
+ */
+class EmptyContext : FeatureFlagContext()

@@ -1,0 +1,6 @@
+package com.amazon.phseven.health_actions.overview.model
+
+/**
+ * Sealed, so a when over reminders can be exhaustive without else.
+ */
+sealed interface HealthActionsReminder

@@ -1,0 +1,9 @@
+package com.amazon.phseven.home.assistant.questions
+
+/**
+ * Only two values, so a when over this enum needs no else branch.
+ */
+enum class ResponseAnimationState {
+    INCOMPLETE,
+    COMPLETE,
+}

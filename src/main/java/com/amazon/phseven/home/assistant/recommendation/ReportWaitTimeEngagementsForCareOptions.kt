@@ -1,0 +1,9 @@
+package com.amazon.phseven.home.assistant.recommendation
+
+internal suspend fun CareAssistantRecommendationViewModel.reportWaitTimeEngagementsForCareOptions() {
+    // A null flag counts as false, so only the primary recommendation is reported.
+    if (isShowAllCareOptions.value != true)
+        reportWaitTimeEngagementMetricsForRecommendation(primaryRecommendation.value)
+    else
+        _availableAlternateCare.value?.forEach { reportWaitTimeEngagementMetricsForRecommendation(it) }
+}

@@ -1,0 +1,3 @@
+package com.amazon.phseven.home.caresum.visits.model
+
+data class VisitItemHeader(val header: String) : VisitItem

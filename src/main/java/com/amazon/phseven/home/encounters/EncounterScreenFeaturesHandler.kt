@@ -1,0 +1,35 @@
+package com.amazon.phseven.home.encounters
+
+import com.amazon.phseven.ActivationExperimentInteractionHandler
+import com.amazon.phseven.ACTIVATION_EXPERIMENT_INTERACTION_HANDLER
+import com.amazon.phseven.health_actions.home.HealthActionsHomeScreenInteractionHandler
+import com.amazon.phseven.health_actions.home.EMPTY_HEALTH_ACTIONS_HOME_SCREEN_INTERACTION_HANDLER
+import com.amazon.phseven.healthy_lifestyles.HealthyLifestylesHomeInteractionHandler
+import com.amazon.phseven.home.service.accordion.HomeServiceAccordionInteractionHandler
+import com.amazon.phseven.home.service.accordion.EMPTY_HOME_SERVICE_ACCORDION_INTERACTION_HANDLER
+import com.amazon.phseven.ipc.ui.IpcAppointmentDebugInteractionHandler
+import com.amazon.phseven.ipc.ui.EMPTY_IPC_DEBUG_APPOINTMENT_INTERACTION_HANDLER
+import com.amazon.phseven.ipc.ui.IpcAppointmentInteractionHandler
+import com.amazon.phseven.ipc.ui.EMPTY_IPC_APPOINTMENT_INTERACTION_HANDLER
+import com.amazon.phseven.ipc.ui.IpcReminderInteractionHandler
+import com.amazon.phseven.ipc.ui.EMPTY_IPC_REMINDER_INTERACTION_HANDLER
+import com.amazon.phseven.scheduling.ui.SchedulingInteractionHandler
+import com.amazon.phseven.scheduling.ui.EMPTY_SCHEDULING_INTERACTION_HANDLER
+import com.amazon.phseven.selftreatment.contentlibrary.SelfTreatmentContentLibraryInteractionAndStateHandler
+import com.amazon.phseven.selftreatment.contentlibrary.SELF_TREATMENT_CONTENT_LIBRARY_INTERACTION_AND_STATE_HANDLER
+
+/**
+ * Holds all of the handlers for managing interactions and state with each feature that
+ * renders on the encounter home screen. Any handler not supplied defaults to an empty handler.
+ */
+data class EncounterScreenFeaturesHandler(
+    val schedulingInteractionHandler: SchedulingInteractionHandler = EMPTY_SCHEDULING_INTERACTION_HANDLER,
+    val ipcAppointmentInteractionHandler: IpcAppointmentInteractionHandler = EMPTY_IPC_APPOINTMENT_INTERACTION_HANDLER,
+    val ipcReminderInteractionHandler: IpcReminderInteractionHandler = EMPTY_IPC_REMINDER_INTERACTION_HANDLER,
+    val ipcAppointmentDebugInteractionHandler: IpcAppointmentDebugInteractionHandler = EMPTY_IPC_DEBUG_APPOINTMENT_INTERACTION_HANDLER,
+    val homeServiceAccordionInteractionHandler: HomeServiceAccordionInteractionHandler = EMPTY_HOME_SERVICE_ACCORDION_INTERACTION_HANDLER,
+    val healthActionsInteractionHandler: HealthActionsHomeScreenInteractionHandler = EMPTY_HEALTH_ACTIONS_HOME_SCREEN_INTERACTION_HANDLER,
+    val actionsHomeScreenInteractionHandler: ActivationExperimentInteractionHandler = ACTIVATION_EXPERIMENT_INTERACTION_HANDLER,
+    val healthyLifestylesInteractionHandler: HealthyLifestylesHomeInteractionHandler = HealthyLifestylesHomeInteractionHandler.EMPTY_HANDLER,
+    val selfTreatmentContentLibraryInteractionAndStateHandler: SelfTreatmentContentLibraryInteractionAndStateHandler = SELF_TREATMENT_CONTENT_LIBRARY_INTERACTION_AND_STATE_HANDLER,
+)

@@ -1,0 +1,10 @@
+package com.amazon.phseven.home.encounters
+
+import com.amazon.phseven.home.encounters.model.EncounterUiState
+
+/**
+ * Reducer that sets only the file-request permission flag, leaving other state unchanged.
+ */
+internal class PermissionFlagUpdate5(private val permissionNeeded: Boolean) : (EncounterUiState) -> EncounterUiState {
+    override fun invoke(state: EncounterUiState): EncounterUiState = state.copy(fileRequestPermissionsNeeded = permissionNeeded)
+}

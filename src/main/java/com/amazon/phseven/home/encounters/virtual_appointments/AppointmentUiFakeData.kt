@@ -1,0 +1,69 @@
+package com.amazon.phseven.home.encounters.virtual_appointments
+
+import android.net.Uri
+
+import com.amazon.phseven.scheduling.ui.AppointmentItem
+import com.amazon.phseven.scheduling.ui.AppointmentStatus
+import com.amazon.phseven.scheduling.ui.ReminderItem
+
+import java.time.LocalDateTime
+
+// Appointments
+val joinableAppointment = AppointmentItem(
+    visualItemId = "",
+    onlineCareVisitId = "",
+    appointmentTime = LocalDateTime.now(),
+    reasonForVisit = "Follow up for psychotropic medication",
+    actorDescription = "Jordan Blake, MD",
+    smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
+    participants = emptyList(),
+    canConnectToVisit = true,
+    unread = false,
+    canAddToCalendar = true,
+    statusType = AppointmentStatus.CAN_CONNECT
+)
+
+/**
+ * LocalDateTime.now() runs once, when this file's top-level values are first initialized, so the
+ * times stay fixed after that. This card is unread and cannot connect or be added to a calendar.
+ */
+val missedAppointment = AppointmentItem(
+    visualItemId = "",
+    onlineCareVisitId = "",
+    appointmentTime = LocalDateTime.now(),
+    reasonForVisit = "Follow up for psychotropic medication",
+    actorDescription = "Jordan Blake, MD",
+    smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
+    participants = emptyList(),
+    canConnectToVisit = false,
+    unread = true,
+    canAddToCalendar = false,
+    statusType = AppointmentStatus.MISSED
+)
+
+/**
+ * The flags match missedAppointment, so only statusType tells these two cards apart.
+ */
+val cancelledAppointment = AppointmentItem(
+    visualItemId = "",
+    onlineCareVisitId = "",
+    appointmentTime = LocalDateTime.now(),
+    reasonForVisit = "Follow up for psychotropic medication",
+    actorDescription = "Jordan Blake, MD",
+    smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
+    participants = emptyList(),
+    canConnectToVisit = false,
+    unread = true,
+    canAddToCalendar = false,
+    statusType = AppointmentStatus.CANCELLED
+)
+
+// Schedule reminder
+val scheduleReminder = ReminderItem(
+    visualItemId = "",
+    providerLabRequestId = "",
+    patientName = "MORGAN ELLIS",
+    requestedDateToScheduleTimeStampMs = 0L,
+    reasonForReminder = "Follow up for fever",
+    canAddToCalendar = true
+)

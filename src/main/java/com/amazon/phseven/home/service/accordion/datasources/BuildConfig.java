@@ -1,0 +1,14 @@
+package com.amazon.phseven.home.service.accordion.datasources;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.amazon.phseven.home.service.accordion.datasources";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String BASE_BUILD_VERSION = "22.8.5";
+}

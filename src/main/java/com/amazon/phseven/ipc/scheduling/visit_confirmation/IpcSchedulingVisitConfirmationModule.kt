@@ -1,0 +1,6 @@
+package com.amazon.phseven.ipc.scheduling.visit_confirmation
+
+import dagger.Module
+
+@Module
+abstract class IpcSchedulingVisitConfirmationModule

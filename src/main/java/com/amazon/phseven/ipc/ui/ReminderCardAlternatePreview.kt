@@ -1,0 +1,14 @@
+package com.amazon.phseven.ipc.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.amazon.phseven.common.compose.theme.Size
+import com.amazon.phseven.networking.ipc.common.InvitationType
+
+/**
+ * Reminder card preview with the flag set
+ */
+private val ReminderCardAlternatePreview: @Composable () -> Unit = {
+    IpcReminderCardCompose("JORDAN SAMPLE", Modifier.padding(Size.large), true, invitationType = InvitationType.IPC, 1656047725429L)
+}

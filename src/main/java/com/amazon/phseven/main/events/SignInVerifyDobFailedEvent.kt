@@ -1,0 +1,8 @@
+package com.amazon.phseven.main.events
+
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+
+/**
+ * Singleton with no data; every emission is the same instance.
+ */
+object SignInVerifyDobFailedEvent : ViewModelEvent

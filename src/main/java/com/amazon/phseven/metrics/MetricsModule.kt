@@ -1,0 +1,70 @@
+package com.amazon.phseven.metrics
+
+import com.amazon.phseven.common.AccurateTime
+import com.amazon.phseven.concepts.interfaces.MetricsDispatcher
+import com.amazon.phseven.engagement.metrics.CustomerEngagementMetricsDispatcher
+import com.amazon.phseven.engagement.metrics.DefaultCustomerEngagementMetricsDispatcher
+import com.amazon.phseven.engagement.metrics.session.EngagementMetricsSession
+import com.amazon.phseven.featureflags.metrics.evidently.DefaultEvidentlyEventsDispatcher
+import com.amazon.phseven.featureflags.metrics.evidently.EvidentlyEventsDispatcher
+import com.amazon.phseven.metrics.aws.InMemoryMetricsDispatcher
+import com.amazonaws.auth.AWSCredentialsProvider
+import com.amazonaws.regions.Region
+import com.amazonaws.services.cloudwatch.AmazonCloudWatchAsync
+import com.amazonaws.services.cloudwatch.AmazonCloudWatchAsyncClient
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import java.util.UUID
+import javax.inject.Singleton
+
+/**
+ * Dagger module wiring the metrics dispatchers, the CloudWatch client and the engagement session.
+ */
+@Module
+internal abstract class MetricsModule {
+
+    /**
+     * Every request for MetricsDispatcher gets the same InMemoryMetricsDispatcher instance.
+     */
+    @Singleton
+    @Binds
+    internal abstract fun provideMetricsDispatcher(inMemoryMetricsDispatcher: InMemoryMetricsDispatcher): MetricsDispatcher
+
+    @Binds
+    @Singleton
+    internal abstract fun bindEvidentlyEventsDispatcher(evidentlyEventsDispatcher: DefaultEvidentlyEventsDispatcher): EvidentlyEventsDispatcher
+
+    @Binds
+    @Singleton
+    internal abstract fun bindCustomerEngagementMetricsDispatcher(customerEngagementMetrics: DefaultCustomerEngagementMetricsDispatcher): CustomerEngagementMetricsDispatcher
+
+    companion object {
+        /**
+         * Built once and set to the injected region before any caller receives it.
+         */
+        @Provides
+        @Singleton
+        internal fun provideAmazonCloudWatchAsync(
+            credentialsProvider: AWSCredentialsProvider,
+            awsRegion: Region
+        ): AmazonCloudWatchAsync =
+            AmazonCloudWatchAsyncClient(credentialsProvider).apply { setRegion(awsRegion) }
+
+        /**
+         * As a singleton, this session keeps one random id and start time for the component's
+         * lifetime.
+         */
+        @Provides
+        @Singleton
+        internal fun provideEngagementMetricsSession(
+            accurateTime: AccurateTime
+        ): EngagementMetricsSession {
+            // The start time comes from AccurateTime rather than a direct clock read.
+            return EngagementMetricsSession(
+                id = UUID.randomUUID().toString(),
+                startTime = accurateTime.now().time
+            )
+        }
+    }
+}

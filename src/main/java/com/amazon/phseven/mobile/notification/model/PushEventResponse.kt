@@ -1,0 +1,6 @@
+package com.amazon.phseven.mobile.notification.model
+
+/**
+ * Represent response for push event submission
+ */
+interface PushEventResponse

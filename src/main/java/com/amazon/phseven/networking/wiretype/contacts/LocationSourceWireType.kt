@@ -1,0 +1,9 @@
+package com.amazon.phseven.networking.wiretype.contacts
+
+/**
+ * Renaming a constant changes the name it is sent under.
+ */
+enum class LocationSourceWireType {
+    GPS,
+    PROFILE_ADDRESS
+}

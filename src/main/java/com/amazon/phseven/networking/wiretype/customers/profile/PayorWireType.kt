@@ -1,0 +1,9 @@
+package com.amazon.phseven.networking.wiretype.customers.profile
+
+/**
+ * Both id and name are non-null, unlike the policy holder fields.
+ */
+internal data class PayorWireType(
+    val payorId: String,
+    val payorName: String,
+)

@@ -1,0 +1,9 @@
+package com.amazon.phseven.networking.wiretype.mobile.notification
+
+/**
+ * Result for one event, listed under success or errors in PushEventsResponseWireType.
+ */
+internal data class PushEventResultWireType(
+    val eventId: String,
+    val statusCode: Int
+)

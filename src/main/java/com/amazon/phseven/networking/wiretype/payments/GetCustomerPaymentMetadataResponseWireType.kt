@@ -1,0 +1,6 @@
+package com.amazon.phseven.networking.wiretype.payments
+
+/**
+ * Non-null string taken as-is; no set of allowed engines is enforced.
+ */
+data class GetCustomerPaymentMetadataResponseWireType(val paymentProcessorEngine: String)

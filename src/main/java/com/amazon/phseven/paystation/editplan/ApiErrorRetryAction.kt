@@ -1,0 +1,11 @@
+package com.amazon.phseven.paystation.editplan
+
+class ApiErrorRetryAction(private val viewModel: PaymentPlanEditViewModel) : () -> Unit {
+
+    /**
+     * Zero-argument callback. The retry behaviour is decided by the view model.
+     */
+    override fun invoke() {
+        viewModel.onApiErrorRetryClicked()
+    }
+}

@@ -1,0 +1,10 @@
+package com.amazon.phseven.paystation.editplan
+
+internal class RefreshPaymentPlanApiErrorRetry(
+    private val viewModel: PaymentPlanEditViewModel,
+) : () -> Unit {
+    /**
+     * Holds the view model so the retry action passes as a plain function.
+     */
+    override fun invoke() = viewModel.onApiErrorRetryClicked()
+}

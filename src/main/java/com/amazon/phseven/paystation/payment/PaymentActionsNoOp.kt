@@ -1,0 +1,6 @@
+package com.amazon.phseven.paystation.payment
+
+/**
+ * No-operation lambda for the payment actions.
+ */
+internal val PaymentActionsNoOp: () -> Unit = {}

@@ -1,0 +1,7 @@
+package com.amazon.phseven.remoteconfig.api
+
+/**
+ * Remote config related exception thrown when an exception occurs fetching from remote server.
+ */
+class RemoteConfigFetchException(cause: Throwable) : RuntimeException(cause) {
+}

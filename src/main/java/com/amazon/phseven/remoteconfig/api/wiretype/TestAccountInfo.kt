@@ -1,0 +1,8 @@
+package com.amazon.phseven.remoteconfig.api.wiretype
+
+/**
+ * [emailAddressList] -> A list of email addresses of test accounts.
+ */
+internal data class TestAccountInfo(
+    val emailAddressList: List<String>?
+)

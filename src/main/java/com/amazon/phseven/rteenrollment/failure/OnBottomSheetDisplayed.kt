@@ -1,0 +1,8 @@
+package com.amazon.phseven.rteenrollment.failure
+
+/**
+ * Data class, so events with the same reason compare equal.
+ */
+data class OnBottomSheetDisplayed(
+    val failureReason: RteFailureReason,
+) : RteEnrollmentErrorAction()

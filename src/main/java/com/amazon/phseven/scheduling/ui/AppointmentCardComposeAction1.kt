@@ -1,0 +1,8 @@
+package com.amazon.phseven.scheduling.ui
+
+/**
+ * Invoking it has no effect; one shared instance serves every caller.
+ */
+object AppointmentCardComposeAction1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,45 @@
+package com.amazon.phseven.scheduling.ui
+
+import androidx.compose.runtime.Composable
+
+@Suppress("ClassName")
+internal object MoreOptionsComposableSingletons {
+    //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
+    @Suppress("ObjectPropertyName")
+    @JvmField
+    val `lambda-1`: @Composable () -> Unit = @Composable {
+        // The callbacks are empty, so taps on the sheet change nothing. showCancelVisitAction is
+        // not overridden, so this handler keeps the interface's default answer.
+        MoreOptionsBottomSheet(interactionHandler = object : MoreOptionsBottomSheetInteractionHandler {
+            override fun onVisitDetails() {
+
+            }
+
+            override fun onCancelVisit() {
+
+            }
+        },)
+    }
+    //endregion
+
+    //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
+    @Suppress("ObjectPropertyName")
+    @JvmField
+    val `lambda-2`: @Composable () -> Unit = @Composable {
+        MoreOptionsBottomSheet(interactionHandler = object : MoreOptionsBottomSheetInteractionHandler {
+            override fun onVisitDetails() {
+
+            }
+
+            // Answering false is the only difference from lambda-1, so the two handlers can be
+            // compared side by side.
+            override suspend fun showCancelVisitAction() = false
+
+            override fun onCancelVisit() {
+
+            }
+        },)
+    }
+    //endregion
+
+}

@@ -1,0 +1,6 @@
+package com.amazon.phseven.selftreatment.model
+
+/**
+ * The intake id is the only field, so equality compares that id alone.
+ */
+data class PendingSelfTreatmentSurvey(val intakeId: String)

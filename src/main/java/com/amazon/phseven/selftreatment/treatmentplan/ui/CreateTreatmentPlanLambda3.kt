@@ -1,0 +1,10 @@
+package com.amazon.phseven.selftreatment.treatmentplan.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * The RowScope receiver lets this fill row-scoped slots; the body adds no children.
+ */
+internal var `createTreatmentPlanLambda#3`: @Composable @JvmSuppressWildcards
+RowScope.() -> Unit = {}

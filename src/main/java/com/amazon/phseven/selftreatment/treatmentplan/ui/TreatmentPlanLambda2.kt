@@ -1,0 +1,19 @@
+package com.amazon.phseven.selftreatment.treatmentplan.ui
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.amazon.phseven.selftreatment.R
+
+/**
+ * Same icon and description as createTreatmentPlanLambda#2, but changing one leaves the other
+ * unchanged.
+ */
+internal var `treatmentPlanLambda#2`: @Composable @JvmSuppressWildcards
+() -> Unit = {
+    Icon(
+        painter = painterResource(R.drawable.ic_arrow_back),
+        contentDescription = stringResource(R.string.ph7_back)
+    )
+}

@@ -1,0 +1,6 @@
+package com.amazon.phseven.settings
+
+/**
+ * Declares no members, base type or body, so it carries only its name.
+ */
+class ApiFailureSettingsActivity

@@ -1,0 +1,1 @@
+package com.amazon.phseven.video_care.state_management

@@ -1,0 +1,3 @@
+package com.amazon.phseven.visitdetails.model
+
+sealed class VisitDetailItem : Comparable<VisitDetailItem>

@@ -1,0 +1,11 @@
+package com.example.activation_experiment;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.example.activation_experiment";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String BASE_BUILD_VERSION = "22.8.5";
+}
