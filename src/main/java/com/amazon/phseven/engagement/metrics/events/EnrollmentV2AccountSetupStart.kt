@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2AccountSetupStart : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.AccountSetup.Start",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false
+    isOptional = false,
+    isError = false
 )

@@ -10,9 +10,9 @@ data class EnrollmentV2AddressDidEnter(
     val enrollmentType: MetricsEnrollmentTypeV2,
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Address.DidEnter",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false,
-    attributes = listOf(
+    isOptional = false,
+    isError = false,
+    eventAttributes = listOf(
         EnrollmentV2TypeAttr(
             enrollmentType
         )

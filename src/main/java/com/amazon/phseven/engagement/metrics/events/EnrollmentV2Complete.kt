@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2Complete : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Complete",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false
+    isOptional = false,
+    isError = false
 )

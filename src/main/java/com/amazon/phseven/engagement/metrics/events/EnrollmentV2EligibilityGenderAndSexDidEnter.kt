@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2EligibilityGenderAndSexDidEnter : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Eligibility.GenderAndSex.DidEnter",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false
+    isOptional = false,
+    isError = false
 )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2EligibilityGenderAndSexDidView : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Eligibility.GenderAndSex.Info.DidView",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false
+    isOptional = false,
+    isError = false
 )

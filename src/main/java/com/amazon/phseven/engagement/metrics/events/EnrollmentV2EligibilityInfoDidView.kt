@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2EligibilityInfoDidView : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Eligibility.Info.DidView",
-    isPreEnrollmentEvent = false,
-    isEligibilityEvent = false
+    isOptional = false,
+    isError = false
 )

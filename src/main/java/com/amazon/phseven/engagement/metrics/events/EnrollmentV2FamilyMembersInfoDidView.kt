@@ -4,5 +4,5 @@ package com.amazon.phseven.engagement.metrics.events
  * Info page for sharing family pops up
  */
 object EnrollmentV2FamilyMembersInfoDidView : EnrollmentV2EngagementEvent(
-    "EnrollmentV2.FamilyMembers.Info.DidView", optional = false, mobileOnly = false
+    "EnrollmentV2.FamilyMembers.Info.DidView", isOptional = false, isError = false
 )

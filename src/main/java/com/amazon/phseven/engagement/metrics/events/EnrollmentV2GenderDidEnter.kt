@@ -9,7 +9,7 @@ import com.amazon.phseven.engagement.metrics.events.enrollmentv2.MetricsEnrollme
 data class EnrollmentV2GenderDidEnter(val enrollmentType: MetricsEnrollmentTypeV2) :
     EnrollmentV2EngagementEvent(
         "EnrollmentV2.GenderSex.DidEnter",
-        optional = false,
-        mobileOnly = false,
-        attributes = listOf(EnrollmentV2TypeAttr(enrollmentType)),
+        isOptional = false,
+        isError = false,
+        eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType)),
     )

@@ -6,6 +6,6 @@ package com.amazon.phseven.engagement.metrics.events
 object EnrollmentV2OptionalInfoInfoDidView :
     EnrollmentV2EngagementEvent(
         "EnrollmentV2.OptionalInfo.Info.DidView",
-        optional = true,
-        mobileOnly = false,
+        isOptional = true,
+        isError = false,
     )

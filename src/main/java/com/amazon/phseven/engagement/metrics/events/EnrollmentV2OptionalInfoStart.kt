@@ -4,5 +4,5 @@ package com.amazon.phseven.engagement.metrics.events
  * Optional information screen is shown
  */
 object EnrollmentV2OptionalInfoStart : EnrollmentV2EngagementEvent(
-    "EnrollmentV2.OptionalInfo.Start", optional = true, mobileOnly = false
+    "EnrollmentV2.OptionalInfo.Start", isOptional = true, isError = false
 )

@@ -6,6 +6,6 @@ package com.amazon.phseven.engagement.metrics.events
 object EnrollmentV2PermissionsDidEnableBiometrics :
     EnrollmentV2EngagementEvent(
         "EnrollmentV2.Permissions.DidEnable.Biometrics",
-        optional = false,
-        mobileOnly = false,
+        isOptional = false,
+        isError = false,
     )

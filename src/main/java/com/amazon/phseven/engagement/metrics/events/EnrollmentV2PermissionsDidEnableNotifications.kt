@@ -6,6 +6,6 @@ package com.amazon.phseven.engagement.metrics.events
 object EnrollmentV2PermissionsDidEnableNotifications :
     EnrollmentV2EngagementEvent(
         "EnrollmentV2.Permissions.DidEnable.Notifications",
-        optional = false,
-        mobileOnly = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,5 +5,5 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2PhotoIdUnVerifiedInfoDidView :
     EnrollmentV2EngagementEvent(
-        "EnrollmentV2.PhotoID.Unverified.Info.DidView", optional = false, mobileOnly = false
+        "EnrollmentV2.PhotoID.Unverified.Info.DidView", isOptional = false, isError = false
     )

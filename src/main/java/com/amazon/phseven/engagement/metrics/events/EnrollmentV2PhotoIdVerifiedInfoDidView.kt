@@ -5,5 +5,5 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2PhotoIdVerifiedInfoDidView :
     EnrollmentV2EngagementEvent(
-        "EnrollmentV2.PhotoID.Verified.Info.DidView", optional = false, mobileOnly = false
+        "EnrollmentV2.PhotoID.Verified.Info.DidView", isOptional = false, isError = false
     )

@@ -11,7 +11,7 @@ data class EnrollmentV2SaveProfileFail(
     val isOptional: Boolean,
 ) : EnrollmentV2EngagementEvent(
     "EnrollmentV2.SaveProfile.Fail",
-    optional = isOptional,
-    mobileOnly = true,
-    attributes = listOf(EnrollmentV2TypeAttr(enrollmentType)),
+    isOptional = isOptional,
+    isError = true,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType)),
 )

@@ -13,6 +13,6 @@ data class EnrollmentV2SaveProfileFailCSCall(
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.SaveProfile.Fail.CS.Call",
     isOptional = isOptional,
-    isDefectEvent = true,
-    eventAttrs = listOf(EnrollmentV2TypeAttr(enrollmentType))
+    isError = true,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType))
 )

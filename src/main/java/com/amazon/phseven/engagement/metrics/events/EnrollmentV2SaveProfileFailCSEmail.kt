@@ -12,6 +12,6 @@ data class EnrollmentV2SaveProfileFailCSEmail(
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.SaveProfile.Fail.CS.Email",
     isOptional = isOptional,
-    isDefectEvent = true,
-    eventAttrs = listOf(EnrollmentV2TypeAttr(enrollmentType))
+    isError = true,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType))
 )

@@ -13,6 +13,6 @@ data class EnrollmentV2SaveProfileFailRetry(
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.SaveProfile.Fail.Retry",
     isOptional = isOptional,
-    isDefectEvent = true,
-    eventAttrs = listOf(EnrollmentV2TypeAttr(enrollmentType))
+    isError = true,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType))
 )

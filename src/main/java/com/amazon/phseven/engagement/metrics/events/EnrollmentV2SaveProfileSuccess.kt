@@ -13,6 +13,6 @@ data class EnrollmentV2SaveProfileSuccess(
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.SaveProfile.Success",
     isOptional = isOptional,
-    isDefectEvent = false,
-    eventAttrs = listOf(EnrollmentV2TypeAttr(enrollmentType))
+    isError = false,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType))
 )

@@ -6,5 +6,5 @@ package com.amazon.phseven.engagement.metrics.events
 object EnrollmentV2SignInSuccessful : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.SignIn.Success",
     isOptional = false,
-    isDefectEvent = false
+    isError = false
 )

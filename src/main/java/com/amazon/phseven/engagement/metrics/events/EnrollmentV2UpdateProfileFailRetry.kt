@@ -11,6 +11,6 @@ data class EnrollmentV2UpdateProfileFailRetry(
 ) : EnrollmentV2EngagementEvent(
     eventName = "EnrollmentV2.Update.Profile.Fail.Retry",
     isOptional = true,
-    isDefectEvent = true,
-    eventAttrs = listOf(EnrollmentV2TypeAttr(enrollmentType))
+    isError = true,
+    eventAttributes = listOf(EnrollmentV2TypeAttr(enrollmentType))
 )

@@ -11,9 +11,9 @@ data class EnrollmentV2UpdateProfileSuccess(
     val enrollmentType: MetricsEnrollmentTypeV2,
 ) : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Update.Profile.Success",
-        isCounter = true,
-        isCritical = false,
-        attributes = listOf(
+        isOptional = true,
+        isError = false,
+        eventAttributes = listOf(
             EnrollmentV2TypeAttr(
                 type = enrollmentType,
             ),

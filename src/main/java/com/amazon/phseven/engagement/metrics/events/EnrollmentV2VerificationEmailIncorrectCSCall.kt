@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailIncorrectCSCall : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.Incorrect.CS.Call",
-        isCounter = false,
-        isCritical = true,
+        isOptional = false,
+        isError = true,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailInfoDidView : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.Info.DidView",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

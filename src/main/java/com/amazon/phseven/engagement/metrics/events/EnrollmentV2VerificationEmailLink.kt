@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailLink : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.Link",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailLinkExpiredResend: EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.LinkExpired.Resend",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailLinkInfoDidView : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.Link.Info.DidView",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationEmailLinkResend : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Email.Link.Resend",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationITINIncorrectCSCall : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.ITIN.Incorrect.CS.Call",
-        isCounter = false,
-        isCritical = true,
+        isOptional = false,
+        isError = true,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationItinIncorrectCSEmail : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.ITIN.Incorrect.CS.Email",
-        isCounter = false,
-        isCritical = true,
+        isOptional = false,
+        isError = true,
     )

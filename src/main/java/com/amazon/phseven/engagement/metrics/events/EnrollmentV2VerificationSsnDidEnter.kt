@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationSsnDidEnter: EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.SSN.DidEnter",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationSsnIncorrect : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.SSN.Incorrect",
-        isCounter = false,
-        isCritical = true,
+        isOptional = false,
+        isError = true,
     )

@@ -5,6 +5,6 @@ package com.amazon.phseven.engagement.metrics.events
  */
 object EnrollmentV2VerificationVerificationCompleted : EnrollmentV2EngagementEvent(
         eventName = "EnrollmentV2.Verification.Completed",
-        isCounter = false,
-        isCritical = false,
+        isOptional = false,
+        isError = false,
     )

@@ -4,5 +4,5 @@ interface PostEnrollmentEngagementEvent : EngagementEvent {
     /**
      * Implementers report false unless they override this.
      */
-    override fun isPreEnrollmentEvent() = false
+    override val isPreEnrollmentEvent: Boolean get() = false
 }

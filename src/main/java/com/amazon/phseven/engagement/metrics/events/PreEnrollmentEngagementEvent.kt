@@ -5,5 +5,5 @@ interface PreEnrollmentEngagementEvent : EngagementEvent {
      * A type implementing both this and the post-enrollment interface must override this itself,
      * because the two defaults conflict.
      */
-    override fun isPreEnrollmentEvent() = true
+    override val isPreEnrollmentEvent: Boolean get() = true
 }

@@ -42,6 +42,7 @@ enum class EngagementAttributes(val attrName: String) {
     HOME_SERVICE_NAME("serviceName"),
     FEED_BACK_SURVEY_TYPE("surveyType"),
     FEED_BACK_SURVEY_ID("surveyInstanceId"),
+    APPTENTIVE_SURVEY_EVENT("apptentiveSurveyEvent"),
     RECOMMENDATION_CODE("recommendation"),
     INELIGIBLE_RECOMMENDATION_REASON("ineligibleRecommendationReason"),
     CARE_ASSISTANT_RECOMMENDATION("careAssistantRecommendation"),
