@@ -53,10 +53,13 @@ fi
 
 # every package whose code reads R: the libraries', and each source package with R imported or used unqualified
 src=$(ls -d src/main/java stubs pending 2>/dev/null || true)
+set +o pipefail
 pkgs=$( { for d in "$U"/*/; do [ -f "$d/AndroidManifest.xml" ] && grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2; done
   grep -rhoE '^import [a-z0-9_.]+\.R$|^import [a-z0-9_.]+\.R\.[a-z]+$' $src | sed -E 's/^import //; s/\.R(\.[a-z]+)?$//'
+  grep -rhoE '\b[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R\.[a-z]+\.' $src | sed -E 's/\.R\.[a-z]+\.$//'
   grep -rlE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' $src | xargs -r grep -hm1 '^package ' | sed -E 's/^package ([a-z0-9_.A-Z]+).*/\1/'
 } | sort -u | grep -vx 'com.amazon.phseven' | paste -sd: )
+set -o pipefail
 
 args=()
 first=1
@@ -68,12 +71,13 @@ for n in "${flats[@]}"; do
   first=0
 done
 [ -f "$F/app/app.zip" ] && args+=(-R "$F/app/app.zip")
-rm -rf "$R" && mkdir -p "$R"
+rm -rf "$R.new" && mkdir -p "$R.new"
 aapt2 link --auto-add-overlay --no-version-vectors \
   -I "$FRAMEWORK" -I "$LSTAR" \
   --manifest src/main/AndroidManifest.xml \
-  --java "$R" --extra-packages "$pkgs" \
+  --java "$R.new" --extra-packages "$pkgs" \
   -o "$T/resources.apk" "${args[@]}"
+rm -rf "$R" && mv "$R.new" "$R"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
