@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * Displays a full screen list of async messages
  */
-class AsyncMessagesFragment : MvvmDialogFragmentBase<AsyncMessagesFragmentViewModel>() {
+internal class AsyncMessagesFragment : MvvmDialogFragmentBase<AsyncMessagesFragmentViewModel>() {
 
     companion object {
         private const val ASYNC_MESSAGE_FRAGMENT_TAG = "AsyncMessagesFragment"
@@ -76,7 +76,7 @@ class AsyncMessagesFragment : MvvmDialogFragmentBase<AsyncMessagesFragmentViewMo
         // A thread id is required to fetch messages, so a missing or blank argument fails creation
         // immediately instead of showing an empty screen.
         if (threadId.isNullOrBlank()) throw NullPointerException("threadId cannot be null or blank")
-        viewModel.setThreadId(threadId)
+        viewModel.threadId = threadId
         viewModel.fetchMessages(true)
     }
 

@@ -153,11 +153,11 @@ internal class AsyncMessagesFragmentViewModel @Inject constructor(
     fun createAsyncMessageData(
         message: String
     ): AsyncMessage {
-        val customerId = cachingCustomerDataSource.getPcId()
+        val customerId = cachingCustomerDataSource.pcId
         // Throws IllegalArgumentException on the caller's thread when no pcId is available.
         require(customerId != null) { "pcId must not be null" }
         // A missing name becomes an empty string rather than blocking the send.
-        val customerName = cachingCustomerDataSource.getFullName().orEmpty()
+        val customerName = cachingCustomerDataSource.fullName.orEmpty()
         // A random UUID serves as the message id while it stays in the SENDING state.
         return AsyncMessage(
             UUID.randomUUID().toString(),

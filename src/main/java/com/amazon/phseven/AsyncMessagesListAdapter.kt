@@ -110,7 +110,7 @@ class AsyncMessagesListAdapter @Inject constructor(
         // Only customer rows get the resend callback. The cast holds because the view type comes
         // from the same item that created this holder.
         if (getItemViewType(position) == ViewTypes.CUSTOMER.ordinal) {
-            (holder as CustomerMessageViewHolder).setOnResendClick(onResendClicked)
+            (holder as CustomerMessageViewHolder).onResendClick = onResendClicked
         }
     }
 

@@ -9,7 +9,7 @@ import com.amazon.phseven.common.logging.Log
 import com.amazon.phseven.concepts.interfaces.MetricsDispatcher
 import com.amazon.phseven.metrics.AsyncMessaging
 import com.amazon.phseven.notification.NotificationId
-import com.amazon.phseven.notification.notificationId
+import com.amazon.phseven.notification.getNotificationId
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -95,7 +95,7 @@ internal class AsyncMessagingPostService : JobIntentService() {
             // UI is paused moves to the foreground at once.
             asyncMessagesUiLifecycleHandler.eventStateFlow.collectLatest { event ->
                 if (event == Event.StartForeground) {
-                    startForeground(NotificationId.ASYNC_MESSAGE_SERVICE_NOTIFICATION_ID.notificationId, notificationCenter.getForegroundNotification())
+                    startForeground(getNotificationId(NotificationId.ASYNC_MESSAGE_SERVICE_NOTIFICATION_ID), notificationCenter.getForegroundNotification())
                     Log.d("Showing Foreground notification")
                     AsyncMessaging.recordMetric(metricsDispatcher, AsyncMessaging.AsyncMessagingMetricName.SEND_TEXT_MESSAGE_FOREGROUND_SERVICE_LAUNCHED)
                 } else if (event == Event.StopForeground) {

@@ -19,7 +19,7 @@ import okhttp3.ResponseBody
 import java.io.File
 import java.io.InputStream
 
-class ChatImageDownloader(
+class ChatImageDownloader internal constructor(
     private val customersServiceClient: CustomersServiceClient,
     private val fileTransferServiceClient: FileTransferServiceClient,
     private val customerObjectEncryptionProvider: CustomerObjectEncryptionProvider,

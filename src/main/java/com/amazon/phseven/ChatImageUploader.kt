@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class ChatImageUploader(
+class ChatImageUploader internal constructor(
     private val customersServiceClient: CustomersServiceClient,
     private val fileTransferServiceClient: FileTransferServiceClient,
     private val customerObjectEncryptionProvider: CustomerObjectEncryptionProvider,
@@ -66,7 +66,7 @@ class ChatImageUploader(
         Chat.recordImageCaptureEvent(
             metricsDispatcher,
             Chat.ImageCapture.UploadTime,
-            System.currentTimeMillis() - startTime,
+            (System.currentTimeMillis() - startTime).toDouble(),
             StandardUnit.Milliseconds,
         )
     }

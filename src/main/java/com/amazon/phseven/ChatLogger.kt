@@ -15,7 +15,7 @@ class ChatLogger @Inject constructor(
     override fun log(message: Message, vararg vitalInfo: VitalInfo) {
         remoteLogger.log(
             message,
-            VitalInfo.Ph7ContactId(liveChatDataSource.getLiveChatInfo().contactId),
+            VitalInfo.Ph7ContactId(liveChatDataSource.liveChatInfo.contactId),
             *vitalInfo,
         )
     }
@@ -23,7 +23,7 @@ class ChatLogger @Inject constructor(
     override fun logError(message: Message, vararg vitalInfo: VitalInfo) {
         remoteLogger.logError(
             message,
-            VitalInfo.Ph7ContactId(liveChatDataSource.getLiveChatInfo().contactId),
+            VitalInfo.Ph7ContactId(liveChatDataSource.liveChatInfo.contactId),
             *vitalInfo,
         )
     }
@@ -32,7 +32,7 @@ class ChatLogger @Inject constructor(
         remoteLogger.logError(
             message,
             throwable,
-            VitalInfo.Ph7ContactId(liveChatDataSource.getLiveChatInfo().contactId),
+            VitalInfo.Ph7ContactId(liveChatDataSource.liveChatInfo.contactId),
             *vitalInfo,
         )
     }

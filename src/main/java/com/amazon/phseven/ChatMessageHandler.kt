@@ -105,7 +105,7 @@ class ChatMessageHandler @Inject constructor(
                 }
                 // "== true" treats an unset video state as inactive, so the joined push is then
                 // shown.
-                omnichannelGatekeeper.isOmnichannelEnabled() && omnichannelVideo.isVideoCareInProgress().value == true && type == NotificationType.CHAT_CLINICIAN_JOINED -> {
+                omnichannelGatekeeper.isOmnichannelEnabled() && omnichannelVideo.isVideoCareInProgress.value == true && type == NotificationType.CHAT_CLINICIAN_JOINED -> {
                     //Ignore CHAT_CLINICIAN_JOINED notification when video is active.
                     Log.d("Ignore joined notification since video is active")
                 }
@@ -113,7 +113,7 @@ class ChatMessageHandler @Inject constructor(
                 // room status decides what happens.
                 !stateMachine.initialized -> {
                     // Look up the room to decide whether to resurrect.
-                    val roomResponse = liveChatDataSource.getRoom(body.customerId, body.chatRoomId)
+                    val roomResponse = requireNotNull(liveChatDataSource.getRoom(body.customerId, body.chatRoomId)) { "No room ${body.chatRoomId}" }
                     when {
                         // This check precedes the CHAT_ROOM_ENDED branch, so a room-ended push for
                         // an already closed room is only logged, never shown.
@@ -140,7 +140,7 @@ class ChatMessageHandler @Inject constructor(
                             // starts and the state machine is initialized below.
                             liveChatDataSource.onRoomFound(
                                 customer,
-                                if (customer.isPrimaryCustomer()) ParticipantType.CUSTOMER else ParticipantType.DEPENDENT,
+                                if (customer.isPrimaryCustomer) ParticipantType.CUSTOMER else ParticipantType.DEPENDENT,
                                 roomResponse.room
                             )
 
@@ -159,7 +159,7 @@ class ChatMessageHandler @Inject constructor(
                 }
                 else -> {
                     // The state machine is initialized; only notify for the room that is currently live.
-                    if (liveChatDataSource.getRoomId() == body.chatRoomId) {
+                    if (liveChatDataSource.roomId == body.chatRoomId) {
                         showPushNotification(type, body.customerId)
                     } else {
                         chatLogger.logError(Chat.PUSH_NOTIF_RECEIVED_FOR_NON_LIVE_ROOM)
@@ -178,7 +178,7 @@ class ChatMessageHandler @Inject constructor(
                 R.string.ph7_chat_notification_clinician_stopped_video
             }
             // Without a clinician, a placeholder name fills the message.
-            val firstName = liveChatDataSource.getLiveChatInfo().clinician?.getFirstNameWithPreferredName()
+            val firstName = liveChatDataSource.liveChatInfo.clinician?.getFirstNameWithPreferredName()
                 ?: context.getString(R.string.ph7_chat_clinician_first_name_placeholder)
             val clinicianVideoEndedAlert = context.getString(messageResourceId, firstName)
             Log.d("Showing ClinicianVideoEnded notification")
@@ -189,7 +189,7 @@ class ChatMessageHandler @Inject constructor(
                 NotificationCompat.Builder(context, Ph7NotificationChannelType.TEXT_CHAT.channelId)
                     .setContentTitle(clinicianVideoEndedAlert)
                     .setAutoCancel(true)
-                    .setContentIntent(chatPushNotificationActivityIntent(liveChatDataSource.getParticipantId()))
+                    .setContentIntent(chatPushNotificationActivityIntent(liveChatDataSource.participantId))
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setSmallIcon(R.drawable.ic_logo_notification)
                     .setTimeoutAfter(CLINICIAN_JOINED_OR_LEFT_VIDEO_NOTIFICATION_TIMEOUT)
@@ -231,7 +231,7 @@ class ChatMessageHandler @Inject constructor(
             else -> {
                 if (omnichannelGatekeeper.isOmnichannelEnabled()) {
                     val isVideoCareInProgress =
-                        omnichannelVideo.isVideoCareInProgress().value ?: false
+                        omnichannelVideo.isVideoCareInProgress.value ?: false
                     if (isVideoCareInProgress) {
                         getNotificationId(NotificationId.CHAT_ALERT_EVENT_NOTIFICATION_ID)
                     } else {
@@ -298,7 +298,7 @@ class ChatMessageHandler @Inject constructor(
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        val clinician = liveChatDataSource.getLiveChatInfo()
+        val clinician = liveChatDataSource.liveChatInfo
             .clinician?.nameWithCredentials()
 
         // Falls back to a generic title when no clinician is assigned yet.
@@ -330,7 +330,7 @@ class ChatMessageHandler @Inject constructor(
      */
     override fun resetServiceNotification() {
         if (omnichannelGatekeeper.isOmnichannelEnabled()) {
-            val isVideoCareInProgress = omnichannelVideo.isVideoCareInProgress().value ?: false
+            val isVideoCareInProgress = omnichannelVideo.isVideoCareInProgress.value ?: false
             if (!isVideoCareInProgress) {
                 notificationManager.notify(
                     getNotificationId(NotificationId.VISIT_FOREGROUND_SERVICE_NOTIFICATION_ID),

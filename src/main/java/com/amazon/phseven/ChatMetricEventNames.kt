@@ -16,7 +16,7 @@ object ChatMetricEventNames {
     fun recordMessageTooLongMetric(metricsDispatcher: MetricsDispatcher) {
         metricsDispatcher.recordChatMetric(
             PH7Metric(
-                metricType = MetricType.EVENT,
+                type = MetricType.EVENT,
                 name = CHAT_MESSAGE_TOO_LONG
             )
         )
@@ -34,7 +34,7 @@ object ChatMetricEventNames {
     ) {
         metricsDispatcher.recordChatMetric(
             PH7Metric(
-                metricType = MetricType.EVENT,
+                type = MetricType.EVENT,
                 name = metricName.name,
             ).apply {
                 // The Reason dimension is added only when a reason is passed. Its value is the

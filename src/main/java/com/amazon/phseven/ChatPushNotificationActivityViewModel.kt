@@ -60,11 +60,11 @@ class ChatPushNotificationActivityViewModel @Inject constructor(
     private fun getPatientDetails(profileItem: ProfileItem): PatientDetails =
         profileItem.let {
             PatientDetails(
-                pcId = it.pcId,
+                customerId = it.pcId,
                 isPrimaryCustomer = it.isPrimaryCustomer,
                 isAdultDependent = it.isAdultDependent,
                 firstName = it.customer.firstName ?: "",
-                fullName = it.name
+                name = it.name
             )
         }
 }

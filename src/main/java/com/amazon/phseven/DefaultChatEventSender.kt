@@ -80,7 +80,7 @@ class DefaultChatEventSender @Inject constructor(
             // A new message is stored before sending so it appears with its SENDING state. A
             // resend already exists, so only its state is reset.
             if (isNewMessage) {
-                liveChatDataSource.putEvent(messageItem, liveChatDataSource.getRoomId())
+                liveChatDataSource.putEvent(messageItem, liveChatDataSource.roomId)
             } else {
                 liveChatDataSource.updateState(messageItem.id, ChatItem.Message.State.SENDING)
             }
@@ -89,7 +89,7 @@ class DefaultChatEventSender @Inject constructor(
             if (messageItem.eventType == ChatEventType.IMAGE && messageItem.eventContent is LocalImageEventContent) {
                 sendImage(messageItem)
             } else {
-                liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(messageItem = messageItem))
+                liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(msg = messageItem))
             }
         }
     }
@@ -101,8 +101,8 @@ class DefaultChatEventSender @Inject constructor(
                     Log.e(throwable, "Error while uploading image")
                     crashReporter.logException(throwable)
                     Chat.recordImageCaptureEvent(
-                        metricDispatcher = metricDispatcher,
-                        event = Chat.ImageCapture.UploadFailed
+                        metricsDispatcher = metricDispatcher,
+                        imageCapture = Chat.ImageCapture.UploadFailed
                     )
                     chatLogger.logError(com.amazon.phseven.cloudwatch.logging.api.models.Chat.IMAGE_UPLOAD_FAILED)
                     // The ERROR state is written on the IO dispatcher, and the error event is then
@@ -111,9 +111,9 @@ class DefaultChatEventSender @Inject constructor(
                         withContext(dispatcherProvider.io()) {
                             liveChatDataSource.updateState(messageItem.id, ChatItem.Message.State.ERROR)
                         }
-                        liveChatStateMachine.errorEvent.setValue(
+                        liveChatStateMachine.errorEvent.tryEmit(
                             LiveChatErrorEvent.GenericError(
-                                dialogInfo = LiveChatErrorDialogInfo(
+                                info = LiveChatErrorDialogInfo(
                                     ph7_chat_image_capture_failed_to_send_image,
                                     ph7_chat_image_send_error_dialog_body
                                 )
@@ -137,14 +137,14 @@ class DefaultChatEventSender @Inject constructor(
         // LocalImageEventContent here.
         val content = (messageItem.eventContent) as LocalImageEventContent
         val uri = getFileUri(attachment = content)
-        val participantId = liveChatDataSource.getParticipantId()
-        val progressFlow = MutableStateFlow(0.0)
+        val participantId = liveChatDataSource.participantId
+        val progressFlow = MutableStateFlow<Double?>(0.0)
 
         // A StateFlow collection never completes on its own, so this observer runs until the
         // success callback cancels it. If the upload fails, nothing here cancels it.
         val progressObserver: Deferred<Unit> = coroutineScope.async {
             progressFlow.collect {
-                content.uploadProgress = it
+                content.uploadProgress = it ?: 0.0
                 liveChatDataSource.updateLocalImageEventContent(messageItem.id, content)
                 // Each progress value re-saves the content and keeps the message in SENDING.
                 liveChatDataSource.updateState(messageItem.id, ChatItem.Message.State.SENDING)
@@ -152,20 +152,20 @@ class DefaultChatEventSender @Inject constructor(
         }
 
         imageUploader.upload(
-            participantId = participantId,
-            attachmentUri = uri,
-            chatImageProgressFlow = progressFlow,
+            pcId = participantId,
+            uri = uri,
+            onUploadProgress = progressFlow,
         ) { objectId ->
             Chat.recordImageCaptureEvent(
-                metricDispatcher = metricDispatcher,
-                event = Chat.ImageCapture.UploadSuccess
+                metricsDispatcher = metricDispatcher,
+                imageCapture = Chat.ImageCapture.UploadSuccess
             )
             chatLogger.log(com.amazon.phseven.cloudwatch.logging.api.models.Chat.IMAGE_UPLOAD_SUCCESS)
             withContext(dispatcherProvider.main()) {
                 // The object id must be set before SendMessageEvent so that the event refers to
                 // the uploaded image.
                 content.attachment.objectId = objectId
-                liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(messageItem = messageItem))
+                liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(msg = messageItem))
                 progressObserver.cancel()
             }
         }
@@ -194,10 +194,9 @@ class DefaultChatEventSender @Inject constructor(
                     eventType = eventType,
                     eventContent = eventContent,
                     state = ChatItem.Message.State.SENDING,
-                    timestamp = accurateTime.now(),
-                    sender = Participant.fromWireType(liveChatDataSource.getParticipantWireType()),
+                    participant = Participant.fromWireType(liveChatDataSource.participantWireType),
                     position = ChatItem.Message.Position.FOLLOWING,
-                    metadata = liveChatDataSource.getParticipantMetadata()
+                    participantMetadata = liveChatDataSource.participantMetadata
                 ), isNewMessage = true
             )
             // This runs as soon as the send is launched. Later failures inside the coroutine never
@@ -228,7 +227,7 @@ class DefaultChatEventSender @Inject constructor(
         participantWireType: ParticipantWireType,
         roomId: String,
         eventType: ChatEventType,
-        eventContent: EventContent,
+        eventContent: EventContent?,
         onSuccess: suspend (event: ChatEventResponse) -> Unit,
         onError: suspend (throwable: Throwable) -> Unit,
         retryParams: RetryParams
@@ -251,7 +250,7 @@ class DefaultChatEventSender @Inject constructor(
         }
 
         val body = CreateChatEventBodyWireType(
-            chatEvent = CreateChatEventWireType(
+            event = CreateChatEventWireType(
                 type = eventType.string,
                 participant = participantWireType,
                 content = content

@@ -77,6 +77,6 @@ class LiveChatService : LifecycleService() {
     }
 
     internal fun startForeground() {
-        startForeground(NotificationId.CHAT_SERVICE_NOTIFICATION_ID.getNotificationId(), chatMessageHandler.createServiceNotification())
+        startForeground(getNotificationId(NotificationId.CHAT_SERVICE_NOTIFICATION_ID), chatMessageHandler.createServiceNotification())
     }
 }

@@ -2,7 +2,7 @@ package com.amazon.phseven
 
 import com.amazon.phseven.chat.model.ChatEvent
 
-private suspend fun ChatFragmentViewModel.markVisibleMessagesAsReadInRange(
+internal suspend fun ChatFragmentViewModel.markVisibleMessagesAsReadInRange(
     displayedFirstItemIndex: Int,
     displayList: List<ChatEvent>,
     firstVisibleItemIndex: Int,

@@ -17,13 +17,13 @@ class NewLiveChatHeaderFlow(
                 ChatItem.Header(
                     roomId = info.roomId,
                     roomStatus = info.roomStatus,
-                    roomCreatedTime = info.roomCreatedDate ?: now.takeIf { info.roomConnectionState == ChatItem.Header.State.CONNECTING },
+                    date = info.roomCreatedDate ?: now.takeIf { info.roomConnectionState == ChatItem.Header.State.CONNECTING },
                     state = info.roomConnectionState,
                     reasonsForVisit = info.patientIntakeModel?.reasonsForVisit,
-                    adultParticipantFirstName = info.adultParticipant?.firstName,
-                    minorParticipantFirstName = info.minorParticipant?.firstName,
+                    adultFirstName = info.adultParticipant?.firstName,
+                    minorFirstName = info.minorParticipant?.firstName,
                     clinicianName = info.clinician?.name,
-                    clinicianPreferredName = info.clinician?.preferredName,
+                    preferredName = info.clinician?.preferredName,
                     clinicianCredentials = info.clinician?.rawCredentials,
                     clinicianAvatarUri = info.clinician?.avatarUri
                 )

@@ -4,7 +4,7 @@ import com.amazon.phseven.chat.model.ChatItem
 
 import kotlinx.coroutines.delay
 
-private suspend fun ChatFragmentViewModel.processTypingEvent(typing: ChatItem.Typing?) {
+internal suspend fun ChatFragmentViewModel.processTypingEvent(typing: ChatItem.Typing?) {
     if (typing == null) {
         typingIndicatorLiveData.value = null
     } else {

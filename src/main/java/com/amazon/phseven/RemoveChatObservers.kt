@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Detaches only this owner's observers; null sources are skipped.
  */
-private fun ChatFragmentViewModel.removeChatObservers(oldObserverOwner: LifecycleOwner) {
+internal fun ChatFragmentViewModel.removeChatObservers(oldObserverOwner: LifecycleOwner) {
     liveChatHeaderLiveData?.removeObservers(oldObserverOwner)
     liveChatEventFlow?.removeObservers(oldObserverOwner)
     unreadCountLiveData?.removeObservers(oldObserverOwner)

@@ -14,6 +14,5 @@ private class ResetChatInfoUpdate(private val model: ChatFragmentViewModel, priv
         minorParticipant = model.cacheLiveChatInfo?.minorParticipant,
         patientIntakeModel = model.cacheLiveChatInfo?.patientIntakeModel,
         transferRecordId = handoff.handoffEventContent.transferRecordId,
-        isChatEnded = false
     )
 }

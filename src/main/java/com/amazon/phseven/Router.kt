@@ -50,8 +50,7 @@ class Router @Inject constructor(private val currentActivity: Activity) {
         deeplinkRfvConceptId: Int? = null,
         deepLinkRfvTypes: List<String> = emptyList(),
         patientDetails: PatientDetails? = null,
-    ) = com.amazon.phseven.toHome(
-        context = currentActivity,
+    ) = currentActivity.toHome(
         deepLinkDestination = deepLinkDestination,
         deeplinkRfvConceptId = deeplinkRfvConceptId,
         deepLinkRfvTypes = deepLinkRfvTypes,
@@ -63,10 +62,10 @@ class Router @Inject constructor(private val currentActivity: Activity) {
      */
     fun toSettings() {
         (currentActivity as ActivityBase).launchForActivityResult(
-            tag = "router_to_settings",
-            intent = Intent(currentActivity, SettingsActivity::class.java),
+            key = "router_to_settings",
+            input = Intent(currentActivity, SettingsActivity::class.java),
             contract = ActivityResultContracts.StartActivityForResult(),
-            onResult = {
+            onSuccess = {
                 // No action required.
             },
             onError = { throwable ->
@@ -114,10 +113,10 @@ class Router @Inject constructor(private val currentActivity: Activity) {
         }
 
         (currentActivity as ActivityBase).launchForActivityResult(
-            tag = "router_to_visit_details",
-            intent = intent,
+            key = "router_to_visit_details",
+            input = intent,
             contract = ActivityResultContracts.StartActivityForResult(),
-            onResult = {
+            onSuccess = {
                 // No action required.
             },
             onError = { throwable ->

@@ -1,3 +1,3 @@
 package com.amazon.phseven
 
-internal suspend fun Throwable.handleTypingIndicatorError() = throw this
+internal suspend fun Throwable.handleTypingIndicatorError(): Nothing = throw this

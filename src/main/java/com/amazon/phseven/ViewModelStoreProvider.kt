@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 
-class ViewModelStoreProvider(private val base: MvvmFragmentBase) : () -> ViewModelStore {
+class ViewModelStoreProvider(private val base: MvvmFragmentBase<*>) : () -> ViewModelStore {
     /**
      * Reads the store at each call rather than at construction.
      */

@@ -19,7 +19,7 @@ class WindDownFeatureGatekeeper @Inject constructor(
      */
     suspend fun isWindDownEnabled(): Boolean = withContext(dispatcherProvider.io()) {
             // Query local settings override value first & if true then override this RC value
-            if (appSettings.isWindingDownModeEnabled()) {
+            if (appSettings.isWindingDownModeEnabled) {
                 true
             } else {
                 remoteConfig.isWindingDownModeEnabled()
@@ -31,7 +31,7 @@ class WindDownFeatureGatekeeper @Inject constructor(
      * fixed END_OF_SERVICE_DATE.
      */
     fun shouldEndService(): Boolean =
-        appSettings.isEndOfService() || isoDateTimeConvertor.isBeyondWindDown(END_OF_SERVICE_DATE)
+        appSettings.isEndOfService || isoDateTimeConvertor.isBeyondWindDown(END_OF_SERVICE_DATE)
 
     fun shouldBlockProfileEdit() = appSettings.shouldBlockProfileEdit
 

@@ -88,7 +88,7 @@ abstract class ChatBaseViewHolder(
     fun getUri(customer: Customer): Uri {
         return CustomerObjectRequestHandler.getUri(
             customer.pcId,
-            customerDataSource.getProfilePhotoObjectId()
+            customerDataSource.profilePhotoObjectId
         )
     }
 

@@ -219,7 +219,7 @@ class ChatCustomerMessageViewHolder(
     }
 
     private fun bindImage(file: File) {
-        val scaledSize = getScaledSize(getImageDimension(file))
+        val scaledSize = getScaledSize(file.getImageDimension())
         binding.chatMessageImage.apply {
             layoutParams.width = scaledSize.width
             layoutParams.height = scaledSize.height

@@ -112,7 +112,7 @@ class ChatHandOffViewHolder private constructor(
             // The relative date is matched against the localized today and tomorrow strings. Only
             // those are lowercased to fit inside a sentence; other dates are used as returned.
             val relativeDate = getRelativeDate(expiryDate, resources)
-            val formattedTime = getFormattedTime(expiryDate)
+            val formattedTime = expiryDate.getFormattedTime()
             binding.expiryMessage.text = when (relativeDate) {
                 resources.getString(R.string.ph7_today),
                 resources.getString(R.string.ph7_tomorrow) -> resources.getString(

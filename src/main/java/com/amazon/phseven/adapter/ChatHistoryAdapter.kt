@@ -113,7 +113,7 @@ class ChatHistoryAdapter
                 (viewHolder as ChatCustomerMessageViewHolder).bind(item as ChatItem.Message, onItemClick)
             }
             ChatViewTypes.CHAT_HANDOFF.ordinal -> {
-                (viewHolder as ChatHandOffViewHolder).bind(item as ChatItem.Handoff, disableButtonIfOngoingVisit, isPreviousVisitContinuable = false, onHandoffAction = onItemClick)
+                (viewHolder as ChatHandOffViewHolder).bind(item as ChatItem.Handoff, disableButtonIfOngoingVisit, onItemClick = onItemClick)
             }
             ChatViewTypes.CHAT_VIDEO_STATE.ordinal -> {
                 (viewHolder as ChatVideoStateViewHolder).bind(item as ChatItem.Message)

@@ -124,7 +124,7 @@ class TypingAdapter @Inject constructor(
                 Log.e(exception, "Failed to load clinician avatar in typing indicator")
             }
         }) {
-            val clinician = clinicianDataSource.getClinician(clinicianId = clinicianId)
+            val clinician = clinicianDataSource.getClinician(id = clinicianId)
             renderUI(clinician, binding)
         }
     }

@@ -43,7 +43,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
     private val acceptedHandoffIds = mutableSetOf<String>()
 
     private val visibleChatEvents: List<ChatEventType>
-        get() = if (omnichannelGatekeeper.isOmnichannelEnabled) {
+        get() = if (omnichannelGatekeeper.isOmnichannelEnabled()) {
             ChatEventType.visibleChatEventTypesV2
         } else {
             ChatEventType.visibleChatEventTypes
@@ -134,17 +134,17 @@ class DefaultChatHistoryDataSource @Inject constructor(
      * returns pagination token that can be used to get the next set of items
      */
     private suspend fun getNextClosedRooms(participantId: String): List<ChatRoom> {
-        val isOmnichannelEnabled = omnichannelGatekeeper.isOmnichannelEnabled
+        val isOmnichannelEnabled = omnichannelGatekeeper.isOmnichannelEnabled()
         val response = if (!isOmnichannelEnabled) {
             chatHistoryServiceClient.getChatRooms(
                 participantId = participantId,
-                nextPageToken = roomsNextPageToken
+                pageToken = roomsNextPageToken
             )
         } else {
             chatHistoryServiceClient.getChatRoomsV2(
                 participantId = participantId,
-                nextPageToken = roomsNextPageToken,
-                omnichannel = true
+                pageToken = roomsNextPageToken,
+                excludeChatRoomsWithNoVisualEvents = true
             )
         }
 
@@ -174,7 +174,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
         val response = chatHistoryServiceClient.getChatEvents(
             participantId = participantId,
             roomId = roomId,
-            nextPageToken = eventsNextPageToken
+            pageToken = eventsNextPageToken
         )
 
         val responseBody = response.body()
@@ -207,7 +207,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
         // with the room's creation time.
         if (chatItemsList.isEmpty()) {
             chatItemsList.add(
-                ChatItem.Header(timeStamp = room.timeCreated, chatHeaderState = ChatItem.Header.State.CONNECTION_FAILED)
+                ChatItem.Header(date = room.timeCreated, state = ChatItem.Header.State.CONNECTION_FAILED)
             )
         }
 
@@ -248,7 +248,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
             patientName =
                 visitDataSource.getCustomerForId(dependent.id).await().firstName
         } else {
-            customerName = customerDataSource.get().await().firstName
+            customerName = customerDataSource.get().await().firstName.orEmpty()
             patientName = null
         }
         val consultant = room.participants.firstOrNull { it.type == ParticipantType.CONSULTANT }
@@ -259,15 +259,15 @@ class DefaultChatHistoryDataSource @Inject constructor(
 
         return ChatItem.Header(
             roomId = room.id,
-            status = room.status,
-            timeStamp = event.createTimeStamp,
-            chatHeaderState = ChatItem.Header.State.CONNECTED,
-            null,
-            customerName = customerName,
-            patientName = patientName,
-            professionalName = clinician?.name,
-            rawCredentials = clinician?.rawCredentials,
-            professionalProfileImageUrl = clinician?.avatarUri
+            roomStatus = room.status,
+            date = event.createTimeStamp,
+            state = ChatItem.Header.State.CONNECTED,
+            reasonsForVisit = null,
+            adultFirstName = customerName,
+            minorFirstName = patientName,
+            clinicianName = clinician?.name,
+            clinicianCredentials = clinician?.rawCredentials,
+            clinicianAvatarUri = clinician?.avatarUri
         )
     }
 
@@ -307,29 +307,29 @@ class DefaultChatHistoryDataSource @Inject constructor(
                 chatItemsList.add(
                     ChatItem.Message(
                         id = event.id,
-                        messageType = event.type,
-                        content = event.content,
-                        messageState = messageState,
+                        eventType = event.type,
+                        eventContent = event.content,
+                        state = messageState,
                         participant = event.participant,
                         position = chatMessagePosition,
-                        timeStamp = event.createTimeStamp,
-                        metadata = metadata
+                        receiptDate = event.createTimeStamp,
+                        participantMetadata = metadata
                     )
                 )
             }
             ChatEventType.VIDEO_SESSION_LEFT,
             ChatEventType.VIDEO_SESSION_JOIN -> {
-                if (omnichannelGatekeeper.isOmnichannelEnabled) {
+                if (omnichannelGatekeeper.isOmnichannelEnabled()) {
                     chatItemsList.add(
                         ChatItem.Message(
                             id = event.id,
-                            messageType = event.type,
-                            content = event.content,
-                            messageState = messageState,
+                            eventType = event.type,
+                            eventContent = event.content,
+                            state = messageState,
                             participant = event.participant,
                             position = chatMessagePosition,
-                            timeStamp = event.createTimeStamp,
-                            metadata = metadata
+                            receiptDate = event.createTimeStamp,
+                            participantMetadata = metadata
                         )
                     )
                 }
@@ -342,7 +342,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
                     val handoffContent = event.content as HandoffEventContent
                     chatItemsList.add(
                         ChatItem.Handoff(
-                            messageId = event.id,
+                            id = event.id,
                             // a new copy of the content
                             handoffEventContent = HandoffEventContent(
                                 transferRecordId = handoffContent.transferRecordId,
@@ -352,8 +352,8 @@ class DefaultChatHistoryDataSource @Inject constructor(
                                 sourceClinicianRole = handoffContent.sourceClinicianRole,
                                 targetClinicianRole = handoffContent.targetClinicianRole
                             ),
-                            customerId = handoffParticipant.id,
-                            customerType = handoffParticipant.type.string,
+                            patientId = handoffParticipant.id,
+                            patientType = handoffParticipant.type.string,
                             roomId = room.id,
                             isAccepted = acceptedHandoffIds.contains((event.content as HandoffEventContent).transferRecordId)
                         )

@@ -133,20 +133,20 @@ class CameraActivity : ActivityBase(), CameraView {
                     buttonText = getString(R.string.ph7_chat_image_capture_retake)
                 }
                 val confirmationFragment = ChatCaptureConfirmationFragment.newInstance(
-                    selectedPhoto = selectedPhoto,
-                    buttonText = buttonText,
-                    imageSelectionSource = imageSelectionSource
+                    uri = selectedPhoto,
+                    redoButtonText = buttonText,
+                    imageSource = imageSelectionSource
                 )
                 // Redo from the gallery reopens the picker and then pops; from the camera it only
                 // pops back to the live capture.
-                confirmationFragment.setOnRedoButtonClicked {
+                confirmationFragment.onRedoButtonClicked = {
                     when (imageSelectionSource) {
                         ImageSelectionSource.Gallery -> newGalleryRequested()
                         else -> newPhotoRequested()
                     }
                 }
-                confirmationFragment.setOnSendButtonClicked { photo: Uri -> photoConfirmed(photo) }
-                confirmationFragment.setOnCloseButtonClicked { finish() }
+                confirmationFragment.onSendButtonClicked = { photo: Uri -> photoConfirmed(photo) }
+                confirmationFragment.onCloseButtonClicked = { finish() }
 
                 supportFragmentManager.beginTransaction()
                     .replace(
@@ -167,8 +167,8 @@ class CameraActivity : ActivityBase(), CameraView {
     override fun photoConfirmed(confirmedPhoto: Uri) {
         result = CameraActivityResult(
             action = action,
-            photo = confirmedPhoto,
-            gallery = Uri.EMPTY)
+            frontUri = confirmedPhoto,
+            backUri = Uri.EMPTY)
         close()
     }
 

@@ -1,5 +1,7 @@
 package com.amazon.phseven.camera
 
+import com.amazon.phseven.camera.CameraCaptureView.Companion.LAUNCH_GALLERY_FOR_CHAT_REQUEST_CODE
+import com.amazon.phseven.camera.CameraCaptureView.Companion.LAUNCH_GALLERY_REQUEST_CODE
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager

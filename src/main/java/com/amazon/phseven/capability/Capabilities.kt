@@ -56,8 +56,8 @@ class Capabilities @Inject constructor(
         }
 
         return CapabilityStatus(
-            deniedPermissions = deniedPermissions,
-            blockedPermissions = blockedPermissions
+            needsRationale = deniedPermissions,
+            notGranted = blockedPermissions
         )
     }
 
@@ -80,8 +80,8 @@ class Capabilities @Inject constructor(
             }
 
         return CapabilityStatus(
-            deniedPermissions = deniedPermissions,
-            blockedPermissions = blockedPermissions
+            needsRationale = deniedPermissions,
+            notGranted = blockedPermissions
         )
     }
 }

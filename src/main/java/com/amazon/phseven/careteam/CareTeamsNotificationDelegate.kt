@@ -89,6 +89,6 @@ class CareTeamsNotificationDelegate @Inject constructor(
 
     companion object {
         private val CARE_TEAMS_NOTIFICATION_ID =
-            NotificationId.CARE_TEAMS_NOTIFICATION_ID.getNotificationId()
+            getNotificationId(NotificationId.CARE_TEAMS_NOTIFICATION_ID)
     }
 }

@@ -173,7 +173,7 @@ class CareTeamsRepositoryImpl @Inject constructor(
             careTeamId = careTeamId,
             customerId = customerId,
             careTeamName = careTeamName,
-            members = careTeamMembers
+            memberList = careTeamMembers
         )
     }
 

@@ -32,7 +32,7 @@ class CliniciansFragment : MvvmFragmentBase<CliniciansViewModel>() {
     override val viewModel: CliniciansViewModel by createViewModelLazy(
         CliniciansViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -124,7 +125,7 @@ class CliniciansViewModel @Inject constructor(
             if (hasCareTeam) {
                 postEvent(
                     RecordEngagementMetricsEvent(
-                        event = ViewClinicianList
+                        engagementEvent = ViewClinicianList
                     )
                 )
 
@@ -165,7 +166,7 @@ class CliniciansViewModel @Inject constructor(
                 setLoadingComplete()
             } else {
                 val isUserEligibleForCare =
-                    customerDataSource.get().await().isEligibleForCare
+                    customerDataSource.get().await().isEligibleForCare()
 
                 // Only customers without a care team feed SERVICE_LOCATION and CLINIC_CLOSED, so
                 // only they can complete errorState.
@@ -185,7 +186,7 @@ class CliniciansViewModel @Inject constructor(
     }
 
     override fun onEstablishCareTeamClicked() {
-        postEvent(RecordEngagementMetricsEvent(event = CRNConnectCareCenter))
+        postEvent(RecordEngagementMetricsEvent(engagementEvent = CRNConnectCareCenter))
         postEvent(RouteToEstablishCareTeamEvent(customerId))
     }
 
@@ -252,8 +253,8 @@ class CliniciansViewModel @Inject constructor(
                 // closes the view.
                 setLoadingError(
                     NetworkError(
-                        exception = exception,
-                        onDismiss = {
+                        throwable = exception,
+                        onClose = {
                             postEvent(CloseViewEvent)
                         }
                     )

@@ -141,7 +141,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
                         // Returns to video only when both the user backed out of the camera and
                         // the capture came from video.
                         userNavigatedBack == true && shouldGotoVideoActivityIfImageCaptureCancelled -> {
-                            omnichannelNavigation.bringVideoCareActivityToFront(activity = this)
+                            omnichannelNavigation.bringVideoCareActivityToFront(currentActivity = this)
                         }
 
                         userNavigatedBack == false -> {
@@ -172,7 +172,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
         )
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.isOmnichannelEnabled = viewModel.isOmnichannelEnabled
+        binding.isOmnichannelEnabled = viewModel.isOmnichannelEnabled()
 
         setUpToolbar()
         viewModel.onBind(
@@ -197,7 +197,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
         metricsDispatcher.recordChatMetric(
             PH7Metric(
                 name = "Chat.OnRestoreInstanceState",
-                metricType = MetricType.EVENT
+                type = MetricType.EVENT
             )
         )
     }
@@ -213,7 +213,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
         when (event) {
             is RouteToChatEvent -> navigateToChatFragment(participantId = event.participantId)
             is CloseActivityEvent -> onBackPressed()
-            is ErrorCloseActivityEvent -> showError(IllegalStateException()) {
+            is ErrorCloseActivityEvent -> showError(IllegalStateException()) { dialog -> dialog.apply {
                 title(com.amazon.phseven.R.string.ph7_chat_error_dialog)
                 positiveButton(com.amazon.phseven.R.string.ph7_close) {
                     finish()
@@ -222,7 +222,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
                 noAutoDismiss()
                 cancelOnTouchOutside(false)
                 cancelable(false)
-            }
+            } }
 
             is VisitAlreadyEndedEvent -> {
                 showDialog {
@@ -245,7 +245,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         this.menu = menu
-        if (viewModel.isOmnichannelEnabled) {
+        if (viewModel.isOmnichannelEnabled()) {
             menuInflater.inflate(R.menu.chat_activity_menu, menu)
             // The start icon shows only for AVAILABLE and the in-progress icon only for ACTIVE.
             // Any other state hides both.
@@ -262,7 +262,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
             menu?.findItem(R.id.action_video_in_progress)?.actionView?.apply {
                 setOnClickListener {
                     if (viewModel.videoCareInProgress) {
-                        omnichannelNavigation.bringVideoCareActivityToFront(activity = this@ChatActivity)
+                        omnichannelNavigation.bringVideoCareActivityToFront(currentActivity = this@ChatActivity)
                     } else {
                         showVideoPreviewDialog()
                     }
@@ -287,7 +287,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
                     path,
                     0.0,
                     Attachment(
-                        attachmentType = ""
+                        objectId = ""
                     ),
                     attachmentMetadata = AttachmentMetadata(
                         file.length(),
@@ -300,7 +300,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
     }
 
     private fun setUpToolbar() {
-        val isOmnichannelEnabled = viewModel.isOmnichannelEnabled
+        val isOmnichannelEnabled = viewModel.isOmnichannelEnabled()
         if (isOmnichannelEnabled) {
             setSupportActionBar(binding.toolbarV2)
             observeClinicianDetail()
@@ -333,7 +333,7 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
         }
         // Allows state loss because route events may arrive after state was saved.
         addOrReplaceAllowingStateLoss(
-            fragment = chatFragment, containerViewId = com.amazon.phseven.R.id.chatFragmentContainer,
+            fragment = chatFragment, contentResId = com.amazon.phseven.R.id.chatFragmentContainer,
             addToBackStack = addToBackStack
         )
     }
@@ -359,12 +359,12 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
 
     override fun onBackPressed() {
         if (viewModel.liveChatStateMachine.isChatInProgress()) {
-            if (viewModel.isOmnichannelEnabled) {
+            if (viewModel.isOmnichannelEnabled()) {
                 // Hides the keyboard before showing the end-visit sheet.
                 inputMethodManager.hideSoftInputFromWindow(binding.root.windowToken, 0)
                 EndVisitFragment.show(
-                    fragmentManager = supportFragmentManager,
-                    ingress = EndVisitIngress.CHAT
+                    manager = supportFragmentManager,
+                    endVisitIngress = EndVisitIngress.CHAT
                 )
             } else {
                 showDialogOnBackPressed()
@@ -377,8 +377,8 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        if (viewModel.isOmnichannelEnabled) {
-            applyStatusBarColor(R.color.white, animate = true)
+        if (viewModel.isOmnichannelEnabled()) {
+            applyStatusBarColor(R.color.white, lightStatusBar = true)
         }
     }
 

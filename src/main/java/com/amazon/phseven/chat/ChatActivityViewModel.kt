@@ -56,9 +56,9 @@ class ChatActivityViewModel @Inject constructor(
     private val _clinician = MutableStateFlow<Clinician?>(null)
     internal val clinician: StateFlow<Clinician?> = _clinician
 
-    private val _videoCareActive = omnichannelVideo.isVideoCareInProgress()
+    private val _videoCareActive = omnichannelVideo.isVideoCareInProgress
     internal val videoCareInProgress: Boolean
-        get() = omnichannelVideo.isVideoCareInProgress().value
+        get() = omnichannelVideo.isVideoCareInProgress.value
     /**
      * HIDDEN unless omnichannel is enabled and the clinician is connected. AVAILABLE when no video
      * care is active and none is offered, otherwise ACTIVE. The gatekeeper is only re-read when
@@ -144,15 +144,15 @@ class ChatActivityViewModel @Inject constructor(
                             null,
                             null,
                             roomConnectionState = ChatItem.Header.State.CONNECTING,
-                            statusType = StatusType.UNKNOWN,
+                            roomStatus = StatusType.UNKNOWN,
                             activeSessionId = liveChatDataSource.activeSessionId,
-                            patient = adultParticipant,
-                            ePatient = minorParticipant,
-                            null,
+                            adultParticipant = adultParticipant,
+                            minorParticipant = minorParticipant,
+                            clinician = null,
                             patientIntakeModel = patientIntakeModel,
-                            null,
+                            contactId = null,
                             transferRecordId = patientIntakeModel?.transferRecordId,
-                            false,
+                            isRestarting = false,
                         )
                     }
 

@@ -44,7 +44,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
@@ -166,7 +165,7 @@ class CloudWatchLogger @Inject constructor(
 
     // region Internal
     private var receiveChannel: ReceiveChannel<LogDetail>? = null
-    private var broadcastChannel: BroadcastChannel<LogDetail>? = null
+    private var broadcastChannel: Channel<LogDetail>? = null
     private var ioScope: CoroutineScope? = null
     private var isPrimeAndProvideSuccess = false
     private var isCreateLogStreamSuccess = false
@@ -181,7 +180,7 @@ class CloudWatchLogger @Inject constructor(
 
     private fun getLogStreamName(): String = engineeringAttributeProvider.getOrCreateDebugId()
 
-    private fun isMAPAccountRegistered(): Boolean = mapAccountManager.isRegistered
+    private fun isMAPAccountRegistered(): Boolean = mapAccountManager.isRegistered()
 
     private fun isChannelActive(): Boolean = broadcastChannel?.isClosedForSend == false
 
@@ -263,10 +262,10 @@ class CloudWatchLogger @Inject constructor(
             if (!isChannelActive()) {
                 // Created inside the launched coroutine, so events logged before it runs are
                 // dropped by logInternal.
-                broadcastChannel = BroadcastChannel(Channel.BUFFERED)
+                broadcastChannel = Channel(Channel.BUFFERED)
             }
             if (!isReceiverActive()) {
-                receiveChannel = broadcastChannel!!.openSubscription()
+                receiveChannel = broadcastChannel
             }
             Log.v("Consuming logs")
             receiveChannel!!.consumeEach { logDetail ->
@@ -353,10 +352,10 @@ class CloudWatchLogger @Inject constructor(
                 LogDetail(
                     message = message,
                     logLevel = logLevel,
-                    error = throwable,
+                    throwable = throwable,
                     vitalInfo = vitalInfo.toList(),
-                    timeZoneId = engineeringAttributeProvider.getTimeZoneId(),
-                    versionCode = engineeringAttributeProvider.getVersionCode(),
+                    timezone = engineeringAttributeProvider.timeZoneId,
+                    appBuildNumber = engineeringAttributeProvider.versionCode,
                 ),
             )
         } catch (e: Throwable) {
@@ -584,12 +583,7 @@ class CloudWatchLogger @Inject constructor(
             // A chunk that fails to build is reported but not re-inserted, since rows were already
             // cleared.
             rows.chunked(CHUNK_SIZE) { chunk ->
-                val logMessages = chunk.map { it.message }.toTypedArray()
-                try {
-                    enqueueWork(CloudWatchLogsUploadWorker.createWorkData(chunk))
-                } catch (e: Exception) {
-                    handleCreateWorkDataError(e, logMessages)
-                }
+                EnqueueUploadAction(this)(chunk)
             }
         } finally {
             databaseOperationSyncLock.unlock()

@@ -23,6 +23,7 @@ internal abstract class CloudWatchLogsModule {
          * As a singleton, one client provider is shared across the graph, built once with the role
          * ARN from app settings, the Cognito token provider and primer, and the region.
          */
+        @JvmName("provideTangeloCloudWatchLogsClient\$cloudwatch_logging_release")
         @Provides
         @Singleton
         internal fun provideTangeloCloudWatchLogsClient(
@@ -32,10 +33,10 @@ internal abstract class CloudWatchLogsModule {
             awsRegion: Region
         ): TangeloCloudWatchLogsClientProvider {
             return TangeloCloudWatchLogsClientProvider(
-                logsRoleArn = appSettings.logsRoleArn,
-                sessionTokenProvider = cognitoSessionTokenProvider,
-                credentialsProviderPrimer = primer,
-                awsRegion = awsRegion
+                iamRoleArn = appSettings.logsRoleArn,
+                cognitoSessionTokenProvider = cognitoSessionTokenProvider,
+                primer = primer,
+                region = awsRegion
             )
         }
     }

@@ -34,7 +34,7 @@ class CloudWatchLogsUploadWorker @Inject constructor(
         if (messages.isNullOrEmpty()) return Result.success()
 
         val timestamps = inputData.getLongArray(KEY_TIMESTAMPS)
-        if (timestamps.isNullOrEmpty()) return Result.success()
+        if (timestamps == null || timestamps.isEmpty()) return Result.success()
 
         val logs = mutableListOf<InputLogEvent>()
         // Timestamps are read by message index, so both arrays must be the same length, as

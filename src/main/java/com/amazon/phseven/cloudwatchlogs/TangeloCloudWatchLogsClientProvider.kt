@@ -27,10 +27,10 @@ class TangeloCloudWatchLogsClientProvider(
             .primeAndProvide()
             .await()
 
-        val credentials = cognitoSessionTokenProvider.credentials.await()
+        val credentials = cognitoSessionTokenProvider.getCredentials().await()
         val awsSession = BasicAWSCredentials(credentials.accessKeyId, credentials.secretKey)
 
-        val sessionToken = cognitoSessionTokenProvider.token.await()
+        val sessionToken = cognitoSessionTokenProvider.getToken().await()
         val sts = AWSSecurityTokenServiceClient(awsSession).also { it.setRegion(region) }
         val assumeRoleRequest = AssumeRoleWithWebIdentityRequest().also {
             it.roleArn = iamRoleArn

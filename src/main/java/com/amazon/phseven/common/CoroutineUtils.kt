@@ -63,7 +63,7 @@ suspend inline fun <T> retryIfThrowsOrServerError(
  */
 val CLIENT_ERROR_CODES = 400..499
 
-suspend inline fun <T, E> retryIfNetworkOrServerFailure(
+suspend inline fun <T : Any, E : Any> retryIfNetworkOrServerFailure(
     retryParams: RetryParams = RetryParams(),
     retryOnConflict: Boolean = false,
     requestBlock: suspend () -> ApiResult<T, E>

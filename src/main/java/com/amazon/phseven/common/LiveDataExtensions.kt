@@ -32,6 +32,13 @@ fun <T> LiveData<T>.getDistinct(): LiveData<T> {
 }
 
 /**
+ * The same as [getDistinct], as a property.
+ */
+@get:JvmName("distinctOf")
+val <T> LiveData<T>.distinct: LiveData<T>
+    get() = getDistinct()
+
+/**
  * Exposes a [MutableLiveData] as a read-only [LiveData].
  */
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this

@@ -39,6 +39,7 @@ internal abstract class CreateAccountActivityModule {
          * One instance per activity, so every fragment in the flow reads and writes the same
          * CreateAccountModel.
          */
+        @JvmName("provideCreateAccountModel\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideCreateAccountModel() = CreateAccountModel()
@@ -47,6 +48,7 @@ internal abstract class CreateAccountActivityModule {
          * Also activity scoped, so all fragments share one RteEnrollmentModel for the life of the
          * activity.
          */
+        @JvmName("provideRteEnrollmentModel\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideRteEnrollmentModel() = RteEnrollmentModel()

@@ -18,6 +18,7 @@ class CreateAccountModule {
         /**
          * Unscoped: each injection builds a new store over the same directory.
          */
+        @JvmName("provideTemporaryObjectStore\$enrollment_release")
         @Provides
         internal fun provideTemporaryObjectStore(context: Context): TemporaryObjectStore {
             // Files go in a "camera" subdirectory of the app cache, which the system may clear.

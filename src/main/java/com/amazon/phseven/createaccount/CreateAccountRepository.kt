@@ -22,5 +22,5 @@ interface CreateAccountRepository {
     /**
      * Retrieves the PH7 primary customer's email.
      */
-    suspend fun getPrimaryCustomerEmail(): String
+    suspend fun getPrimaryCustomerEmail(): String?
 }

@@ -13,6 +13,7 @@ import com.amazon.phseven.chat.model.Participant
 import com.amazon.phseven.chat.model.ParticipantType
 import com.amazon.phseven.chat.model.SecondaryOpenDependentChat
 import com.amazon.phseven.chat.model.StatusType
+import com.amazon.phseven.chat.model.TextEventContent
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.cloudwatch.logging.api.models.Chat
 import com.amazon.phseven.common.AccurateTime
@@ -62,7 +63,7 @@ import retrofit2.HttpException
 
 @Singleton
 class DefaultLiveChatDataSource @Inject constructor(
-    private val chatServiceClient: ChatServiceClient,
+    internal val chatServiceClient: ChatServiceClient,
     private val contactsServiceClient: ChatContactsServiceClient,
     private val chatEventDao: ChatEventDao,
     private val customerRepository: CustomersAndVisitAggregateRepository,
@@ -117,30 +118,30 @@ class DefaultLiveChatDataSource @Inject constructor(
     override val handoffEvents: Flow<OmnichannelHandoff> = _handoffEvents
 
     // map of roomId to current token
-    internal var currentEventTokens = HashMap<String, String>()
+    internal var currentEventTokens = HashMap<String, String?>()
 
     /**
-     * getActiveSessionId() is read once, when this singleton is built, and the query keeps that
+     * activeSessionId is read once, when this singleton is built, and the query keeps that
      * session id for its whole life.
      */
     override val hasUnreadClinicianMessages: Flow<Boolean> =
         chatEventDao.messageWithNullStateCount(
-            sessionId = getActiveSessionId(),
-            type = ParticipantType.CONSULTANT,
+            activeChatSessionId = activeSessionId,
+            forParticipantType = ParticipantType.CONSULTANT,
             ChatEventType.TEXT_MESSAGE,
             ChatEventType.HANDOFF
         ).distinctUntilChanged().map { count ->
             count != 0
         }
 
-    override val isVisibleChatEventPresent: Flow<Boolean> =
+    override fun isVisibleChatEventPresent(): Flow<Boolean> =
         chatEventDao.isVisibleChatEventPresent(
             ChatEventType.visibleChatEventTypes
         ).distinctUntilChanged().map { count ->
             count != 0
         }
 
-    override var draftTextMessageStateFlow = MutableStateFlow("")
+    override var draftTextMessageStateFlow = MutableStateFlow<String?>("")
 
     override fun setLiveChatInfo(block: (LiveChatInfo) -> LiveChatInfo) {
         _liveChatInfo.value = block(_liveChatInfo.value)
@@ -151,9 +152,8 @@ class DefaultLiveChatDataSource @Inject constructor(
             it.cancel()
         }
         getChatRoomRequests.clear()
-        // Reset puts every LiveChatInfo field back to its default except isCheckingForOpenRoom,
-        // which is set to false.
-        _liveChatInfo.value = LiveChatInfo(isCheckingForOpenRoom = false)
+        // Reset puts every LiveChatInfo field back to its default.
+        _liveChatInfo.value = LiveChatInfo()
         _incomingTypingEvent.value = null
         _incomingVideoOffered.value = false
         _clinicianLeftVideoEvent.tryEmit(false)
@@ -182,11 +182,11 @@ class DefaultLiveChatDataSource @Inject constructor(
      */
     override suspend fun checkOpenRoomOnAppStart() {
         setLiveChatInfo {
-            LiveChatInfo(isCheckingForOpenRoom = true)
+            LiveChatInfo()
         }
         Log.d("Start chat open room check...")
         val customerList = customerRepository.getAllCustomers().await()
-            .filterNot { !it.isPrimaryCustomer && it.isAdultDependent } //filter out adult dependents
+            .filterNot { !it.isPrimaryCustomer && it.isAdultDependent() } //filter out adult dependents
         customerList.forEach { customer ->
             getChatRoomRequests.add(
                 withContext(dispatcherProvider.io()) {
@@ -291,11 +291,10 @@ class DefaultLiveChatDataSource @Inject constructor(
             LiveChatInfo(
                 roomId = latestRoom.roomId,
                 contactId = contactId,
-                initialContactId = contactId,
                 roomConnectionState = connectionState,
                 adultParticipant = adult,
                 minorParticipant = dependent,
-                assignedClinician = clinician,
+                clinician = clinician,
             )
         }
         // This runs last so the state machine starts from the found room's LiveChatInfo.
@@ -327,7 +326,7 @@ class DefaultLiveChatDataSource @Inject constructor(
                 fromTimestamp = pollTimestamp,
                 order = "ASCENDING",
                 onSuccess = {
-                    if (it.pageToken.isBlank()) isCompleted = true
+                    if (it?.pageToken.isNullOrBlank()) isCompleted = true
                 },
                 onError = {
                     Log.e(it, "Failed to pull room events")
@@ -345,8 +344,8 @@ class DefaultLiveChatDataSource @Inject constructor(
 
     override suspend fun sync(startingTimestamp: Long) {
         remoteLogger.log(Chat.SYNC_STARTED)
-        val roomId = getRoomId()
-        if (roomId.isNullOrBlank()) {
+        val roomId = this.roomId
+        if (roomId.isBlank()) {
             remoteLogger.log(Chat.SYNC_FAILED_ROOMID_NULL)
             return
         }
@@ -356,13 +355,13 @@ class DefaultLiveChatDataSource @Inject constructor(
         while (!isCompleted) {
             Log.d("Syncing from $fromTimestamp")
             pollEvents(
-                participantId = getParticipantId(),
+                participantId = participantId,
                 roomId = roomId,
                 fromTimestamp = fromTimestamp,
                 order = "ASCENDING",
                 onSuccess = {
-                    fromTimestamp = (it.events.lastOrNull()?.createTimestamp ?: 0L).plus(1L)
-                    if (it.pageToken.isBlank()) isCompleted = true
+                    fromTimestamp = (it?.events?.lastOrNull()?.createTimestamp ?: 0L).plus(1L)
+                    if (it?.pageToken.isNullOrBlank()) isCompleted = true
                 },
                 onError = {
                     Log.e(it, "Failed to pull room events")
@@ -386,8 +385,8 @@ class DefaultLiveChatDataSource @Inject constructor(
     /**
      * Fetches and returns the latest token from the specific room
      */
-    override fun getCurrentEventToken(roomId: String): String? =
-        currentEventTokens[roomId]
+    override fun getCurrentEventToken(roomId: String): String =
+        currentEventTokens[roomId].orEmpty()
 
     override suspend fun getEvents(
         onSuccess: suspend (List<ChatEvent>) -> Unit,
@@ -404,19 +403,19 @@ class DefaultLiveChatDataSource @Inject constructor(
     }
 
     override fun getEventFlow(vararg eventTypes: ChatEventType): Flow<List<ChatEvent>> =
-        chatEventDao.getEventFlow(getActiveSessionId(), *eventTypes)
+        chatEventDao.getEventFlow(activeSessionId, *eventTypes)
 
     override fun getEventFlow(
         participantType: ParticipantType, vararg eventTypes: ChatEventType
     ): Flow<List<ChatEvent>> =
-        chatEventDao.getEventFlow(getActiveSessionId(), participantType, *eventTypes)
+        chatEventDao.getEventFlow(activeSessionId, participantType, *eventTypes)
 
     override suspend fun pollEvents(
         participantId: String,
         roomId: String,
         fromTimestamp: Long?,
-        order: String,
-        onSuccess: suspend (GetChatEventsWireType) -> Unit,
+        order: String?,
+        onSuccess: suspend (GetChatEventsWireType?) -> Unit,
         onError: suspend (Throwable) -> Unit,
         retryParams: RetryParams,
         pollCustomerMessages: Boolean
@@ -432,10 +431,10 @@ class DefaultLiveChatDataSource @Inject constructor(
                     response = chatServiceClient.getChatEvents(
                         participantId = participantId,
                         roomId = roomId,
-                        fromTimestamp = fromTimestamp,
-                        endTimestamp = null,
+                        fromTimeStamp = fromTimestamp,
+                        toTimeStamp = null,
                         pageToken = currentEventTokens[roomId],
-                        order = order
+                        ordering = order
                     )
                 } catch (exception: HttpException) {
                     // currentRetry counts failed attempts. With times = 3 there are up to four
@@ -482,7 +481,7 @@ class DefaultLiveChatDataSource @Inject constructor(
     override suspend fun closeRoom(
         participantId: String,
         roomId: String,
-        onSuccess: suspend (ResponseBody) -> Unit,
+        onSuccess: suspend (ResponseBody?) -> Unit,
         onError: suspend (Throwable) -> Unit
     ) {
         try {
@@ -496,7 +495,7 @@ class DefaultLiveChatDataSource @Inject constructor(
                     response = chatServiceClient.closeRoom(
                         participantId = participantId,
                         roomId = roomId,
-                        status = ChatStatusBody(StatusType.CLOSED.string)
+                        body = ChatStatusBody(StatusType.CLOSED.string)
                     )
                 } catch (exception: HttpException) {
                     when (currentRetry) {
@@ -524,10 +523,11 @@ class DefaultLiveChatDataSource @Inject constructor(
     }
 
     override suspend fun cacheChatEvents(
-        getChatEventsWireType: GetChatEventsWireType,
+        getChatEventsWireType: GetChatEventsWireType?,
         roomId: String, messageState: ChatItem.Message.State?,
         pollCustomerMessages: Boolean
     ): List<ChatEvent> {
+        if (getChatEventsWireType == null) return emptyList()
         // The token is stored before filtering and even when blank, so the next poll continues
         // from this page whatever was kept.
         currentEventTokens[roomId] = getChatEventsWireType.pageToken
@@ -540,28 +540,28 @@ class DefaultLiveChatDataSource @Inject constructor(
             return@filter !isInvalidMessage && isAllowedParticipant
         }.map {
             ChatEvent.fromWireType(
-                chatEventWireType = it,
+                wireType = it,
                 roomId = roomId,
-                state = messageState,
-                sessionId = getActiveSessionId()
+                messageState = messageState,
+                activeChatSessionId = activeSessionId
             )
         }
         chatEventDao.putEvents(chatEvents)
         return chatEvents
     }
 
-    override suspend fun putEvent(messageItem: ChatItem.Message, roomId: String?) {
+    override suspend fun putEvent(messageItem: ChatItem.Message, roomId: String) {
         chatEventDao.putEvent(
             ChatEvent(
                 id = messageItem.id,
-                roomId = roomId ?: "",
-                receiptDate = messageItem.receiptDate ?: accurateTime.now(),
-                createDate = accurateTime.now(),
+                roomId = roomId,
+                createTimeStamp = messageItem.receiptDate ?: accurateTime.now(),
+                insertTimeStamp = accurateTime.now(),
                 participant = messageItem.participant,
                 type = messageItem.eventType ?: ChatEventType.UNKNOWN,
                 content = messageItem.eventContent,
-                state = messageItem.state,
-                sessionId = getActiveSessionId()
+                messageState = messageItem.state,
+                activeChatSessionId = activeSessionId
             )
         )
     }
@@ -580,7 +580,7 @@ class DefaultLiveChatDataSource @Inject constructor(
     override suspend fun putEvent(chatEvent: ChatEvent) {
         // The stored copy always carries the current session id. The handoff emitted below is
         // built from the original event.
-        chatEvent.copy(sessionId = getActiveSessionId()).let {
+        chatEvent.copy(activeChatSessionId = activeSessionId).let {
             chatEventDao.putEvent(it)
             when (it.type) {
                 ChatEventType.HANDOFF -> cacheHandoffEvent(chatEvent)
@@ -591,19 +591,19 @@ class DefaultLiveChatDataSource @Inject constructor(
 
     private fun cacheHandoffEvent(chatEvent: ChatEvent) {
         // This requires the HANDOFF event to hold HandoffEventContent; otherwise the cast throws.
-        // getParticipantId also throws unless LiveChatInfo holds a participant.
+        // participantId also throws unless LiveChatInfo holds a participant.
         val content = chatEvent.content as HandoffEventContent
         _handoffEvents.tryEmit(
             OmnichannelHandoff(
                 isFree = content.isFree,
-                isToNurse = content.isToNurse,
+                isToNurse = content.isToNurse(),
                 targetModality = content.targetModality,
-                chatItemHandoff = ChatItem.Handoff(
+                chatHandoffContent = ChatItem.Handoff(
                     chatEvent.id,
                     content,
-                    getParticipantId(),
-                    getParticipantType().string,
-                    getRoomId() ?: "",
+                    participantId,
+                    participantType.string,
+                    roomId,
                     liveChatInfo.contactId
                 )
             )
@@ -616,7 +616,7 @@ class DefaultLiveChatDataSource @Inject constructor(
      */
     override suspend fun tryInsertVideoSessionEvent(chatEvent: ChatEvent) {
         val videoSessionEventTypes = arrayOf(ChatEventType.VIDEO_SESSION_JOIN, ChatEventType.VIDEO_SESSION_LEFT)
-        val prevEventType = chatEventDao.getLastVideoSessionType(*videoSessionEventTypes)
+        val prevEventType = chatEventDao.getLastVideoSessionType(videoSessionEventTypes)
         val newEventType = chatEvent.type
         // This keeps join and left events alternating. A repeat of the last stored type is
         // dropped. The first video event is stored, because prevEventType is null when none
@@ -635,7 +635,7 @@ class DefaultLiveChatDataSource @Inject constructor(
 
     override suspend fun getSecondaryDependentChatDataIfExist(customer: Customer): SecondaryOpenDependentChat? {
         // Check if chat is for adult customer or adult dependent
-        if (customer.isPrimaryCustomer || customer.isAdultDependent) return null
+        if (customer.isPrimaryCustomer || customer.isAdultDependent()) return null
 
         try {
             var participant: ParticipantMetadata? = null
@@ -675,8 +675,8 @@ class DefaultLiveChatDataSource @Inject constructor(
             .filter {
                 // Only consultant text messages with no state yet are marked. Handoff content is
                 // excluded even though it counts toward the unread totals.
-                it.content !is HandoffEventContent && it.content.getTextMessage() != null &&
-                    it.participant.type == ParticipantType.CONSULTANT.name && it.state == null
+                it.content !is HandoffEventContent && (it.content as? TextEventContent)?.text != null &&
+                    it.participant.type == ParticipantType.CONSULTANT && it.messageState == null
             }
             .map { it.id }
             .toList()
@@ -686,14 +686,13 @@ class DefaultLiveChatDataSource @Inject constructor(
         )
     }
 
-    override fun getUnreadClinicianMessageCountFlow(): Flow<Int> {
-        return chatEventDao.getCountOfNullMessageState(
-            sessionId = getActiveSessionId(),
-            type = ParticipantType.CONSULTANT,
+    override val unreadClinicianMessageCountFlow: Flow<Int>
+        get() = chatEventDao.getCountOfNullMessageState(
+            activeChatSessionId = activeSessionId,
+            forParticipantType = ParticipantType.CONSULTANT,
             ChatEventType.TEXT_MESSAGE,
             ChatEventType.HANDOFF
         ).distinctUntilChanged()
-    }
 
     override suspend fun getRoom(
         participantId: String,
@@ -754,37 +753,37 @@ class DefaultLiveChatDataSource @Inject constructor(
     /**
      * Returns the caring adult's id for a dependent chat, otherwise the participant id.
      */
-    override fun getAdultParticipantId(): String =
-        getParticipantMetadata()?.caredByCustomerId ?: getParticipantId()
+    override val adultParticipantId: String
+        get() = participantMetadataOrNull()?.caredByCustomerId ?: participantId
 
     /**
      * The minor participant wins over the adult. This throws when LiveChatInfo holds neither.
      */
-    override fun getParticipantId(): String {
-        return requireNotNull(
+    override val participantId: String
+        get() = requireNotNull(
             _liveChatInfo.value.minorParticipant?.customerId
                 ?: _liveChatInfo.value.adultParticipant?.customerId
         )
-    }
 
-    override fun getParticipantType(): ParticipantType {
+    override val participantType: ParticipantType
         // The participant is a DEPENDENT exactly when a minor participant is set.
-        return if (_liveChatInfo.value.minorParticipant == null)
+        get() = if (_liveChatInfo.value.minorParticipant == null)
             ParticipantType.CUSTOMER
         else
             ParticipantType.DEPENDENT
-    }
 
-    override fun getParticipantWireType(): ParticipantWireType {
-        return if (_liveChatInfo.value.minorParticipant == null)
+    override val participantWireType: ParticipantWireType
+        get() = if (_liveChatInfo.value.minorParticipant == null)
             ParticipantWireType(
-                type = ParticipantType.CUSTOMER.string, id = getParticipantId()
+                type = ParticipantType.CUSTOMER.string, id = participantId
             ) else ParticipantWireType(
-            type = ParticipantType.DEPENDENT.string, id = getParticipantId()
+            type = ParticipantType.DEPENDENT.string, id = participantId
         )
-    }
 
-    override fun getParticipantMetadata(): ParticipantMetadata? {
+    override val participantMetadata: ParticipantMetadata
+        get() = requireNotNull(participantMetadataOrNull())
+
+    private fun participantMetadataOrNull(): ParticipantMetadata? {
         // Metadata exists only for a dependent chat, and the adult must have an id, first name and
         // last name or requireNotNull throws.
         return if (_liveChatInfo.value.adultParticipant != null && _liveChatInfo.value.minorParticipant != null) {
@@ -796,10 +795,12 @@ class DefaultLiveChatDataSource @Inject constructor(
         } else null
     }
 
-    override fun isConnectedToClinician(): Boolean =
-        _liveChatInfo.value.roomConnectionState == ChatItem.Header.State.CONNECTED
+    override val isConnectedToClinician: Boolean
+        get() = _liveChatInfo.value.roomConnectionState == ChatItem.Header.State.CONNECTED
 
-    override fun getRoomId(): String? = _liveChatInfo.value.roomId
+    override val roomId: String
+        get() = _liveChatInfo.value.roomId.orEmpty()
 
-    override fun getActiveSessionId(): String = _liveChatInfo.value.activeSessionId
+    override val activeSessionId: String
+        get() = _liveChatInfo.value.activeSessionId
 }

@@ -19,7 +19,7 @@ private const val INVALID_CHIP_VIEW_ID = 0
  * UNKNOWN.
  */
 fun MemberInfo.getDependentStatus(): DependentStatus {
-    val mappedStatus = if (memberStatus.isEligible()) {
+    val mappedStatus = if (memberStatus.isEligible) {
         when (memberStatus.statusType) {
             MemberStatusType.NEW -> DependentStatus.NOT_ENROLLED
             MemberStatusType.INVITED -> DependentStatus.NOT_ENROLLED

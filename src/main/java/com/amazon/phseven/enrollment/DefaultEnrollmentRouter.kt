@@ -21,7 +21,7 @@ internal class DefaultEnrollmentRouter @Inject constructor() : EnrollmentRouter 
         activity.startActivity(
             EditProfileActivity.createIntent(
                 context = activity,
-                pageTitle = activity.getString(com.amazon.phseven.R.string.ph7_health_insurance_title),
+                titleResId = activity.getString(com.amazon.phseven.R.string.ph7_health_insurance_title),
                 action = "com.amazon.phseven.profile.edit.viewProfileInsurance"
             )
         )

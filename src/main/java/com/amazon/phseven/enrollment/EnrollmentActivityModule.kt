@@ -104,6 +104,7 @@ abstract class EnrollmentActivityModule {
          * One EnrollmentModel exists per activity scope. The fragment subcomponents share it, so
          * state entered on one screen is visible on the next.
          */
+        @JvmName("provideEnrollmentModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideEnrollmentModel(): EnrollmentModel = EnrollmentModel()
@@ -112,6 +113,7 @@ abstract class EnrollmentActivityModule {
          * The email event handler is created with this activity and serves as the
          * ViewModelEventHandler for this scope.
          */
+        @JvmName("provideEmailEventHandler\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideEmailEventHandler(

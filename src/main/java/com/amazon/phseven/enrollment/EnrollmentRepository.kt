@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Network calls for enrollment; every method suspends, so it must be called from a coroutine.
  */
-internal interface EnrollmentRepository {
+interface EnrollmentRepository {
     /**
      * The outcome is reduced to MFAResponse, so callers branch on the enum.
      */

@@ -3,7 +3,7 @@ package com.amazon.phseven.enrollment
 /**
  * Outcome of the MFA post; AccountLocked is kept apart from other failures.
  */
-internal enum class MFAResponse {
+enum class MFAResponse {
     ApiSuccess,
     AccountLocked,
     ApiFailureEvent,

@@ -114,8 +114,8 @@ class DefaultEvidentlyProjectEventRepository @Inject constructor(
 
                 // Make request and handle response
                 val apiResult = evidentlyClient.putProjectEvents(
-                    projectId = projectId,
-                    putProjectEventsRequest = request,
+                    project = projectId,
+                    body = request,
                 )
                 if (apiResult is ApiResult.Success) {
                     metricsDispatcher.recordEvidentlyMetric(

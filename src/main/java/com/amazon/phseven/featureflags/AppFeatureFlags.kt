@@ -27,7 +27,7 @@ internal class AppFeatureFlags @Inject constructor(
         val existingEvidentlyFeatureFlags = evidentlyFeatureFlags?.await()
         // This check runs outside the lock, so concurrent callers can each fetch, and the last one
         // to finish wins.
-        if (isCacheValid(existingEvidentlyFeatureFlags, lastUpdated)) {
+        if (existingEvidentlyFeatureFlags.isCacheValid(lastUpdated)) {
             // Only request from evidently if flags are null or expired
             return
         }

@@ -53,8 +53,9 @@ class EvidentlyFeatureFlagEvaluator @Inject constructor(
                             result.value.results.forEach {
                                 // Results whose feature name matches no known flag are ignored.
                                 val flag = flagNameMap[it.featureName]
-                                if (flag != null) {
-                                    values[flag] = it.value
+                                val value = it.value
+                                if (flag != null && value != null) {
+                                    values[flag] = value
                                 }
                             }
                         }
@@ -91,8 +92,8 @@ class EvidentlyFeatureFlagEvaluator @Inject constructor(
                 val response = evidentlyClient.evaluateFeature(
                     project = feature.project,
                     feature = feature.featureName,
-                    request = EvaluateFeatureRequestWireType(
-                        entityId = feature.getObfuscatedUserId(userId),
+                    body = EvaluateFeatureRequestWireType(
+                        entityId = getObfuscatedUserId(feature, userId),
                         evaluationContext = gson.toJson(context),
                     ),
                 )
@@ -121,7 +122,7 @@ class EvidentlyFeatureFlagEvaluator @Inject constructor(
     ): ApiResult<BatchEvaluateFeatureResponseWireType, Exception> {
         val flags = featureFlags.filter { it.project == project }
         val requests =
-            flags.map { flag -> EvaluateFeatureRequestWireType(flag.getObfuscatedUserId(userId), gson.toJson(context), flag.featureName) }
+            flags.map { flag -> EvaluateFeatureRequestWireType(getObfuscatedUserId(flag, userId), gson.toJson(context), flag.featureName) }
         return evidentlyClient.batchEvaluate(
             project,
             BatchEvaluateFeatureRequestWireType(requests),

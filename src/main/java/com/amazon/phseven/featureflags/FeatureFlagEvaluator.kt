@@ -16,7 +16,7 @@ interface FeatureFlagEvaluator<out FlagType : FeatureFlag<ValueType>, out ValueT
     /**
      * Get the value of all [FeatureFlags][FeatureFlag] given a [userId] and [context].
      */
-    suspend fun getAllFeatureValues(userId: String, context: AllFeaturesContext): Map<FlagType, ValueType>
+    suspend fun getAllFeatureValues(userId: String, context: AllFeaturesContext): Map<@UnsafeVariance FlagType, ValueType>
     /**
      * Get the value of a [FeatureFlag] given a [userId], [feature] and [context].
      */

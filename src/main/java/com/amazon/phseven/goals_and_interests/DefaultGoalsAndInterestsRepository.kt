@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 @Singleton
-internal class DefaultGoalsAndInterestsRepository @Inject constructor(
+class DefaultGoalsAndInterestsRepository @Inject constructor(
   private val goalsAndInterestsLocalDataSource: GoalsAndInterestsLocalDataSource,
   private val selectedHealthRelatedPrefsDao: SelectedHealthRelatedPrefsDao,
   private val dispatcherProvider: DispatcherProvider,
@@ -59,10 +59,10 @@ internal class DefaultGoalsAndInterestsRepository @Inject constructor(
   override val selectedGoalsAndInterestsFlow: Flow<List<SelectedHealthRelatedPref>> = _selectedGoalsAndInterestsFlow
 
   override fun getGoals(): ApiResult<List<HealthRelatedPrefContent>, String> =
-    ApiResult.success(goalsAndInterestsLocalDataSource.goals)
+    ApiResult.success(goalsAndInterestsLocalDataSource.getGoals())
 
   override fun getInterests(): ApiResult<List<HealthRelatedPrefContent>, String> =
-    ApiResult.success(goalsAndInterestsLocalDataSource.interests)
+    ApiResult.success(goalsAndInterestsLocalDataSource.getInterests())
 
   override fun getGoalsAndInterests(
     healthyLifestyleRfvs: List<String>,
@@ -137,7 +137,7 @@ internal class DefaultGoalsAndInterestsRepository @Inject constructor(
           id = healthRelatedPrefId,
           type = healthRelatedPrefType,
           isArticleRead = false,
-          selectionTime = accurateTime.now().time,
+          selectedTimeStamp = accurateTime.now().time,
         ),
       )
     } else {

@@ -20,9 +20,9 @@ interface GoalsAndInterestRepository {
     suspend fun updateGoalSelection(goalId: String, isSelected: Boolean)
     suspend fun updateInterestSelection(interestId: String, isSelected: Boolean)
 
-    fun getSelectedGoalsFlow(): Flow<List<SelectedHealthRelatedPref>>
-    fun getSelectedInterestsFlow(): Flow<List<SelectedHealthRelatedPref>>
-    fun getSelectedGoalsAndInterestsFlow(): Flow<List<SelectedHealthRelatedPref>>
+    val selectedGoalsFlow: Flow<List<SelectedHealthRelatedPref>>
+    val selectedInterestsFlow: Flow<List<SelectedHealthRelatedPref>>
+    val selectedGoalsAndInterestsFlow: Flow<List<SelectedHealthRelatedPref>>
 
     fun markArticleAsRead(goalOrInterestId: String)
 

@@ -25,7 +25,7 @@ class HealthyLifestylesInfoFragment : MvvmFragmentBase<HealthyLifestylesInfoView
     override val viewModel: HealthyLifestylesInfoViewModel by createViewModelLazy(
         HealthyLifestylesInfoViewModel::class,
         { this.viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override val statusBarState = DARK_BAR_STATE

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-internal class HomeActivityViewModel @Inject constructor(
+class HomeActivityViewModel @Inject constructor(
     private val visitsDataSource: VisitDataSource,
     private val liveChatDataSource: LiveChatDataSource,
     dependentRepository: DependentRepository,
@@ -117,7 +117,7 @@ internal class HomeActivityViewModel @Inject constructor(
 
     private var missingMinorInsurance = 0
         .also {
-            dependentRepository.getTotalMinorsMissingInsuranceCardAsFlow().asLiveData(viewModelScope.coroutineContext).also { liveData ->
+            dependentRepository.totalMinorsMissingInsuranceCardAsFlow.asLiveData(viewModelScope.coroutineContext).also { liveData ->
                 notificationsMediator.addSource(liveData) { totalMissing ->
                     missingMinorInsurance = totalMissing
                     sumBadgeCount()
@@ -245,7 +245,7 @@ internal class HomeActivityViewModel @Inject constructor(
             if (hasSelectedGoalsAndInterests) {
                 postEvent(ShowHealthActionsTab)
             } else if (!hasSelectedGoalsAndInterests) {
-                postEvent(NavigateToEditGoalsAndInterestsFlow(type = EditHealthActionsType.ADD_GOALS_AND_INTEREST))
+                postEvent(NavigateToEditGoalsAndInterestsFlow(editType = EditHealthActionsType.ADD_GOALS_AND_INTEREST))
             }
         }
     }

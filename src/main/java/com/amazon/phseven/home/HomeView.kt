@@ -5,7 +5,7 @@ import com.amazon.phseven.concepts.interfaces.MetricsDispatcherProvider
 /**
  * Interface allowing commanding of [HomeActivity]
  */
-internal interface HomeView : MetricsDispatcherProvider {
+interface HomeView : MetricsDispatcherProvider {
     /**
      * HomeActivity implements this through the HomeView binding in HomeActivityModule.
      */

@@ -38,7 +38,7 @@ abstract class IdentityModule {
         @Provides
         @Singleton
         internal fun provideAWSConfiguration(appSettings: AppSettings) =
-            AWSConfiguration(appSettings.getEnvironmentSpecificAwsConfig())
+            AWSConfiguration(appSettings.environmentSpecificAwsConfig)
 
         @Provides
         @Singleton

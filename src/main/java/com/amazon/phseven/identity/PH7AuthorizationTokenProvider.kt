@@ -66,7 +66,7 @@ class PH7AuthorizationTokenProvider @Inject constructor(
                     Request.Builder()
                         .let { builder ->
                             addAuthorizationHeader(
-                                token,
+                                token.orEmpty(),
                                 builder,
                                 secureSession
                             )

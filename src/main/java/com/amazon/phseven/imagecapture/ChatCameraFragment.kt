@@ -32,7 +32,7 @@ import kotlinx.coroutines.rx2.await
  * captures to the "chat" temporary store.
  */
 class ChatCameraFragment : CameraBaseCaptureFragment(
-        cameraViewId = R.id.camera,
+        cameraPreviewViewId = R.id.camera,
         lensPosition = LensPosition.Back,
         scaleType = ScaleType.CenterInside,
 ) {

@@ -103,7 +103,7 @@ class ChatCaptureConfirmationFragment :
 
         binding.imageView.apply {
             // Only the magnitude of the reported rotation is applied to the preview.
-            orientation = Math.abs(uri.getOrientation(requireContext()))
+            orientation = Math.abs(uri.getOrientation(requireContext()).toInt())
             setImage(ImageSource.uri(uri))
             // A double tap zooms to 1.5x and centres the tapped point.
             setDoubleTapZoomScale(DEFAULT_DOUBLE_TAP_ZOOM_SCALE)
@@ -122,7 +122,7 @@ class ChatCaptureConfirmationFragment :
                 liveChatStateMachine.recordEngagementMetric(getImageSelectionSource(imageSource))
                 processUri()
             } else {
-                showChatEndedDialogForImageConfirmation(activity)
+                activity.showChatEndedDialogForImageConfirmation()
             }
         }
         binding.redoButton.setOnClickListener {
@@ -155,7 +155,7 @@ class ChatCaptureConfirmationFragment :
                         viewModel.cacheImage(
                             context = requireContext(),
                             inputStream = inputStream,
-                            contentType = contentType
+                            mimeType = contentType
                         )
                     }
                 }

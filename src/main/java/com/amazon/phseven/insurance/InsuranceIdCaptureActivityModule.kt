@@ -17,6 +17,7 @@ abstract class InsuranceIdCaptureActivityModule {
     internal abstract fun bindActivity(activity: InsuranceIdCaptureActivity): Activity
 
     companion object {
+        @JvmName("provideViewModelEventHandler\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: InsuranceIdCaptureActivity): ViewModelEventHandler {

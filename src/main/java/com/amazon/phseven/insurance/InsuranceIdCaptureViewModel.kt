@@ -78,15 +78,15 @@ class InsuranceIdCaptureViewModel
         override fun createDocumentImageRequest(captureMode: CaptureMode): DocumentImageRequest {
             val frontSide =
                 DocumentSide(
-                    side = CaptureMode.CAPTURE_FRONT_ONLY.name,
-                    promptTextResId = R.string.ph7_create_account_photoid_capture_front_prompt_insurance,
-                    instructionsTextResId = R.string.ph7_create_account_photoid_capture_instructions,
+                    requestId = CaptureMode.CAPTURE_FRONT_ONLY.name,
+                    titleRes = R.string.ph7_create_account_photoid_capture_front_prompt_insurance,
+                    subTitleRes = R.string.ph7_create_account_photoid_capture_instructions,
                 )
             val backSide =
                 DocumentSide(
-                    side = CaptureMode.CAPTURE_BACK_ONLY.name,
-                    promptTextResId = R.string.ph7_create_account_photoid_capture_back_prompt_insurance,
-                    instructionsTextResId = R.string.ph7_create_account_photoid_capture_instructions,
+                    requestId = CaptureMode.CAPTURE_BACK_ONLY.name,
+                    titleRes = R.string.ph7_create_account_photoid_capture_back_prompt_insurance,
+                    subTitleRes = R.string.ph7_create_account_photoid_capture_instructions,
                 )
 
             val documentSides =
@@ -137,7 +137,7 @@ class InsuranceIdCaptureViewModel
 
                     // For a minor dependent, the dependent cache is invalidated and family members
                     // refreshed, so family views pick up the new images.
-                    if (customer.isMinorDependent) {
+                    if (customer.isMinorDependent()) {
                         dependentDataSource.invalidate()
                         dependentRepository.refreshFamilyMembers()
                     }
@@ -166,8 +166,8 @@ class InsuranceIdCaptureViewModel
                 ) {
                     setLoadingError(
                         NetworkError(
-                            exception = exception,
-                            onAction = { postEvent(CloseViewEvent) },
+                            throwable = exception,
+                            onClose = { postEvent(CloseViewEvent) },
                         ),
                     )
                     enableBackNavigation = true

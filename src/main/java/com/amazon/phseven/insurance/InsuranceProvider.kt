@@ -5,7 +5,7 @@ import com.amazon.phseven.networking.wiretype.customers.profile.InsuranceProvide
 /**
  * Contains an insurance provider's information, specifically the list of payors associated with it.
  */
-internal data class InsuranceProvider(
+data class InsuranceProvider(
     val payorsList: List<Payor>,
 ) {
     /**

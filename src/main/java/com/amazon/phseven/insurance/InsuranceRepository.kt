@@ -3,7 +3,7 @@ package com.amazon.phseven.insurance
 import com.amazon.phseven.networking.wiretype.customers.profile.CreateInsuranceRequest
 import com.slack.eithernet.ApiResult
 
-internal interface InsuranceRepository {
+interface InsuranceRepository {
     suspend fun getPayors(): ApiResult<InsuranceProvider, Exception>
 
     suspend fun getInsuranceDetails(customerId: String): ApiResult<CustomerInsurance, Exception>

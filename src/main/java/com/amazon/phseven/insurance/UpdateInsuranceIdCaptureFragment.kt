@@ -16,7 +16,7 @@ class UpdateInsuranceIdCaptureFragment
     override val viewModel: UpdateInsuranceIdCaptureViewModel by createViewModelLazy(
         UpdateInsuranceIdCaptureViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override val statusBarState: WindowInsets

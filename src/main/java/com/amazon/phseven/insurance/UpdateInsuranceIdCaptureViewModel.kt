@@ -41,13 +41,11 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
      override val ctaButtonRes = R.string.ph7_insurance_id_update_cta
     internal var enableBackNavigation = true
     lateinit var customerId: String
-    private val _frontPhotoUri: MutableLiveData<String> = MutableLiveData()
-    private val _backPhotoUri: MutableLiveData<String> = MutableLiveData()
+    override val _frontPhotoUri: MutableLiveData<String> = MutableLiveData()
+    override val _backPhotoUri: MutableLiveData<String> = MutableLiveData()
 
-     override fun get_frontPhotoUri() = _frontPhotoUri
-     override fun get_backPhotoUri() = _backPhotoUri
-    override val frontPhotoUri: LiveData<String> = get_frontPhotoUri()
-    override val backPhotoUri: LiveData<String> = get_backPhotoUri()
+    override val frontPhotoUri: LiveData<String> = _frontPhotoUri
+    override val backPhotoUri: LiveData<String> = _backPhotoUri
 
     override fun onInfoClicked() { }
 
@@ -66,7 +64,7 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
         ioScope.launch(exceptionHandler) {
             setLoading()
             val customer = profileDataSource.getProfile(customerId).await()
-            with(customer.getProofOfInsurance()) {
+            with(customer.proofOfInsurance) {
                 // Only a stored pair of exactly two insurance images is prefilled, with index 0 as
                 // the front and index 1 as the back. Any other count leaves both photo uris unset.
                 if (size == 2) {
@@ -83,10 +81,10 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
         }
     }
 
-    override fun setPhotoUris(frontPhotoUri: String, backPhotoUri: String) {
+    override fun setPhotoUris(frontPhotoUri: String?, backPhotoUri: String?) {
         super.setPhotoUris(frontPhotoUri, backPhotoUri)
-        get_shouldDisplayNext().value = false
-        get_shouldDisplayCTA().value = true
+        _shouldDisplayNext.value = false
+        _shouldDisplayCTA.value = true
         // Every call saves, including the prefill from bindCustomerId, so customerId must be bound
         // before any photo uri is set.
         saveProfile()
@@ -94,15 +92,15 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
 
      override fun createDocumentImageRequest(captureMode: CaptureMode): DocumentImageRequest {
         val side1 = DocumentSide(
-            frontSideCode = CaptureMode.CAPTURE_FRONT_ONLY.name,
-            sidePromptRes = R.string.ph7_create_account_photoid_capture_front_prompt_insurance,
-            message = R.string.ph7_create_account_photoid_capture_instructions
+            requestId = CaptureMode.CAPTURE_FRONT_ONLY.name,
+            titleRes = R.string.ph7_create_account_photoid_capture_front_prompt_insurance,
+            subTitleRes = R.string.ph7_create_account_photoid_capture_instructions
         )
 
         val side2 = DocumentSide(
-            frontSideCode = CaptureMode.CAPTURE_BACK_ONLY.name,
-            sidePromptRes = R.string.ph7_create_account_photoid_capture_back_prompt_insurance,
-            message = R.string.ph7_create_account_photoid_capture_instructions
+            requestId = CaptureMode.CAPTURE_BACK_ONLY.name,
+            titleRes = R.string.ph7_create_account_photoid_capture_back_prompt_insurance,
+            subTitleRes = R.string.ph7_create_account_photoid_capture_instructions
         )
 
         val sidesToCapture: List<DocumentSide> = when (captureMode) {
@@ -148,7 +146,7 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
         profileDataSource.putProfile(customerId, newCustomer).await()
         // A minor dependent's data is also cached through the dependent sources, so those caches
         // are invalidated and refreshed after the write.
-        if (originalCustomer.isMinorDependent) {
+        if (originalCustomer.isMinorDependent()) {
             dependentDataSource.invalidate()
             dependentRepository.refreshFamilyMembers()
         }
@@ -160,7 +158,7 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
      * A failure in either the load or the save shows a network error whose click closes the view.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        setLoadingError(NetworkError(exception, onClickListener = { postEvent(CloseViewEvent) }))
+        setLoadingError(NetworkError(exception, onClose = { postEvent(CloseViewEvent) }))
         enableBackNavigation = true
     }
 }

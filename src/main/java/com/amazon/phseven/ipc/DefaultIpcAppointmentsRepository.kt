@@ -11,6 +11,7 @@ import com.amazon.phseven.ipc.model.appointments.CachedIpcAppointmentDao
 import com.amazon.phseven.ipc.model.appointments.IpcAppointment
 import com.amazon.phseven.ipc.model.appointments.IpcAppointmentDao
 import com.amazon.phseven.ipc.model.appointments.IpcAppointmentLookupId
+import com.amazon.phseven.ipc.model.appointments.IpcAppointmentLookupId.Companion.toLookupId
 import com.amazon.phseven.ipc.model.appointments.IpcAppointmentStatus
 import com.amazon.phseven.networking.endpoint.CustomerOrchestrationServiceClient
 import com.amazon.phseven.networking.ipc.appointments.FakeIpcAppointmentServiceClient
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.await
 
-class DefaultIpcAppointmentsRepository @Inject constructor(
+class DefaultIpcAppointmentsRepository @Inject internal constructor(
     private val appSettings: AppSettings,
     private val customerRepository: CustomersAndVisitAggregateRepository,
     private val customerOrchestrationServiceClient: CustomerOrchestrationServiceClient,
@@ -49,7 +50,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
             lookupId.fulfillingPcId,
         )
 
-    override suspend fun getIpcAppointment(lookupId: IpcAppointmentLookupId): IpcAppointment =
+    override suspend fun getIpcAppointment(lookupId: IpcAppointmentLookupId): IpcAppointment? =
         ipcAppointmentDao.getAppointment(
             lookupId.primaryCustomerId,
             lookupId.ipcAppointmentId,
@@ -74,7 +75,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
         lookupId: IpcAppointmentLookupId,
     ): ApiResult<IpcAppointmentDetailsWiretype, String> {
         val result =
-            if (!appSettings.isIpcPatientCommsFakeDataEnabled()) {
+            if (!appSettings.isIpcPatientCommsFakeDataEnabled) {
                 customerOrchestrationServiceClient.getIpcAppointmentDetails(
                     lookupId.primaryCustomerId,
                     lookupId.ipcAppointmentId,
@@ -139,7 +140,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
     }
 
     private suspend fun getFakeEvents(primaryCustomerId: String): List<IpcAppointmentWireType> =
-        if (appSettings.isIpcPatientCommsFakeDataEnabled()) {
+        if (appSettings.isIpcPatientCommsFakeDataEnabled) {
             fakeIpcAppointmentClient.getInPersonCareAppointments(primaryCustomerId)
         } else {
             emptyList()
@@ -165,7 +166,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
                 .filter { it.ipcAppointmentId in remoteAppointments.map { remote -> remote.ipcAppointmentId } }
         val fullyRespondedAppointmentsUnread =
             fullyRespondedAppointments.filter { it.unread }
-                .map { IpcAppointmentLookupId.toLookupId(it) }
+                .map { it.toLookupId() }
                 .toSet()
         val newCachedAppointments =
             remoteAppointments
@@ -193,7 +194,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
             cachedIpcAppointmentDao.deleteAndPut(
                 fullyRespondedAppointments,
                 remoteAppointments.map {
-                    val unread = fullyRespondedAppointmentsUnread.contains(IpcAppointmentLookupId.toLookupId(it))
+                    val unread = fullyRespondedAppointmentsUnread.contains(it.toLookupId())
                     it.toCachedAppointment(primaryCustomerId, it.fulfillingPcId, unread)
                 },
             )
@@ -210,7 +211,7 @@ class DefaultIpcAppointmentsRepository @Inject constructor(
     }
 
     override suspend fun isIpcAppointmentUnread(ipcAppointment: IpcAppointment): Boolean =
-        cachedIpcAppointmentDao.getCachedAppointment(IpcAppointmentLookupId.toLookupId(ipcAppointment))?.unread ?: true
+        cachedIpcAppointmentDao.getCachedAppointment(ipcAppointment.toLookupId())?.unread ?: true
 
     override suspend fun registerCalendarEvent(
         lookupId: IpcAppointmentLookupId,

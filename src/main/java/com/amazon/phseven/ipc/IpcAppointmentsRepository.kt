@@ -8,11 +8,7 @@ import com.slack.eithernet.ApiResult
 import kotlinx.coroutines.flow.Flow
 
 interface IpcAppointmentsRepository {
-    /**
-     * Both the list and each entry may be null, so collectors must handle a null list and skip
-     * null entries.
-     */
-    val allAppointmentsFlow: Flow<List<IpcAppointment?>?>
+    fun getAllAppointmentsFlow(): Flow<List<IpcAppointment>>
     fun getIpcAppointmentFlow(lookupId: IpcAppointmentLookupId): Flow<IpcAppointment?>
     suspend fun getIpcAppointment(lookupId: IpcAppointmentLookupId): IpcAppointment?
     suspend fun getIpcAppointmentDetails(lookupId: IpcAppointmentLookupId): ApiResult<IpcAppointmentDetailsWiretype, String>
@@ -23,9 +19,6 @@ interface IpcAppointmentsRepository {
     suspend fun updateAppointmentStatus(lookupId: IpcAppointmentLookupId, status: IpcAppointmentStatus): Int
     suspend fun registerCalendarEvent(lookupId: IpcAppointmentLookupId, calendarEventId: Long)
     suspend fun markInPersonCareAppointmentAsRead(lookupId: IpcAppointmentLookupId)
-    /**
-     * Accepts a null appointment so a lookup result can be passed straight in.
-     */
-    suspend fun isIpcAppointmentUnread(ipcAppointment: IpcAppointment?): Boolean
+    suspend fun isIpcAppointmentUnread(ipcAppointment: IpcAppointment): Boolean
     suspend fun invalidate()
 }

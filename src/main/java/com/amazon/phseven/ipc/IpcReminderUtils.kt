@@ -23,10 +23,10 @@ fun IpcReminder.getCustomerName(
     val customer = mapOfCustomerIdToCustomer[primaryCustomerId]
     val customerName = customer?.name
     // An unknown customer counts as not a minor and gets the generic placeholder.
-    val isMinor = customer?.isMinorDependent ?: false
+    val isMinor = customer?.isMinorDependent() ?: false
 
     return if (customerName.isNotBlankOrEmpty()) {
-        customerName
+        customerName!!
     } else if (isMinor) {
         resources.getString(R.string.ipc_minor_placeholder)
     } else {

@@ -6,7 +6,7 @@ import com.slack.eithernet.ApiResult
 import kotlinx.coroutines.flow.Flow
 
 interface IpcRemindersRepository {
-    val allRemindersAsFlow: Flow<List<IpcReminder?>?>
+    fun getAllRemindersAsFlow(): Flow<List<IpcReminder>>
     suspend fun getCachedReminder(customerId: String, reminderId: String): CachedIpcReminder?
     suspend fun markReminderAsViewed(customerId: String, reminderId: String)
     /**

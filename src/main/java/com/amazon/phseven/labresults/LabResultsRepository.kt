@@ -6,7 +6,7 @@ import com.slack.eithernet.ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal interface LabResultsRepository {
+interface LabResultsRepository {
 
     suspend fun isLabResultsEnabled(): Boolean
 
@@ -14,7 +14,7 @@ internal interface LabResultsRepository {
 
     suspend fun getLabResultListFromCache(customerId: String): LabResultsResponse?
 
-    fun sortFormattedLabResults(labResultsResponse: LabResultsResponse): LinkedHashMap<String, List<FormattedLabResultDiagnosticReport>>
+    fun sortFormattedLabResults(labResultsResponse: LabResultsResponse?): LinkedHashMap<String, List<FormattedLabResultDiagnosticReport>>
 
     fun markLabResultTabAsViewed()
 

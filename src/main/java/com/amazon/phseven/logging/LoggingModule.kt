@@ -12,6 +12,7 @@ class LoggingModule {
      * Provides a tree for logging that discards all messages*/
     @Provides
     @Singleton
+    @JvmName("provideTree\$logging_release")
     internal fun provideTree(): Timber.Tree {
         // The empty override discards every message at every priority, and @Singleton makes one
         // shared tree.

@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class MainViewModel @Inject constructor(
+class MainViewModel @Inject constructor(
     private val context: Context,
     private val dependentRepository: DependentRepository,
     private val notificationTokenManager: NotificationTokenManager,
@@ -144,8 +144,8 @@ internal class MainViewModel @Inject constructor(
             OpenErrorWithContactCsBottomSheet(
             connectivityManager.isConnectedToInternet(),
             R.string.ph7_ok_full,
-            positiveAction = { postEvent(CloseViewEvent) },
-            negativeAction = { postEvent(CloseViewEvent) }
+            onActionButtonClicked = { postEvent(CloseViewEvent) },
+            onDialogCancelled = { postEvent(CloseViewEvent) }
         ))
     }
 
@@ -250,8 +250,8 @@ internal class MainViewModel @Inject constructor(
                                 R.string.ph7_error_dialog_default_title,
                                 R.string.ph7_error_dialog_default_message_with_contact_cs,
                                 R.string.ph7_try_again,
-                                positiveAction = { startAppFlow() },
-                                negativeAction = { postEvent(CloseViewEvent) }
+                                onActionButtonClicked = { startAppFlow() },
+                                onDialogCancelled = { postEvent(CloseViewEvent) }
                             ))
                         return@launch
                     }
@@ -264,8 +264,8 @@ internal class MainViewModel @Inject constructor(
                     OpenErrorWithContactCsBottomSheet(
                     connectivityManager.isConnectedToInternet(),
                     R.string.ph7_try_again,
-                    positiveAction = { startAppFlow() },
-                    negativeAction = { postEvent(CloseViewEvent) }
+                    onActionButtonClicked = { startAppFlow() },
+                    onDialogCancelled = { postEvent(CloseViewEvent) }
                 ))
             }
             // Reached only after the success path or a caught exception; the test-account, 404 and
@@ -280,7 +280,7 @@ internal class MainViewModel @Inject constructor(
         if (windDownFeatureGatekeeper.isWindDownEnabled()) {
             postEvent(ShowNoEnrollmentAcceptedEvent)
         } else {
-            postEvent(ShowSignInInfoEvent(shouldForceSignOut = false))
+            postEvent(ShowSignInInfoEvent(addToBackStack = false))
         }
     }
 
@@ -343,14 +343,14 @@ internal class MainViewModel @Inject constructor(
             postEvent(OpenErrorWithContactCsBottomSheet(
                 connectivityManager.isConnectedToInternet(),
                 R.string.ph7_try_again,
-                positiveAction = {
+                onActionButtonClicked = {
                     viewModelScope.launch(dispatcherProvider.io()) {
                         // The data source is invalidated before the retry reloads the customer.
                         customerDataSource.invalidate()
                         loadCustomerAndRelationshipData()
                     }
                 },
-                negativeAction = { postEvent(CloseViewEvent) }
+                onDialogCancelled = { postEvent(CloseViewEvent) }
             ))
             setLoadingComplete()
         }
@@ -432,8 +432,8 @@ internal class MainViewModel @Inject constructor(
             engagementMetricsDispatcher.record(
                 NotificationDidClick(
                     channelId = it.notificationChannel.channelId,
-                    type = it.notificationType.string,
-                    id = it.sourceId
+                    notificationType = it.notificationType.string,
+                    sourceId = it.sourceId
                 )
             )
         }

@@ -15,7 +15,7 @@ object AVBestPractices {
         metricsDispatcher.recordApplicationMetric(
             PH7Metric(
                 MetricType.EVENT,
-                metricName = quickTipTypeMetricName
+                name = quickTipTypeMetricName
             )
         )
     }

@@ -10,7 +10,7 @@ object AsyncMessaging {
         metricsDispatcher.recordAsyncMessagingMetric(
             PH7Metric(
                 MetricType.COUNT,
-                metricName = asyncMessagingMetricName.metric
+                name = asyncMessagingMetricName.metric
             )
         )
 
@@ -25,7 +25,7 @@ object AsyncMessaging {
         metricsDispatcher.recordAsyncMessagingMetric(
             PH7Metric(
                 MetricType.DURATION,
-                metricName = asyncMessagingMetricName.metric,
+                name = asyncMessagingMetricName.metric,
                 value = durationInMilli.toDouble(),
                 unit = StandardUnit.Milliseconds
             )

@@ -32,7 +32,7 @@ object Chat {
      */
     fun recordCount(metricsDispatcher: MetricsDispatcher, metricName: String) =
         metricsDispatcher.recordChatMetric(
-            PH7Metric(MetricType.COUNT, metricName = metricName)
+            PH7Metric(MetricType.COUNT, name = metricName)
         )
 
     enum class Handoff {
@@ -47,7 +47,7 @@ object Chat {
      */
     fun recordHandoffEvent(metricsDispatcher: MetricsDispatcher, handoff: Handoff) =
         metricsDispatcher.recordChatMetric(
-            PH7Metric(MetricType.EVENT, metricName = "$FEATURE.$HANDOFF.${handoff.name}")
+            PH7Metric(MetricType.EVENT, name = "$FEATURE.$HANDOFF.${handoff.name}")
         )
 
     enum class ImageCapture {
@@ -76,7 +76,7 @@ object Chat {
         metricsDispatcher.recordChatMetric(
             PH7Metric(
                 MetricType.EVENT,
-                metricName = "$FEATURE.$IMAGE_CAPTURE.${imageCapture.name}",
+                name = "$FEATURE.$IMAGE_CAPTURE.${imageCapture.name}",
                 value = value,
                 unit = standardUnit,
             )
@@ -85,8 +85,8 @@ object Chat {
     fun recordSecondaryDependentChatInProgress(metricsDispatcher: MetricsDispatcher) =
         metricsDispatcher.recordChatMetric(
             PH7Metric(
-                metricType = MetricType.EVENT,
-                metricName = SECONDARY_DEPENDENT_CHAT_IN_PROGRESS
+                type = MetricType.EVENT,
+                name = SECONDARY_DEPENDENT_CHAT_IN_PROGRESS
             )
         )
 

@@ -17,7 +17,7 @@ enum class MetricType {
      */
     override fun toString(): String {
         // Locale.ROOT keeps case mapping independent of the device locale.
-        return this.name.toLowerCase(Locale.ROOT).split("_").joinToString(" ") { it.capitalize() }
+        return this.name.lowercase(Locale.ROOT).split("_").joinToString(" ") { it.capitalize() }
     }
 
     companion object {
@@ -25,7 +25,7 @@ enum class MetricType {
          * Unknown names are logged and fall back to EVENT instead of throwing.
          */
         fun fromString(value: String): MetricType {
-            val metricTypeName = value.toUpperCase(Locale.ROOT).split(" ").joinToString(separator = "_")
+            val metricTypeName = value.uppercase(Locale.ROOT).split(" ").joinToString(separator = "_")
             return try {
                 valueOf(metricTypeName)
             } catch (illegalArgumentException: IllegalArgumentException) {

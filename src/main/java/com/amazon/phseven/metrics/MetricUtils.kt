@@ -63,7 +63,7 @@ object MetricUtils {
     /**
      * Wraps an existing CloudWatch datum as a PH7Metric.
      */
-    fun hardenMetric(metric: MetricDatum) = PH7Metric(metric = metric)
+    fun hardenMetric(metric: MetricDatum) = PH7Metric(metric)
 
     private const val OS_Version = "OperatingSystemVersion"
     private const val Version = "ApplicationVersion"

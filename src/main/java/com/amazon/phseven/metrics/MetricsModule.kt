@@ -62,8 +62,8 @@ internal abstract class MetricsModule {
         ): EngagementMetricsSession {
             // The start time comes from AccurateTime rather than a direct clock read.
             return EngagementMetricsSession(
-                id = UUID.randomUUID().toString(),
-                startTime = accurateTime.now().time
+                sessionId = UUID.randomUUID().toString(),
+                sessionStartTimestamp = accurateTime.now().time
             )
         }
     }

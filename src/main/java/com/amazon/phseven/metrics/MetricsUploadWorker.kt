@@ -44,7 +44,7 @@ internal class MetricsUploadWorker @Inject constructor(
      * already require a network.
      */
     override fun doWork(): Result {
-        if (!isConnectedToInternet(connectivityManager)) {
+        if (!connectivityManager.isConnectedToInternet()) {
             return Result.failure()
         }
 

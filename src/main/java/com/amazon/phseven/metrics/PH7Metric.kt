@@ -31,8 +31,8 @@ class PH7Metric private constructor(
     private var _dimensions: MutableList<Dimension> = mutableListOf()
     
     constructor(
-        metricType: MetricType,
-        operationName: String,
+        type: MetricType,
+        name: String,
         value: Double = 1.0,
         unit: StandardUnit = StandardUnit.Count,
         dimensions: List<Dimension> = emptyList(),
@@ -43,8 +43,8 @@ class PH7Metric private constructor(
     ) : this(value, enableAlarmMetric, canApplyPreUploadProcessor) {
         // The operation dimension is set before the caller's dimensions, so it always comes first
         // in the list.
-        setMetricType(metricType)
-        setOperation(operationName)
+        setMetricType(type)
+        setOperation(name)
         setValue(value)
         setUnit(unit)
         addDimensions(dimensions)
@@ -119,7 +119,7 @@ class PH7Metric private constructor(
         this.operationName = operationName
         // Any earlier Operation dimension is dropped. The other dimensions keep their order and
         // follow the new Operation one.
-        val dimensionsExcludeOperation = _dimensions.filter { it.name != operationDimensionKey }
+        val dimensionsExcludeOperation = _dimensions.filter { it.getName() != operationDimensionKey }
         _dimensions = mutableListOf()
         metricDatum.withDimensions(listOf())
         addDimensions(Dimension(operationDimensionKey, operationName))

@@ -7,6 +7,7 @@ import com.amazon.phseven.featureflags.FeatureFlagEvaluator
 import com.amazon.phseven.featureflags.FeatureFlagsCustomerIdObserver
 import com.amazon.phseven.featureflags.api.FeatureFlags
 import com.amazon.phseven.featureflags.api.model.EvidentlyFeatureFlag
+import com.amazon.phseven.featureflags.api.model.EvidentlyFeatureFlags
 import com.amazon.phseven.featureflags.api.wiretypes.EvidentlyResponseValue
 import com.amazon.phseven.networking.EvidentlyNetworkingModule
 
@@ -24,7 +25,7 @@ abstract class FeatureFlagsModule {
 
     @Binds
     @Singleton
-    abstract fun bindsFeatureFlags(featureFlags: AppFeatureFlags): FeatureFlags
+    internal abstract fun bindsFeatureFlags(featureFlags: AppFeatureFlags): FeatureFlags
 
     /**
      * Consumers must inject the exact parameterized type
@@ -39,7 +40,7 @@ abstract class FeatureFlagsModule {
 
     @Binds
     @Singleton
-    abstract fun bindsCustomerIdObserver(
+    internal abstract fun bindsCustomerIdObserver(
         customerIdObserver: FeatureFlagsCustomerIdObserver
     ): CustomerIdObserver
 
@@ -47,9 +48,9 @@ abstract class FeatureFlagsModule {
         @Provides
         @Singleton
         fun providesEvidentlyFeatureFlags(): List<EvidentlyFeatureFlag> {
-            // The injected flag list is whatever EvidentlyFeatureFlag.values holds, so flags added
+            // The injected flag list is whatever EvidentlyFeatureFlags holds, so flags added
             // there reach consumers without changing this module.
-            return EvidentlyFeatureFlag.values
+            return EvidentlyFeatureFlags.values().map { it.evidentlyFeatureFlag }
         }
     }
 }

@@ -36,9 +36,9 @@ class AWSMapsNetworkingModule {
         appSettings: AppSettings
     ): AWS4CredentialsProvider =
         AWS4CognitoSTSCredentialsProvider(
-            sessionTokenProvider = cognitoSessionTokenProvider,
-            roleArn = appSettings.ipcMapsRoleArn,
-            roleSessionName = ROLE_SESSION_NAME
+            cognitoSessionTokenProvider = cognitoSessionTokenProvider,
+            iamRole = appSettings.ipcMapsRoleArn,
+            iamRoleSessionName = ROLE_SESSION_NAME
         )
 
     @Provides
@@ -103,8 +103,8 @@ class AWSMapsNetworkingModule {
             )
 
         return Ph7OkHttpClient(
-            nonSignedInterceptors = nonSignedInterceptors,
-            signedInterceptors = signedInterceptors
+            interceptors = nonSignedInterceptors,
+            networkInterceptors = signedInterceptors
         )
     }
 

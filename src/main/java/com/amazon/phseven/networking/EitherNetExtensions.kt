@@ -7,17 +7,17 @@ import retrofit2.Response
 /**
  * Unchecked cast that throws ClassCastException on any failure. Check isSuccessful() first.
  */
-fun <T, S> ApiResult<T, S>.success(): ApiResult.Success<T> = this as ApiResult.Success
+fun <T : Any, S : Any> ApiResult<T, S>.success(): ApiResult.Success<T> = this as ApiResult.Success
 
 /**
  * Unchecked cast that throws ClassCastException on a Success.
  */
-fun <T, S> ApiResult<T, S>.failure(): ApiResult.Failure<S> = this as ApiResult.Failure<S>
+fun <T : Any, S : Any> ApiResult<T, S>.failure(): ApiResult.Failure<S> = this as ApiResult.Failure<S>
 
 /**
  * Returns null for Success. Each failure kind is prefixed with its type name.
  */
-fun <T> ApiResult<T, T>.toErrorMessage(): String? =
+fun <T : Any> ApiResult<T, T>.toErrorMessage(): String? =
     when (this) {
         is ApiResult.Failure.HttpFailure -> "HttpFailure: $error"
         is ApiResult.Failure.ApiFailure -> "ApiFailure: $error"
@@ -29,24 +29,24 @@ fun <T> ApiResult<T, T>.toErrorMessage(): String? =
 /**
  * Only HTTP failures carry a status code. Every other result yields null.
  */
-fun <T> ApiResult<T, T>.toErrorCode(): Int? =
+fun <T : Any> ApiResult<T, T>.toErrorCode(): Int? =
     when (this) {
         is ApiResult.Failure.HttpFailure -> code
         else -> null
     }
 
-fun <T, S> ApiResult<T, S>.isSuccessful(): Boolean = this is ApiResult.Success
+fun <T : Any, S : Any> ApiResult<T, S>.isSuccessful(): Boolean = this is ApiResult.Success
 
 /**
  * Null for any failure, and also for a Success whose value is null.
  */
-fun <T, S> ApiResult<T, S>.result(): T? = (this as? ApiResult.Success)?.value
+fun <T : Any, S : Any> ApiResult<T, S>.result(): T? = (this as? ApiResult.Success)?.value
 
 /**
  * HTTP failures keep their real status. Every other failure maps to a fixed 418 with an empty
  * body, so those kinds cannot be told apart by code.
  */
-fun <T> ApiResult.Failure<T>.toRetrofitError(): retrofit2.Response<Any> {
+fun <T : Any> ApiResult.Failure<T>.toRetrofitError(): retrofit2.Response<Any> {
     return when (this) {
         is ApiResult.Failure.HttpFailure -> Response.error(code, emptyErrorBody())
         is ApiResult.Failure.ApiFailure -> Response.error(418, emptyErrorBody())
@@ -59,7 +59,7 @@ fun <T> ApiResult.Failure<T>.toRetrofitError(): retrofit2.Response<Any> {
 /**
  * Same status mapping as toRetrofitError, wrapped in an HttpException.
  */
-fun <T> ApiResult.Failure<T>.toException(): HttpException {
+fun <T : Any> ApiResult.Failure<T>.toException(): HttpException {
     return when (this) {
         is ApiResult.Failure.HttpFailure -> HttpException(
             Response.error<Any>(
@@ -84,7 +84,7 @@ fun <T> ApiResult.Failure<T>.toException(): HttpException {
  * Returns the receiver unchanged on success so calls can be chained.
  */
 @Throws
-fun <T, S : Exception> ApiResult<T, S>.throwOnError(): ApiResult<T, S> {
+fun <T : Any, S : Exception> ApiResult<T, S>.throwOnError(): ApiResult<T, S> {
     if (this is ApiResult.Failure<*>) {
         val e =
             when (this) {

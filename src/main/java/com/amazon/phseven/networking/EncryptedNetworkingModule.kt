@@ -160,7 +160,7 @@ class EncryptedNetworkingModule {
         @Named(ENCRYPTED_NETWORKING_MODULE) secureSessionInterceptor: SecureSessionInterceptor,
         @Named(ENCRYPTED_NETWORKING_MODULE) notSecureSessionInterceptor: NotSecureSessionInterceptor,
     ): BaseSessionInterceptor {
-        return if (appSettings.isSecure()) secureSessionInterceptor else notSecureSessionInterceptor
+        return if (appSettings.isSecure) secureSessionInterceptor else notSecureSessionInterceptor
     }
 
     @Provides
@@ -174,7 +174,7 @@ class EncryptedNetworkingModule {
         val interceptors: MutableList<Interceptor> = mutableListOf()
         interceptors.add(HeadersInterceptor())
         interceptors.add(RetryInterceptor())
-        interceptors.add(HttpLoggingInterceptor(HttpLogger()).apply { level(HttpLoggingInterceptor.Level.BODY) })
+        interceptors.add(HttpLoggingInterceptor(HttpLogger()).apply { level = HttpLoggingInterceptor.Level.BODY })
         interceptors.add(sessionInterceptor)
         interceptors.add(networkApiProfiler)
         return interceptors
@@ -188,7 +188,7 @@ class EncryptedNetworkingModule {
     ): List<Interceptor> {
         return listOf(
             awsSignatureV4AuthInterceptor,
-            HttpLoggingInterceptor(HttpLogger()).apply { level(HttpLoggingInterceptor.Level.BODY) }
+            HttpLoggingInterceptor(HttpLogger()).apply { level = HttpLoggingInterceptor.Level.BODY }
         )
     }
 
@@ -201,7 +201,7 @@ class EncryptedNetworkingModule {
     ) : Ph7OkHttpClient {
         check(Looper.myLooper() != Looper.getMainLooper()) { "EncryptedNetworkingModule initialized on main thread." }
         return Ph7OkHttpClient(
-            applicationInterceptors = interceptors,
+            interceptors = interceptors,
             networkInterceptors = networkInterceptors
         )
     }

@@ -34,9 +34,9 @@ class EvidentlyNetworkingModule {
         appSettings: AppSettings
     ): AWS4CredentialsProvider =
         AWS4CognitoSTSCredentialsProvider(
-            sessionTokenProvider = cognitoSessionTokenProvider,
-            roleArn = appSettings.featureFlagEvaluationRole,
-            roleSessionName = EVIDENTLY_ROLE_SESSION_NAME
+            cognitoSessionTokenProvider = cognitoSessionTokenProvider,
+            iamRole = appSettings.featureFlagEvaluationRole,
+            iamRoleSessionName = EVIDENTLY_ROLE_SESSION_NAME
         )
 
     /**
@@ -100,8 +100,8 @@ class EvidentlyNetworkingModule {
             )
 
         return Ph7OkHttpClient(
-            nonSignedInterceptors = nonSignedInterceptors,
-            signedInterceptors = signedInterceptors,
+            interceptors = nonSignedInterceptors,
+            networkInterceptors = signedInterceptors,
         )
     }
 

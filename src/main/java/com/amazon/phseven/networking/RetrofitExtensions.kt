@@ -93,13 +93,13 @@ fun <Type, Body> retrofit2.Response<Type>.toError(): retrofit2.Response<Body> {
     }
 }
 
-fun <Type, Body> retrofit2.Response<Type>.toSuccess(body: Body?): retrofit2.Response<Body?> {
+fun <Type, Body> retrofit2.Response<Type>.toSuccess(body: Body): retrofit2.Response<Body> {
     assert(this.isSuccessful)
 
-    return retrofit2.Response.success<Body?>(body, raw())
+    return retrofit2.Response.success<Body>(body, raw())
 }
 
-fun <Body> retrofit2.Response<Body?>.requireBody(): Body {
+fun <Body : Any> retrofit2.Response<out Body?>.requireBody(): Body {
     assert(this.isSuccessful)
     val body = body()
         ?: throw InvalidHttpResponseException("Unexpected null body in request with result code: ${code()}")

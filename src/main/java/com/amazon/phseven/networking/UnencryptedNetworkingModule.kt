@@ -151,7 +151,7 @@ class UnencryptedNetworkingModule {
         appSettings: AppSettings
     ): SelfTreatmentClinicalContentServiceClient {
         return restAdapterBuilder
-            .baseUrl(CLINICAL_CONTENT_SUB_DOMAIN + appSettings.getOverrideAPIDomain())
+            .baseUrl(CLINICAL_CONTENT_SUB_DOMAIN + appSettings.overrideAPIDomain)
             .build()
             .create(SelfTreatmentClinicalContentServiceClient::class.java)
     }

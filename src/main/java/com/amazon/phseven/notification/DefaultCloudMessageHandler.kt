@@ -368,10 +368,10 @@ class DefaultCloudMessageHandler @Inject constructor(
     private fun showMessagesFromCarePushNotification(
         context: Context,
         title: String,
-        description: String,
+        description: String?,
         deepLink: String?,
         notificationType: NotificationType,
-        sourceId: String
+        sourceId: String?
     ) {
         // Opening from the notification clears any existing task and starts MainActivity fresh.
         val intent = Intent(context, MainActivity::class.java)

@@ -23,6 +23,7 @@ abstract class PaymentPlanActivityModule {
         /**
          * One handler per activity component, built around that PaymentPlanActivity.
          */
+        @JvmName("provideViewModelEventHandler\$paystation_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(

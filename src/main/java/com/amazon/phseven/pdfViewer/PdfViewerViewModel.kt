@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Holds pager state for the PDF view and records invoice open, close and notification metrics
  * keyed by visitId.
  */
-internal class PdfViewerViewModel @Inject constructor(
+class PdfViewerViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     private val customerEngagementMetricsDispatcher: CustomerEngagementMetricsDispatcher
 ) : ViewModelBase(dispatcherProvider) {

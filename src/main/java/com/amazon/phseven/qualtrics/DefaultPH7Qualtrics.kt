@@ -38,7 +38,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Singleton
-internal class DefaultPH7Qualtrics @Inject constructor(
+class DefaultPH7Qualtrics @Inject constructor(
     private val context: Context,
     private val qualtrics: Qualtrics,
     private val qualtricsCoroutineHelper: QualtricsCoroutineHelper,
@@ -138,7 +138,7 @@ internal class DefaultPH7Qualtrics @Inject constructor(
     ) {
         val postSurveyEvent =
             if (isHealthyLifestyleVisit && reasonForVisits.isNotEmpty()) {
-                HealthyLifestylePostVisitRecommendation(healthyLifestyleRecommendationList = reasonForVisits)
+                HealthyLifestylePostVisitRecommendation(reasonForVisits = reasonForVisits)
             } else {
                 ThankYouDialog
             }
@@ -279,7 +279,7 @@ internal class DefaultPH7Qualtrics @Inject constructor(
             // emitted or displayed.
             result.recordImpression()
             result.recordClick()
-            val surveyUrlWithData = appendEmbeddedDataToSurveyUrl(result.surveyUrl, surveyInfo.getEmbeddedData())
+            val surveyUrlWithData = appendEmbeddedDataToSurveyUrl(result.surveyUrl, surveyInfo.embeddedData)
             Log.d("attempt to show survey with url: $surveyUrlWithData")
 
             postSurveyContract.setSurveyCompleteStatus(surveyStatus = SurveyStatus.SURVEY_ONGOING)
@@ -299,7 +299,7 @@ internal class DefaultPH7Qualtrics @Inject constructor(
             remoteLogger.logError(QualtricsSurvey.EVALUATE_QUALTRICS_INTERCEPT_FAIL)
             engagementMetricsDispatcher.record(
                 FeedbackSurveyEngagementEvent(
-                    eventType = "Feedback.InAppSurvey.DisplayDenied",
+                    eventName = "Feedback.InAppSurvey.DisplayDenied",
                     surveyType = surveyInfo.surveyType,
                     surveyId = surveyInfo.surveyId,
                     intakeId = surveyInfo.intakeId,

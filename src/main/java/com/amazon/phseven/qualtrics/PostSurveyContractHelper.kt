@@ -2,10 +2,6 @@ package com.amazon.phseven.qualtrics
 
 import android.app.Activity
 import com.afollestad.materialdialogs.callbacks.onDismiss
-import com.afollestad.materialdialogs.icon
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.amazon.phseven.common.app.showDialog
 import com.amazon.phseven.health_actions.goals_and_interests.recommendations.GoalsAndInterestsRecommendationActivity
 import com.amazon.phseven.health_actions.goals_and_interests.recommendations.model.RecommendedGoalOrInterest

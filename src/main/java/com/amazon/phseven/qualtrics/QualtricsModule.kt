@@ -37,6 +37,7 @@ interface QualtricsModule {
          * Unscoped, so this runs on every injection; each caller gets whatever
          * Qualtrics.instance() returns.
          */
+        @JvmName("provideQualtricsInstance\$qualtrics_release")
         @Provides
         internal fun provideQualtricsInstance(): Qualtrics {
             return Qualtrics.instance()

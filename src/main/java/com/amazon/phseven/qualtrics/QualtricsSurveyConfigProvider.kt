@@ -5,11 +5,12 @@ package com.amazon.phseven.qualtrics
  */
 interface QualtricsSurveyConfigProvider {
     /**
-     * All getters suspend, so callers need a coroutine; each returns a non-null String.
+     * All getters suspend, so callers need a coroutine; each returns null when the config has no
+     * value.
      */
-    suspend fun getProjectId(): String
-    suspend fun getSelfCareGuideConditionSurveyInterceptId(): String
-    suspend fun getSelfCareGuideTreatmentSurveyInterceptId(): String
-    suspend fun getSelfTreatmentSurveyInterceptId(): String
-    suspend fun getAfterVisitSurveyInterceptId(): String
+    suspend fun getProjectId(): String?
+    suspend fun getSelfCareGuideConditionSurveyInterceptId(): String?
+    suspend fun getSelfCareGuideTreatmentSurveyInterceptId(): String?
+    suspend fun getSelfTreatmentSurveyInterceptId(): String?
+    suspend fun getAfterVisitSurveyInterceptId(): String?
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.amazon.phseven.EnrollmentRouter
-import com.amazon.phseven.common.app.ContextExtensions
+import com.amazon.phseven.common.app.showDialogSignOut
 import com.amazon.phseven.common.app.applyNavigationBarColor
 import com.amazon.phseven.common.app.applyStatusBarColor
 import com.amazon.phseven.common.app.navigator.safeNavigate
@@ -92,28 +92,26 @@ class RteCreateAccountActivity : MvvmActivityBase<RteCreateAccountActivityViewMo
             is NavDirectionsEvent -> navController.safeNavigate(event.directions, event.navOptions)
             is OpenMoreInfoDialogEvent -> MoreInfoBottomSheetDialog(
                 context = this,
-                infoTextRes = event.stringRes
+                contentStringResId = event.stringRes
             ).show()
             is RteEnrollmentErrorEvent -> RteEnrollmentErrorBottomSheetDialog(
                 context = this,
-                reason = RteFailureReason.CREATE_ACCOUNT_ERROR
+                failureReason = RteFailureReason.CREATE_ACCOUNT_ERROR
             ) { rteEnrollmentErrorActionType -> viewModel.performRteEnrollmentErrorAction(rteEnrollmentErrorActionType) }.show()
             is RequestContactCSEvent -> viewModel.onContactCSByEmailClicked()
             is ClearStatusBarEvent -> {
                 applyStatusBarColor(
-                    this,
                     R.color.colorPrimaryLight,
                     true
                 )
                 applyNavigationBarColor(
-                    this,
                     R.color.colorPrimaryLight,
                     true
                 )
             }
             is SaveProfileErrorEvent -> RteEnrollmentErrorBottomSheetDialog(
                 context = this,
-                reason = RteFailureReason.CREATE_ACCOUNT_ERROR
+                failureReason = RteFailureReason.CREATE_ACCOUNT_ERROR
             ) { rteEnrollmentErrorActionType -> viewModel.performRteEnrollmentErrorAction(rteEnrollmentErrorActionType) }.show()
             else -> super.onViewModelEvent(event)
         }
@@ -181,7 +179,7 @@ class RteCreateAccountActivity : MvvmActivityBase<RteCreateAccountActivityViewMo
     }
 
     private fun showSignOutConfirmation() {
-        ContextExtensions.showDialogSignOut(this) {
+        showDialogSignOut {
             positiveButton { viewModel.signOut() }
         }
     }

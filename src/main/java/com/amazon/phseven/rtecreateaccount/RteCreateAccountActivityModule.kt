@@ -155,6 +155,7 @@ internal abstract class RteCreateAccountActivityModule {
          * The handler is built from the activity, so it is scoped to the activity and not shared
          * across activities.
          */
+        @JvmName("provideEmailEventHandler\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideEmailEventHandler(
@@ -168,6 +169,7 @@ internal abstract class RteCreateAccountActivityModule {
          * ActivityScope gives one model per activity component, shared by every fragment in this
          * flow, so data entered on one screen is visible on the next.
          */
+        @JvmName("provideCreateAccountModel\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideCreateAccountModel(): CreateAccountModel {
@@ -178,6 +180,7 @@ internal abstract class RteCreateAccountActivityModule {
          * Shared the same way as CreateAccountModel, so enrollment state lasts across fragment
          * changes within one activity.
          */
+        @JvmName("provideRteEnrollmentModel\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideRteEnrollmentModel(): RteEnrollmentModel {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-internal class RteCreateAccountActivityViewModel @Inject constructor(
+class RteCreateAccountActivityViewModel @Inject constructor(
     private val accountManager: AccountManager,
     private val crashReporter: ICrashReporter,
     private val rteEnrollmentModel: RteEnrollmentModel,
@@ -57,9 +57,9 @@ internal class RteCreateAccountActivityViewModel @Inject constructor(
     fun onContactCSByEmailClicked() {
         postEvent(
             EmailCustomerServiceEvent(
-                emailUri = R.string.ph7_settings_customer_service_email_uri,
-                emailSubject = R.string.ph7_settings_customer_service_email_subject,
-                customerIdType = EngineeringAttributeProvider.CustomerIdType.DCID
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.DCID
             )
         )
     }
@@ -92,6 +92,7 @@ internal class RteCreateAccountActivityViewModel @Inject constructor(
             is OnBottomSheetDisplayed -> onBottomSheetDisplayed(errorAction.failureReason)
             is OnContactCSClicked -> onContactCSClicked(errorAction.failureReason, errorAction.errorTitle, errorAction.errorContent)
             is OnRetryClicked -> onRetryClicked(errorAction.failureReason)
+            else -> Unit
         }
     }
 
@@ -120,15 +121,15 @@ internal class RteCreateAccountActivityViewModel @Inject constructor(
     }
 
     /**
-     * errorTitle and errorContent may be null and are passed straight to appendErrorToCSMail as
-     * the fourth positional argument.
+     * errorTitle and errorContent are passed straight to appendErrorToCSMail as the fourth
+     * positional argument.
      */
-    private fun onContactCSClicked(failureReason: RteFailureReason, errorTitle: String?, errorContent: String?) {
+    private fun onContactCSClicked(failureReason: RteFailureReason, errorTitle: String, errorContent: String) {
         postEvent(
             EmailCustomerServiceEvent(
-                emailUri = R.string.ph7_settings_customer_service_email_uri,
-                emailSubject = R.string.ph7_settings_customer_service_email_subject,
-                customerIdType = EngineeringAttributeProvider.CustomerIdType.DCID,
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.DCID,
                 appendErrorToCSMail(errorTitle, errorContent)
             )
         )

@@ -132,6 +132,7 @@ abstract class RteEnrollmentActivityModule {
          * One model per activity, shared by every fragment here, so form state carries over
          * between enrollment screens.
          */
+        @JvmName("provideRteEnrollmentModel\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideRteEnrollmentModel(): RteEnrollmentModel {
@@ -142,6 +143,7 @@ abstract class RteEnrollmentActivityModule {
          * This is exposed only as the ViewModelEventHandler interface. The email handler is built
          * with this activity and is shared for the activity's lifetime.
          */
+        @JvmName("provideEmailEventHandler\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideEmailEventHandler(

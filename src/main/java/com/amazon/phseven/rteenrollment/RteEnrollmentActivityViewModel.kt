@@ -10,7 +10,7 @@ import com.amazon.phseven.appendErrorToCSMail
 import com.amazon.phseven.attribute.provider.EngineeringAttributeProvider
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.mvvm.NetworkViewModelBase
-import com.amazon.phseven.common.mvvm.getTAG
+import com.amazon.phseven.common.mvvm.TAG
 import com.amazon.phseven.common.mvvm.events.BackEvent
 import com.amazon.phseven.common.mvvm.events.EmailCustomerServiceEvent
 import com.amazon.phseven.common.mvvm.events.LogEvent
@@ -28,6 +28,7 @@ import com.amazon.phseven.enrollment.emailCustomerServiceEnrollmentEvent
 import com.amazon.phseven.enrollment.events.SignOutEvent
 import com.amazon.phseven.enrollment.model.RteEnrollmentModel
 import com.amazon.phseven.rteenrollment.failure.EnrollmentErrorAction
+import com.amazon.phseven.rteenrollment.failure.OnBottomSheetCancelled
 import com.amazon.phseven.rteenrollment.failure.OnBottomSheetDisplayed
 import com.amazon.phseven.rteenrollment.failure.OnContactCSClicked
 import com.amazon.phseven.rteenrollment.failure.OnRetryClicked
@@ -125,8 +126,8 @@ class RteEnrollmentActivityViewModel @Inject constructor(
             postEvent(RestartAppEvent)
         }.onError(
             crashReporter,
-            defaultErrorHandler = {
-                postEvent(LogEvent.e(this.getTAG(), it, "[onSignOutConfirmed]"))
+            action = {
+                postEvent(LogEvent.e(this.TAG, it, "[onSignOutConfirmed]"))
                 setLoadingComplete()
             },
         ).flowOn(dispatcherProvider.io()).onStart {
@@ -177,6 +178,8 @@ class RteEnrollmentActivityViewModel @Inject constructor(
             is OnRetryClicked -> {
                 onRetryClicked(errorAction.failureReason)
             }
+            // Cancelling the sheet leaves the user on the current screen.
+            is OnBottomSheetCancelled -> Unit
         }
     }
 }

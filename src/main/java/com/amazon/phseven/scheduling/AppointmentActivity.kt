@@ -29,10 +29,7 @@ import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class AppointmentActivity : MvvmActivityBase<AppointmentActivityViewModel>() {
-    @Inject
-    internal lateinit var engineeringAttributeProvider: EngineeringAttributeProvider
-
+internal class AppointmentActivity : MvvmActivityBase<AppointmentActivityViewModel>() {
     @Inject
     lateinit var videoCareFlowLauncher: VideoCareFlowLauncher
     private lateinit var binding: ActivityAppointmentBinding
@@ -92,17 +89,16 @@ class AppointmentActivity : MvvmActivityBase<AppointmentActivityViewModel>() {
                 // activity is destroyed first.
                 lifecycleScope.launch {
                     handleEmailCustomerServiceEvent(
-                        context = this@AppointmentActivity,
-                        mailToEmailAddress = event.mailToEmailAddress,
+                        emailAddress = event.mailToEmailAddress,
                         subject = event.subject,
-                        engineeringInfo = engineeringAttributeProvider.getEngineeringInfoString(event.id)
+                        engineeringAttributeInfo = engineeringAttributeProvider.getEngineeringInfoString(event.id)
                     )
                 }
             }
             is CallCustomerServiceEvent -> {
-                val intent = dialPhoneNumberIntent(this, event.phoneNumber)
+                val intent = dialPhoneNumberIntent(event.phoneNumber)
                 // If no installed app can dial, the tap does nothing.
-                if (canHandleIntent(this, intent)) {
+                if (canHandleIntent(intent)) {
                     startActivity(intent)
                 }
             }
@@ -148,7 +144,7 @@ class AppointmentActivity : MvvmActivityBase<AppointmentActivityViewModel>() {
             AppointmentNavigation.DETAILS -> AppointmentDetailsFragment.newInstance(customerId, appointmentId)
             AppointmentNavigation.RESCHEDULE -> AppointmentRescheduleFragment.newInstance(customerId, appointmentId)
         }
-        addOrReplaceAllowingStateLoss(fragment, R.id.content, addToBackstack = showBackToolbar)
+        addOrReplaceAllowingStateLoss(fragment, R.id.content, addToBackStack = showBackToolbar)
         setToolbarNavigationIcon(showBackToolbar)
     }
 

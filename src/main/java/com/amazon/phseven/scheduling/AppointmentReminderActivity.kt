@@ -32,9 +32,6 @@ internal class AppointmentReminderActivity :
      */
     override val viewModel: AppointmentReminderActivityViewModel by viewModels { viewModelFactory }
 
-    @Inject
-    internal lateinit var engineeringAttributeProvider: EngineeringAttributeProvider
-
     private lateinit var binding: ActivityAppointmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

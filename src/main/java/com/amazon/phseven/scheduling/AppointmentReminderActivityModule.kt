@@ -25,6 +25,7 @@ abstract class AppointmentReminderActivityModule {
      * handler is built directly around this activity.
      */
     companion object {
+        @JvmName("provideViewModelEventHandler\$scheduling_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(

@@ -212,10 +212,10 @@ abstract class BaseScheduleAppointmentViewModel(
             postEvent(
                 DisplayClinicianLicenseInfoEvent(
                     clinicianName = it,
-                    clinicianAvatarUri = requireNotNull(_clinicianAvatarUri.value),
-                    shouldDisplayOptionToChangeClinician = canChangeClinician,
-                    licensedStatesForClinician = requireNotNull(_actorLicenses.value),
-                    onGoBackClick = onChangeClinician
+                    clinicianAvatar = requireNotNull(_clinicianAvatarUri.value),
+                    canChangeClinician = canChangeClinician,
+                    licensedInStates = requireNotNull(_actorLicenses.value),
+                    onChangeClinician = onChangeClinician
                 )
             )
         }
@@ -254,7 +254,7 @@ abstract class BaseScheduleAppointmentViewModel(
                     ShowScheduleWithClinicianLicenseMismatch(
                         title = resources.getString(R.string.ph7_scheduling_clinician_not_licensed_in_your_location_dialog_title),
                         message = resources.getString(R.string.ph7_scheduling_clinician_not_licensed_in_your_location_dialog_message, _actorDisplayName.value),
-                        onConfirmClick = onConfirm
+                        onSchedule = onConfirm
                     )
                 )
             }
@@ -314,7 +314,7 @@ abstract class BaseScheduleAppointmentViewModel(
             is ApiResult.Success -> {
                 // A success carrying a null body throws here rather than falling back to the error
                 // state.
-                val visitCharges = VisitCharges(serviceFeesAndCharges = requireNotNull(result.value))
+                val visitCharges = VisitCharges(priceEstimate = requireNotNull(result.value))
                 // COVID self-schedule hides the itemised charges and shows a fixed-cost header
                 // instead. The other services show charges and no header.
                 val showCharges = service != CareService.COVID_SELF_SCHEDULE
@@ -327,10 +327,10 @@ abstract class BaseScheduleAppointmentViewModel(
                 _visitChargesUiState.postValue(
                     VisitChargesUiState(
                         isLoading = false,
-                        showCharges = showCharges,
-                        onInfoClickedCallback = onInfoClickedCallback,
+                        infoButtonEnabled = showCharges,
+                        onInfoClicked = onInfoClickedCallback,
                         visitCharges = visitCharges,
-                        paymentHeader = paymentHeader
+                        titleOverride = paymentHeader
                     )
                 )
 
@@ -352,13 +352,13 @@ abstract class BaseScheduleAppointmentViewModel(
             VisitChargesUiState(
                 isLoading = false,
                 isError = true,
-                visitCharges = null,
-                onRetryCallback = {
+                visitCharges = VisitCharges(null),
+                onRetryClicked = {
                     _visitChargesUiState.postValue(
                         VisitChargesUiState(
                             isLoading = true,
                             isError = true,
-                            visitCharges = null,
+                            visitCharges = VisitCharges(null),
                         )
                     )
                     viewModelScope.launch(loggingExceptionHandler()) {

@@ -3,7 +3,7 @@ package com.amazon.phseven.scheduling
 import android.content.Context
 import com.amazon.phseven.common.app.showDialog
 
-fun Context.showReschedulingConfirmationDialog(event: DisplayRescheduleAppointmentConfirmationEvent) =
+internal fun Context.showReschedulingConfirmationDialog(event: DisplayRescheduleAppointmentConfirmationEvent) =
   showDialog {
     title(text = getString(R.string.ph7_scheduling_reschedule_confirmation_title))
     positiveButton(R.string.ph7_scheduling_reschedule_confirmation_keep_action) { dismiss() }
@@ -14,7 +14,7 @@ fun Context.showReschedulingConfirmationDialog(event: DisplayRescheduleAppointme
     }
   }
 
-fun Context.showCancellationConfirmationDialog(event: DisplayCancelAppointmentConfirmationEvent) =
+internal fun Context.showCancellationConfirmationDialog(event: DisplayCancelAppointmentConfirmationEvent) =
   showDialog {
     title(text = getString(R.string.ph7_scheduling_cancel_confirmation_title))
     positiveButton(R.string.ph7_scheduling_cancel_confirmation_keep_action) { dismiss() }

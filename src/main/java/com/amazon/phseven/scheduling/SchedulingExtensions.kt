@@ -91,7 +91,7 @@ fun Appointment.reasonForVisit(resources: Resources): String {
     return if (reasonForVisit.isBlankEmptyOrNull()) {
         resources.getString(R.string.ph7_scheduling_reminder_fallback_rfv)
     } else {
-        reasonForVisit
+        reasonForVisit!!
     }
 }
 

@@ -34,7 +34,7 @@ interface SchedulingRepository {
 
     fun getAllAppointmentsFlow(): Flow<List<Appointment>>
     suspend fun getAppointmentsByAppointmentType(customerId: String, appointmentType: AppointmentType): List<Appointment>
-    suspend fun getReminder(customerId: String, reminderId: String): Reminder?
+    suspend fun getReminder(customerId: String, reminderId: String): Reminder
     suspend fun getAllReminders(): List<Reminder>
     fun getAllRemindersFlow(): Flow<List<Reminder>>
     suspend fun getAllAppointments(): List<Appointment>
@@ -68,8 +68,8 @@ interface SchedulingRepository {
      */
     suspend fun getAvailabilityForClinician(
         clinicianId: String,
-        reminderId: String,
-        appointmentId: String,
+        reminderId: String?,
+        appointmentId: String?,
         timeZoneId: String,
         appointmentType: AppointmentType
     ): Response<List<ClinicianAvailability>>?

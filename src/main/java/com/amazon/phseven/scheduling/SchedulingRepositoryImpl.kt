@@ -44,6 +44,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -73,8 +74,22 @@ class SchedulingRepositoryImpl @Inject constructor(
      */
     override suspend fun refreshData(forceRefresh: Boolean) {
         withContext(dispatcherProvider.io()) {
-            customerDataSource.refreshData(forceCustomer = forceRefresh)
-            dependentDataSource.refreshData(forceDependents = forceRefresh)
+            // Only fetch if forced or the last sync is too old.
+            if (!forceRefresh && isCachedValid(lastSyncTime)) return@withContext
+
+            val primaryCustomer = customerDataSource.get().await()
+            val dependents = dependentDataSource.getDependents(primaryCustomer).await()
+            val responses = (listOf(primaryCustomer) + dependents).flatMap { customer ->
+                listOf(
+                    async { updateAppointments(customer.customerId) },
+                    async { updateReminders(customer.customerId) }
+                )
+            }.awaitAll()
+
+            // Recorded only when every fetch succeeded, so a failed sync is retried next time.
+            if (responses.all { it.isSuccessful }) {
+                lastSyncTime = Instant.now().toEpochMilli()
+            }
         }
     }
 
@@ -107,8 +122,8 @@ class SchedulingRepositoryImpl @Inject constructor(
                 newCachedReminders.firstOrNull { it.reminderId == reminderId } == null
             }.values.toList()
             cachedRemindersDao.deleteAndPut(
-                deletedItems = removedCachedReminders,
-                newItems = newCachedReminders
+                toRemove = removedCachedReminders,
+                toPut = newCachedReminders
             )
             // Replaces every stored reminder for this customer with the server list.
             remindersDao.deleteAndPut(customerId, reminders)
@@ -174,8 +189,8 @@ class SchedulingRepositoryImpl @Inject constructor(
             }.values.toList()
 
             cachedAppointmentsDao.deleteAndPut(
-                deletedItems = removedCachedAppointments,
-                newItems = newCachedAppointments
+                toRemove = removedCachedAppointments,
+                toPut = newCachedAppointments
             )
             appointmentsDao.deleteAndPut(customerId, appointments)
 
@@ -314,17 +329,17 @@ class SchedulingRepositoryImpl @Inject constructor(
 
     override suspend fun getAvailabilityForClinician(
         clinicianId: String,
-        reminderId: String,
-        appointmentId: String,
+        reminderId: String?,
+        appointmentId: String?,
         timeZoneId: String,
         appointmentType: AppointmentType
     ): Response<List<ClinicianAvailability>> = withContext(dispatcherProvider.io()) {
         fun firstAvailabilityJob() = async {
-            schedulingServiceClient.getAvailability24h(
+            schedulingServiceClient.getAppointmentAvailability(
                 clinicianId,
-                reminderId,
-                appointmentId,
-                if (appSettings.enable24hClinicianSchedulingSlots) {
+                appointmentReminderId = reminderId,
+                appointmentId = appointmentId,
+                patientTimeZone = if (appSettings.enable24hClinicianSchedulingSlots) {
                     null // No timezone id is sent when 24h slots are enabled
                 } else {
                     timeZoneId
@@ -335,11 +350,11 @@ class SchedulingRepositoryImpl @Inject constructor(
         }
 
         fun secondAvailabilityJob() = async {
-            schedulingServiceClient.getAvailability24h(
+            schedulingServiceClient.getAppointmentAvailability(
                 clinicianId,
-                reminderId,
-                appointmentId,
-                if (appSettings.enable24hClinicianSchedulingSlots) {
+                appointmentReminderId = reminderId,
+                appointmentId = appointmentId,
+                patientTimeZone = if (appSettings.enable24hClinicianSchedulingSlots) {
                     null // No timezone id is sent when 24h slots are enabled
                 } else {
                     timeZoneId
@@ -392,8 +407,8 @@ class SchedulingRepositoryImpl @Inject constructor(
             val bookingResponse = schedulingServiceClient.bookAppointment(
                 customerId,
                 CreatedAppointmentRequestBody(
-                    availabilitySlotId = availabilitySlotId,
-                    source = SchedulingSourceWireType(
+                    slotId = availabilitySlotId,
+                    schedulingSource = SchedulingSourceWireType(
                         sourceId,
                         SchedulingType.toWireType(
                             sourceType
@@ -422,7 +437,7 @@ class SchedulingRepositoryImpl @Inject constructor(
             // sourceId is the reminder id.
             if (sourceType == SchedulingType.REMINDER) {
                 cachedRemindersDao.getCachedReminder(customerId, sourceId)?.let {
-                    cachedRemindersDao.putCachedReminder(it.copy(completed = true))
+                    cachedRemindersDao.putCachedReminder(it.copy(hidden = true))
                 }
             }
 
@@ -463,7 +478,7 @@ class SchedulingRepositoryImpl @Inject constructor(
             appointmentsDao.getAppointment(customerId, appointmentId)?.let {
                 appointmentsDao.putAppointment(
                     it.copy(
-                        status = AppointmentStatusType.CANCELLED,
+                        appointmentStatus = AppointmentStatusType.CANCELLED,
                         calendarEventId = if (shouldUpdateCalendar) null else it.calendarEventId
                     )
                 )
@@ -491,7 +506,7 @@ class SchedulingRepositoryImpl @Inject constructor(
                 appointmentId,
                 ModifyAppointmentRequestBody(
                     appointmentType = appointmentType,
-                    availabilitySlotId = availabilitySlotId,
+                    slotId = availabilitySlotId,
                     appointmentVisitType = videoVisitType
                 )
             )
@@ -541,10 +556,10 @@ class SchedulingRepositoryImpl @Inject constructor(
                         // start with 30 minutes gives a 10:30 end.
                         val newAvailability =
                             clinicianAvailabilityDao.getAvailabilitySlot(availabilitySlotId)
-                        // If the calendar event no longer exists, nothing is updated.
-                        calendarManager.getEvent(oldCalendarEventId)?.copy(
-                            startDate = newAvailability.startDate,
-                            endDate = newAvailability.startDate + newAvailability.duration
+                        // If the calendar event or the slot no longer exists, nothing is updated.
+                        if (newAvailability != null) calendarManager.getEvent(oldCalendarEventId)?.copy(
+                            startTime = newAvailability.startDate,
+                            endTime = newAvailability.startDate + newAvailability.duration
                         )?.let { updatedCalendarEvent ->
                             calendarManager.updateEvent(updatedCalendarEvent)
                         }

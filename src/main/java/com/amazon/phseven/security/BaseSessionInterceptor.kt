@@ -50,7 +50,7 @@ abstract class BaseSessionInterceptor(
     fun getCognitoToken(): String? {
         try {
             // blockingGet waits until the provider emits a token or fails.
-            val token: String = cognitoSessionTokenProvider.getToken().blockingGet()
+            val token: String? = cognitoSessionTokenProvider.getToken().blockingGet()
             Log.v("Cognito token fetched successfully")
             dispatchMetrics(MetricUtils.createSuccessMetrics("$METRIC_KEY.$COGNITO_FETCH"))
             return token
@@ -65,7 +65,7 @@ abstract class BaseSessionInterceptor(
 
     private fun getPh7AuthorizationToken(): String? {
         try {
-            val ph7token: String = ph7AuthorizationTokenProvider.getToken().blockingGet()
+            val ph7token: String? = ph7AuthorizationTokenProvider.getToken().blockingGet()
             Log.v("PH7 authorization token fetched successfully")
             dispatchMetrics(MetricUtils.createSuccessMetrics("$METRIC_KEY.$PH7_TOKEN_FETCH"))
             return ph7token

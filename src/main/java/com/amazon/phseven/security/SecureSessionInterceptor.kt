@@ -95,7 +95,7 @@ class SecureSessionInterceptor @Inject constructor(
 
     @Throws(IOException::class)
     private fun addAuthorization(
-        tokenData: String,
+        tokenData: String?,
         requestBuilder: Request.Builder,
         secureSession: SecureSession
     ): Request {
@@ -103,7 +103,7 @@ class SecureSessionInterceptor @Inject constructor(
 
         // A blank token sends the request without the authorization header and records a failure
         // metric instead of throwing.
-        if (tokenData.isNotBlankOrEmpty()) {
+        if (tokenData != null && tokenData.isNotBlankOrEmpty()) {
             val bytes = tokenData.toByteArray(Charsets.UTF_8)
             val encryptResult: EncryptResult
             encryptResult = bytes.encryptAesGcm(secureSession.key)
@@ -114,8 +114,8 @@ class SecureSessionInterceptor @Inject constructor(
                     gson.toJson(
                         AuthorizationHeaderWireType(
                             sessionData = secureSession.sessionData,
-                            sessionCipherParametersWireType = SessionCipherParametersWireType(iv),
-                            encryptedToken = Base64.encodeToString(encryptResult.bytes, Base64.DEFAULT)
+                            cipherParameters = SessionCipherParametersWireType(iv),
+                            envelope = Base64.encodeToString(encryptResult.bytes, Base64.DEFAULT)
                         )
                     )
                 )
@@ -168,7 +168,7 @@ class SecureSessionInterceptor @Inject constructor(
         val encryptResult = bytes.encryptAesGcm(secureSession.key)
         val iv = Base64.encodeToString(encryptResult.iv, Base64.DEFAULT)
         val encryptedBodyWireType = EncryptedBodyWireType(
-            sessionCipherParametersWireType = SessionCipherParametersWireType(iv),
+            cipherParameters = SessionCipherParametersWireType(iv),
             envelope = Base64.encodeToString(encryptResult.bytes, Base64.DEFAULT)
         )
         // The original content type is kept even though the body is now the JSON envelope.

@@ -54,7 +54,7 @@ class DefaultSelfTreatmentRepository @Inject constructor(
      * mapNotNull hides the null state, so resetPendingSelfTreatmentSurvey emits nothing to
      * collectors. A new collector still receives the current pending survey, if there is one.
      */
-    override val pendingSelfTreatmentSurveyFlow: Flow<PendingSelfTreatmentSurvey> =
+    override fun getPendingSelfTreatmentSurveyFlow(): Flow<PendingSelfTreatmentSurvey> =
         _pendingSelfTreatmentSurveyFlow.mapNotNull { it }
 
     /**
@@ -152,12 +152,12 @@ class DefaultSelfTreatmentRepository @Inject constructor(
         }
 
         val result = CreateSelfTreatmentPlanRequestWireType(
-            pcId = customerId,
+            customerId = customerId,
             intakeId = intakeId,
             selfTreatmentContent = listOf(
                 CreateSelfTreatmentPlanContentWireType(
-                    selfTreatmentConceptId = conceptId,
-                    treatments = treatments.filter { it.isSelected }
+                    conceptId = conceptId,
+                    selectedTreatmentIds = treatments.filter { it.isSelected }
                         .map { it.treatmentId },
                 ),
             ),
@@ -195,7 +195,7 @@ class DefaultSelfTreatmentRepository @Inject constructor(
         withContext(dispatcherProvider.io()) {
             val localPlan = selfTreatmentCareSummaryDao.get(planId)
             // A plan that is already read makes no network call and records no metric.
-            if (!localPlan.isUnread) {
+            if (localPlan?.isUnread() == false) {
                 return@withContext
             }
 
@@ -240,7 +240,7 @@ class DefaultSelfTreatmentRepository @Inject constructor(
                     // failed update leaves the plan unread here.
                     selfTreatmentCareSummaryDao.updateReadStatus(
                         planId = planId,
-                        updateTime = accurateTime.now().time,
+                        readTimestamp = accurateTime.now().time,
                     )
                 }
                 is ApiResult.Failure -> {
@@ -278,8 +278,8 @@ class DefaultSelfTreatmentRepository @Inject constructor(
                 customerId,
                 planId,
                 UpdateSelfTreatmentPlanRequestWireType(
-                    version = dataVersion,
-                    isRead = true,
+                    dataVersion = dataVersion,
+                    readByCustomer = true,
                 ),
             )
         }

@@ -21,9 +21,9 @@ class DefaultSelfTreatmentRouter @Inject constructor() : SelfTreatmentRouter {
      */
     override fun toCareAssistantActivity(currentActivity: Activity, deeplinkRfvConceptId: Int) {
         currentActivity.toHome(
-            deeplinkMode = "startVisit",
+            deepLinkDestination = "startVisit",
             deeplinkRfvConceptId = deeplinkRfvConceptId,
-            deeplinkRfvStub = listOf(ReasonForVisitType.SELF_TREATMENT.name)
+            deepLinkRfvTypes = listOf(ReasonForVisitType.SELF_TREATMENT.name)
         )
     }
 }

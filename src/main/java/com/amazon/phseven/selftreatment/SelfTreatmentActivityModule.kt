@@ -29,6 +29,7 @@ abstract class SelfTreatmentActivityModule {
     internal abstract fun bindActivity(activity: SelfTreatmentActivity): Activity
 
     companion object {
+        @JvmName("provideViewModelEventHandler\$self_treatment_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: SelfTreatmentActivity): ViewModelEventHandler =

@@ -70,7 +70,7 @@ class SelfTreatmentContentLibraryFragment :
             topBar = {
                 TopAppBarWithoutTitle(
                     backgroundColor = AppColors.White,
-                    onBackClicked = model::onAppBarBackButtonClicked
+                    onNavigationIconClicked = model::onAppBarBackButtonClicked
                 )
             },
             content = { paddingValues ->
@@ -79,12 +79,12 @@ class SelfTreatmentContentLibraryFragment :
                 } else {
                     ContentLibrarySearchScreen(
                         modifier = Modifier.fillMaxSize().padding(Padding.large),
-                        areAllPermissionsGranted = model.areAllPermissionsGrantedForSelfCareFullFlow,
+                        areAllPermissionsGrantedForSelfCareFullFlow = model.areAllPermissionsGrantedForSelfCareFullFlow,
                         searchQuery = model.searchQuery,
-                        onSearch = model::startSearching,
-                        onQueryUpdate = model::onSearchQueryUpdate,
-                        queryResults = model.searchResults,
-                        onCommonReasonForVisitClicked = model::onCommonReasonForVisitItemClicked,
+                        onSearchButtonClicked = model::startSearching,
+                        onSearchTextChange = model::onSearchQueryUpdate,
+                        commonRFVs = model.searchResults,
+                        onCommonReasonForVisitItemClicked = model::onCommonReasonForVisitItemClicked,
                         onStartAVisitClicked = model::onStartAVisitClicked,
                     )
                 }
@@ -96,11 +96,11 @@ class SelfTreatmentContentLibraryFragment :
         super.onStart()
         // The bottom nav bar is hidden only while this screen is started; onStop shows it again,
         // so these two calls must stay paired.
-        homeView.updateNavBarVisibility(navBarIsVisible = false)
+        homeView.updateNavBarVisibility(visible = false)
     }
 
     override fun onStop() {
         super.onStop()
-        homeView.updateNavBarVisibility(navBarIsVisible = true)
+        homeView.updateNavBarVisibility(visible = true)
     }
 }

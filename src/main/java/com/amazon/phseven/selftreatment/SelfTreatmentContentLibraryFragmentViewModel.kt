@@ -78,7 +78,7 @@ class SelfTreatmentContentLibraryFragmentViewModel @Inject constructor(
                 // Every item is reset to unselected and flagged as self-treatment filtered, then
                 // ordered by display text.
                 val result = requireNotNull(commonReasonsForVisitResponse.body()?.reasonsForVisit)
-                    .map { it.copy(isSelected = false, isSelfTreatmentFilterApplied = true) }
+                    .map { it.copy(isFromSelfCareFlow = true) }
                     .sortedBy { it.display }
                 // Both lists are cleared first so a repeated bind replaces entries instead of
                 // duplicating them.
@@ -121,7 +121,7 @@ class SelfTreatmentContentLibraryFragmentViewModel @Inject constructor(
         postEvent(
             RecordEngagementMetricsEvent(
                 ContentLibraryContentScreenItemDidTap(
-                    chiefCodedComplaint = chiefCodedComplaint
+                    rfvConcept = chiefCodedComplaint
                 )
             )
         )

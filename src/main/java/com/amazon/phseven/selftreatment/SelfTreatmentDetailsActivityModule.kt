@@ -37,6 +37,7 @@ abstract class SelfTreatmentDetailsActivityModule {
         /**
          * One event handler per activity, wrapping this activity.
          */
+        @JvmName("provideViewModelEventHandler\$self_treatment_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: SelfTreatmentDetailsActivity): ViewModelEventHandler =

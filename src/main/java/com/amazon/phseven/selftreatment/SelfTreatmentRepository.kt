@@ -12,7 +12,7 @@ interface SelfTreatmentRepository {
     /**
      * Emits null while no survey is pending.
      */
-    fun getPendingSelfTreatmentSurveyFlow(): Flow<PendingSelfTreatmentSurvey?>
+    fun getPendingSelfTreatmentSurveyFlow(): Flow<PendingSelfTreatmentSurvey>
     /**
      * Failures carry a String error, as set by ApiResult's second type parameter.
      */

@@ -50,7 +50,7 @@ class SourceInformationBottomSheetDialog(context: Context, titleId: Int, content
                 SpannableString(it).apply { Linkify.addLinks(this, Linkify.WEB_URLS) }
                     .toClickableURLSpans(
                         linkColor = context.resources.getColor(R.color.noble_light, null),
-                        includeUnderline = false
+                        underline = false
                     )
             } ?: emptyList()
 
@@ -58,8 +58,7 @@ class SourceInformationBottomSheetDialog(context: Context, titleId: Int, content
             return createBulletListSpannableFromSpannableList(
                 context.resources,
                 spannableStrings,
-                bulletGap = context.resources.getDimension(R.dimen.bullet_list_gap),
-                includeBullets = true
+                gapWidth = context.resources.getDimension(R.dimen.bullet_list_gap)
             )
         }
     }

@@ -68,4 +68,12 @@ interface AppSettings {
     val requirePaymentMethodValidation: Boolean
 
     val enableQualtricsConsoleLog: Boolean
+
+    val isEngagementMetricsStorageEnabled: Boolean
+    val enableSelfTreatment: Boolean
+
+    fun isApptentiveSurveyEnabled(): Boolean
+
+    /** A local override of insurance card capture; null leaves it to the remote config. */
+    fun isInsuranceCaptureEnabled(): Boolean?
 }

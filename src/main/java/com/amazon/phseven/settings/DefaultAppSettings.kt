@@ -168,4 +168,15 @@ class DefaultAppSettings @Inject constructor(
 
     override val isShowBehaviorHealthHomeCard: Boolean
         get() = false
+
+    /** Follows enableEngagementMetricsPersistentCache. */
+    override val isEngagementMetricsStorageEnabled: Boolean
+        get() = enableEngagementMetricsPersistentCache
+
+    override val enableSelfTreatment: Boolean
+        get() = true
+
+    override fun isApptentiveSurveyEnabled(): Boolean = true
+
+    override fun isInsuranceCaptureEnabled(): Boolean? = null
 }

@@ -27,6 +27,7 @@ internal abstract class DefaultAppSettingsModule {
          */
         internal const val APP_SETTINGS_KEY = "AppSettingsKey"
 
+        @JvmName("providePreferences\$app_settings_release")
         @Provides
         @Named(APP_SETTINGS_KEY)
         @Singleton

@@ -28,8 +28,7 @@ class LegalSettingsFragment : DaggerPreferenceFragment() {
                 WebViewActivity.createIntent(
                     requireContext(),
                     AgreementType.NOTICE_OF_PRIVACY_PRACTICES.buildUrl(appSettings),
-                    getString(R.string.ph7_settings_legal_nopp),
-                    enableJavaScript = true
+                    getString(R.string.ph7_settings_legal_nopp)
                 )
             )
             // Returning true marks the click as handled.

@@ -52,7 +52,7 @@ class SettingsActivity : ActivityBase(), LoadableContentView,
     ): Boolean {
         val fragment = supportFragmentManager.fragmentFactory.instantiate(
             classLoader,
-            pref.fragment
+            requireNotNull(pref.fragment)
         )
         // The preference's extras become the new screen's arguments.
         fragment.arguments = pref.extras

@@ -94,7 +94,7 @@ class SettingsFragment: DaggerPreferenceFragment(), BindableView<UiCustomerState
             val isWindDownModeEnabled: Boolean = presenter.isWindDownModeEnabled()
             if (isWindDownModeEnabled) {
                 val callPhonePref = findPreference<Preference>(getString(R.string.ph7_settings_customer_service_call_key))
-                preferenceScreen.removePreference(callPhonePref)
+                callPhonePref?.let { preferenceScreen.removePreference(it) }
             } else {
                 setupCallCustomerService()
             }
@@ -108,7 +108,7 @@ class SettingsFragment: DaggerPreferenceFragment(), BindableView<UiCustomerState
         presenter.load()
     }
 
-    override fun onPreferenceTreeClick(preference: Preference?): Boolean {
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
         return when (preference?.key) {
             // FAQ opens a Custom Tab here and returns true so the default handling never runs for
             // it; the FaqVisible event is recorded inside showFaqFromAmazonDotCare.
@@ -152,13 +152,13 @@ class SettingsFragment: DaggerPreferenceFragment(), BindableView<UiCustomerState
             // The PCID is passed into the intent, so each support email carries the customer id.
             val pcid = engineeringAttributeProvider.getEngineeringInfoString(EngineeringAttributeProvider.CustomerIdType.PCID)
             val customerEmailServiceIntent = context.emailCustomerServiceIntent(
-                emailUri = R.string.ph7_settings_customer_service_email_uri,
-                emailText = R.string.ph7_settings_customer_service_email_subject,
-                pcid
+                emailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                engineeringAttributeInfo = pcid
             )
             // The preference is updated on the main thread after the suspending lookup of the id.
             withContext(Dispatchers.Main) {
-                pref.setupPreferenceIntent(customerEmailServiceIntent)
+                setupPreferenceIntent(pref, customerEmailServiceIntent)
             }
         }
     }
@@ -168,10 +168,10 @@ class SettingsFragment: DaggerPreferenceFragment(), BindableView<UiCustomerState
         pref?.onPreferenceClickListener = onPreferenceClickListener
         lifecycleScope.launch {
             val customerCallServiceIntent = requireContext().dialPhoneNumberIntent(
-                phoneNumber = R.string.ph7_customer_service_phone
+                phoneNumberResId = R.string.ph7_customer_service_phone
             )
             withContext(Dispatchers.Main) {
-                pref.setupPreferenceIntent(customerCallServiceIntent)
+                setupPreferenceIntent(pref, customerCallServiceIntent)
             }
         }
     }
@@ -188,7 +188,7 @@ class SettingsFragment: DaggerPreferenceFragment(), BindableView<UiCustomerState
                 pcid
             )
             withContext(Dispatchers.Main) {
-                pref.setupPreferenceIntent(feedbackEmailIntent)
+                setupPreferenceIntent(pref, feedbackEmailIntent)
             }
         }
     }

@@ -27,8 +27,7 @@ class WebViewActivity : WebViewActivityBase<WebViewActivityViewModel>() {
             shareEnabled: Boolean = false
         ) : Intent {
             val intent = Intent(context, WebViewActivity::class.java)
-            return putWebViewConfig(
-                intent,
+            return intent.putWebViewConfig(
                 url,
                 title,
                 authenticate,

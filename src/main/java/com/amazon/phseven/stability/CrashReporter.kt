@@ -31,7 +31,7 @@ class CrashReporter @Inject constructor(
         SentryAndroid.init(context) { options ->
             options.dsn = context.getString(R.string.sentryio_dsn)
             options.release = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-            options.environment = appSettings.getEnvironment()
+            options.environment = appSettings.environment
             // Every event is scrubbed, then recorded with its hint; the scrubbed event is
             // returned, so that is what gets sent.
             options.setBeforeSend { event, hint ->

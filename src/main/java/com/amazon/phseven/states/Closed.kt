@@ -65,11 +65,11 @@ class Closed(
                         ?: throw IllegalArgumentException("Required value was null."),
                     participant = Participant.fromWireType(
                         ParticipantWireType(
-                            participantType = ParticipantType.CUSTOMER.string,
-                            participantId = stateMachine.liveChatDataSource.participantId
+                            type = ParticipantType.CUSTOMER.string,
+                            id = stateMachine.liveChatDataSource.participantId
                         )
                     ),
-                    date = stateMachine.accurateTime.now(),
+                    insertTimeStamp = stateMachine.accurateTime.now(),
                     type = ChatEventType.VIDEO_SESSION_LEFT,
                 )
             )

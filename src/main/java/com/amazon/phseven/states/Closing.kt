@@ -31,7 +31,7 @@ internal class Closing(
     private val stateMachine: LiveChatStateMachine,
     private val chatLogger: ChatLogger,
     val ingress: LiveChatStateType = LiveChatStateType.Open,
-) : State<LiveChatStateType>(stateType = LiveChatStateType.Closing) {
+) : State<LiveChatStateType>(type = LiveChatStateType.Closing) {
 
     private val liveChatDataSource: LiveChatDataSource = stateMachine.liveChatDataSource
 
@@ -83,10 +83,11 @@ internal class Closing(
         chatLogger.log(Chat.RETRY_DIALOG_SHOWN)
 
         ChatMetricEventNames.recordMetric(stateMachine.metricsDispatcher, ChatMetricEventNames.ChatMetricName.RetryDialogShown)
-        // The dialog's left action is bound to onRetry.
+        // The dialog's retry action is bound to onRetry and its close action to onClose.
         stateMachine.errorEvent.value = LiveChatErrorEvent.GenericError(
             LiveChatErrorDialogInfo(
-                onLeftAction = ::onRetry,
+                onRetry = ::onRetry,
+                onClose = ::onClose,
             ),
         )
     }
@@ -145,7 +146,7 @@ internal class Closing(
             recordUnexpectedClosureMetricForAlarm()
             recordEngagementMetric()
 
-            if (stateMachine.omnichannelGatekeeper.isOmnichannelEnabled) {
+            if (stateMachine.omnichannelGatekeeper.isOmnichannelEnabled()) {
                 try {
                     val ph7ContactHandler = stateMachine.ph7ContactHandler
                     val contactId = ph7ContactHandler.getContact()
@@ -218,7 +219,7 @@ internal class Closing(
             // Closed.
             withContext(uiScope.coroutineContext) {
                 liveChatDataSource.setLiveChatInfo { currentState ->
-                    currentState.copy(state = ChatItem.Header.State.CONNECTION_FAILED)
+                    currentState.copy(roomConnectionState = ChatItem.Header.State.CONNECTION_FAILED)
                 }
             }
             stateMachine.transition(Closed(stateMachine, chatLogger))

@@ -26,7 +26,7 @@ class ConnectToSocket(
         backgroundScope.launch(crashExceptionHandler(stateMachine.crashReporter)) {
             chatLogger.log(Chat.GET_SESSION_STARTED)
             // Resets the clinician-left flag for the new session.
-            stateMachine.liveChatDataSource.clinicianLeftChatEvent = false
+            stateMachine.liveChatDataSource.setClinicianLeftChatEvent(false)
             val pid = stateMachine.liveChatDataSource.getParticipantSession(
                 stateMachine.liveChatDataSource.adultParticipantId
             )
@@ -45,12 +45,12 @@ class ConnectToSocket(
             // connect.
             if (isActive) {
                 // A null roomId throws here, which reaches the crash handler given to launch.
-                stateMachine transition Joining(
+                stateMachine.transition(Joining(
                     stateMachine.liveChatDataSource.roomId
                         ?: throw IllegalArgumentException("Required value was null."),
                     stateMachine,
                     chatLogger
-                )
+                ))
             }
         }
     }

@@ -99,21 +99,20 @@ internal class Creating(
             // A new idempotency key is made on every entry into this state, so a repeated
             // createRoom call is sent as a separate request, not a retry of the first.
             val createRoutingContactRequest = CreateRoutingContactRequest(
-                retainedAgentChatRoomId = retainedAgentChatRoomId,
-                chatQueueOverrideId = chatQueueOverrideId,
-                participantId = participantId,
-                patientIntakeId = intakeId,
-                consentToCareLegalDocumentCode = consentToCareLegalDocumentCode,
-                patientLocation = patientLocation,
-                deviceSpecification = deviceSpecificationWireType,
-                language = null,
-                serviceProviderRole = ServiceProviderRoleWireType.NURSE,
-                service = ServiceWireType.CARE,
+                transferRecordId = retainedAgentChatRoomId,
+                queueOverrideId = chatQueueOverrideId,
+                customerId = participantId,
+                intakeId = intakeId,
+                consentType = consentToCareLegalDocumentCode,
+                location = patientLocation,
+                device = deviceSpecificationWireType,
+                preferredRole = ServiceProviderRoleWireType.NURSE,
+                serviceType = ServiceWireType.CARE,
                 modality = ModalityWireType.CHAT,
-                fcmToken = stateMachine.sharedPreferences.getNotificationToken()
+                pushNotificationDeviceToken = stateMachine.sharedPreferences.getNotificationToken()
                     .blankOrEmptyToNull(),
-                clientIdentifierIdempotencyKey = UUID.randomUUID().toString(),
-                isOmnichannelEnabled = isOmnichannelEnabled,
+                idempotencyToken = UUID.randomUUID().toString(),
+                enableOmnichannel = isOmnichannelEnabled,
             )
 
 
@@ -128,8 +127,8 @@ internal class Creating(
             stateMachine.liveChatDataSource.setLiveChatInfo { liveChatInfo ->
                 liveChatInfo.copy(
                     roomId = chatRoom.id,
-                    roomCreatedTime = chatRoom.timeCreated,
-                    statusType = StatusType.CREATED,
+                    roomCreatedDate = chatRoom.timeCreated,
+                    roomStatus = StatusType.CREATED,
                     contactId = createRoomRequest.contactId
                 )
             }
@@ -157,7 +156,7 @@ internal class Creating(
         // the UI shows a settled state when it reacts.
         stateMachine.liveChatDataSource.updateStateForAll(ChatItem.Message.State.UNATTENDED)
         stateMachine.liveChatDataSource.setLiveChatInfo { liveChatInfo ->
-            liveChatInfo.copy(headerState = ChatItem.Header.State.CONNECTION_FAILED)
+            liveChatInfo.copy(roomConnectionState = ChatItem.Header.State.CONNECTION_FAILED)
         }
         // This is set last and terminates the chat.
         stateMachine.errorEvent.value = LiveChatErrorEvent.TerminateChatError

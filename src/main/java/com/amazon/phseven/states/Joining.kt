@@ -73,13 +73,13 @@ class Joining(
                     liveChatDataSource.setLiveChatInfo {
                         // The status is set to OPEN before the transition, so Open sees the
                         // updated chat info.
-                        copy(status = StatusType.OPEN)
+                        it.copy(roomStatus = StatusType.OPEN)
                     }
                     chatLogger.log(Chat.JOIN_ROOM_SUCCESS)
                     stateMachine.perfectVisitMetricLogger.record(
                         CareSessionEngagementEventType.CARE_SESSION_CHAT_INITIATION_COMPLETE,
                         stateMachine.omnichannelVideo.signalingSessionId,
-                        liveChatDataSource.getLiveChatInfo().contactId
+                        liveChatDataSource.liveChatInfo.contactId
                     )
                     stateMachine.transition(Open(roomId, false, stateMachine, chatLogger))
                 },

@@ -91,7 +91,7 @@ internal class CustomerObjectRequestHandler(
      * @return an empty [Uri] if the object can't be fetched. a Uri of
      * [URI_SCHEME]://[AUTHORITY]/pc_id/object_key otherwise.
      */
-    fun getUri(pcId: String, customerObjectId: String): Uri {
+    fun getUri(pcId: String, customerObjectId: String?): Uri {
       // Blank ids give Uri.EMPTY, which isValidUri rejects, so such requests are never claimed by
       // this handler.
       return if (canFetchObject(pcId, customerObjectId)) {
@@ -122,7 +122,7 @@ internal class CustomerObjectRequestHandler(
         uri.pathSegments.size == PATH_SIZE
     }
 
-    private fun canFetchObject(pcId: String, customerObjectId: String): Boolean {
+    private fun canFetchObject(pcId: String, customerObjectId: String?): Boolean {
       return pcId.isNotBlankOrEmpty() && customerObjectId.isNotBlankOrEmpty()
     }
   }

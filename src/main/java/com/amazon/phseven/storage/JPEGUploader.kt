@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream
 /**
  * Re-encodes the image at the uri as JPEG at quality 100 and stores it under pcId.
  */
-class JPEGUploader(
+class JPEGUploader internal constructor(
     private val customerObjectStore: CustomerObjectStore,
     private val contentResolver: ContentResolver
 ) : CustomerObjectUploader {

@@ -16,7 +16,7 @@ import okio.source
 /**
  * Locally caches customer objects in [cacheDir], encrypted through [fileEncryptionProvider].
  */
-class LocalCustomerObjectStore(
+class LocalCustomerObjectStore internal constructor(
     private val cacheDir: File,
     private val fileEncryptionProvider: FileEncryptionProvider
 ) {

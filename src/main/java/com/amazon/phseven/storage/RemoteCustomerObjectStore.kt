@@ -22,9 +22,9 @@ import okio.buffer
 import okio.source
 import retrofit2.Response
 
-class RemoteCustomerObjectStore(
-    val customersServiceClient: CustomersServiceClient,
-    val fileTransfer: FileTransferServiceClient,
+class RemoteCustomerObjectStore internal constructor(
+    internal val customersServiceClient: CustomersServiceClient,
+    internal val fileTransfer: FileTransferServiceClient,
     val encryptionProvider: CustomerObjectEncryptionProvider
 ) {
 
@@ -61,7 +61,7 @@ class RemoteCustomerObjectStore(
         @Throws(Exception::class)
         override fun subscribe(emitter: SingleEmitter<InputStream>) {
             EmitterAdapters.subscribe(
-                customersServiceClient.getCustomerObjectReference(key.getCustomerId(), key.getObjectId(), prefix)
+                customersServiceClient.getCustomerObjectReference(key.customerId, key.objectId, prefix)
                     .flatMap(downloadObject())
                     .flatMap(decrypt()),
                 emitter

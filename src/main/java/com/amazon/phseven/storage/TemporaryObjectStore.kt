@@ -48,7 +48,7 @@ class TemporaryObjectStore(
         check(if (inFilename != null) inFilename.isNotBlankOrEmpty() else true)
         // Named puts use sha256 of the filename so get can find them again, and a repeated name
         // replaces the file. Anonymous puts get a random UUID that get cannot reach.
-        val key = inFilename?.let { sha256(it) } ?: UUID.randomUUID().toString()
+        val key = inFilename?.let { it.sha256() } ?: UUID.randomUUID().toString()
         stateGuard.deny(TypicalGuard.TypicalStates.Disposed)
         val name = if (extension.isNotBlankOrEmpty()) "$key.$extension" else key
 
@@ -62,9 +62,9 @@ class TemporaryObjectStore(
         check(inFilename.isNotBlankOrEmpty())
         // Must build the same name as put: sha256(inFilename), then "." and the extension.
         val key = if (extension.isNotBlankOrEmpty()) {
-            sha256(inFilename) + "." + extension
+            inFilename.sha256() + "." + extension
         } else {
-            sha256(inFilename)
+            inFilename.sha256()
         }
         check(stateGuard.disposed().not()) { "Store has been invalidated." }
         val file = File(cache, key)

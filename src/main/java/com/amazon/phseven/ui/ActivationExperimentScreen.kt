@@ -96,7 +96,7 @@ private fun ChatWithNurseSection(
         Spacer(modifier = Modifier.height(Size.Medium))
         PrimaryAdjustableActionButton(
             modifier = Modifier.fillMaxWidth(),
-            label = stringResource(R.string.ph7_activation_experiment_chat_with_a_nurse_button),
+            text = stringResource(R.string.ph7_activation_experiment_chat_with_a_nurse_button),
             onClick = onChatWithNurseButtonClicked,
         )
     }
@@ -144,14 +144,14 @@ private fun ChatDemoSection(modifier: Modifier) {
                         modifier = Modifier
                             .align(Alignment.End)
                             .padding(start = Padding.XLarge),
-                        chat = chat
+                        message = chat
                     )
                 } else {
                     LeftChatBubble(
                         modifier = Modifier
                             .align(Alignment.Start)
                             .padding(end = Padding.XLarge),
-                        chat = chat
+                        message = chat
                     )
                 }
                 // Added after every bubble, including the last, so the section always ends with a

@@ -63,7 +63,7 @@ abstract class BaseViewHolder(
         lifecycleScope.launch(crashExceptionHandler(crashReporter)) {
             val imageUri: Uri? = when (sender.type) {
                 SenderType.CONSULTANT -> getClinicianAvatarUriIfExist(sender.id)
-                SenderType.CUSTOMER -> CustomerObjectRequestHandler.getUri(sender.id, customerDataSource.getProfilePhotoObjectId())
+                SenderType.CUSTOMER -> CustomerObjectRequestHandler.getUri(sender.id.orEmpty(), customerDataSource.profilePhotoObjectId)
             }
 
             val requestCreator = picasso

@@ -39,8 +39,8 @@ internal class ClinicianMessageViewHolder(
         binding.message.setAutoLinkCustomTabs(asyncMessage.messageContent.text)
         binding.date.text = getTimestamp(itemView.context, asyncMessage.timestamp)
         // This must run before the talkback block, which reads the name back from this view.
-        binding.sender.setClinicianName(asyncMessage.sender)
-        binding.avatar.renderAvatarWithPhoto(asyncMessage.sender)
+        setClinicianName(binding.sender, asyncMessage.sender)
+        renderAvatarWithPhoto(binding.avatar, asyncMessage.sender)
 
         // Set talkback
         val context = binding.root.context

@@ -55,9 +55,9 @@ internal class CustomerMessageViewHolder(
 
         // Only the current customer's own messages get a photo avatar. Other senders get initials.
         if (customerDataSource.pcId == asyncMessage.sender.id) {
-            binding.avatar.renderAvatarWithPhoto(asyncMessage.sender)
+            renderAvatarWithPhoto(binding.avatar, asyncMessage.sender)
         } else {
-            binding.avatar.renderAvatarWithInitials(asyncMessage.sender)
+            renderAvatarWithInitials(binding.avatar, asyncMessage.sender)
         }
 
         binding.resend.setOnClickListener {

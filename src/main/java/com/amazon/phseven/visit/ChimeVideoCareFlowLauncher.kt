@@ -30,7 +30,7 @@ import javax.inject.Inject
  * @property [videoCareLifecycle] Tracks whether the video care flow is in progress.
  * @property [callbackDataSource] Needed to query if there's a pending callback.
  */
-class ChimeVideoCareFlowLauncher
+internal class ChimeVideoCareFlowLauncher
 @Inject
 constructor(
     private val context: Context,
@@ -49,8 +49,8 @@ constructor(
     // A valid callback counts only when its route is VIDEO_CARE.
     private val hasActiveCallback
         get() =
-            callbackDataSource.callbackRequest.isValid &&
-                callbackDataSource.callbackRequest.route == CallbackRoute.VIDEO_CARE
+            callbackDataSource.getCallbackRequest().isValid() &&
+                callbackDataSource.getCallbackRequest().route == CallbackRoute.VIDEO_CARE
 
     override val videoCarePendingIntent: PendingIntent
         get() {
@@ -146,7 +146,7 @@ constructor(
             // is still brought forward below.
             if (!videoCareLifecycle.inProgress.value && hasActiveCallback) {
                 Log.i("Restarting Video Care flow from cached callback")
-                callbackDataSource.callbackRequest.patientIntakeModel?.let {
+                callbackDataSource.getCallbackRequest().patientIntakeModel?.let {
                     remoteLogger.log(VideoCare.VC_RESTARTING_FROM_CALLBACK_FOREGROUND)
                     videoCareLifecycle.start(it)
                 } ?: remoteLogger.log(VideoCare.VC_RESTARTING_FROM_CALLBACK_NO_PATIENT_INTAKE_MODEL)

@@ -27,7 +27,7 @@ abstract class VideoCareLauncherModule {
     abstract fun bindVideoCareDataAdapter(videoCareAdapter: DefaultScopedVideoCareAdapter): ScopedVideoCareAdapter
 
     @Binds
-    abstract fun bindVideoCareFlowLauncher(chimeVideoCareFlowLauncher: ChimeVideoCareFlowLauncher): VideoCareFlowLauncher
+    internal abstract fun bindVideoCareFlowLauncher(chimeVideoCareFlowLauncher: ChimeVideoCareFlowLauncher): VideoCareFlowLauncher
 
     @Binds
     abstract fun bindVideoCareLifecycle(videoCareLifecycle: DefaultVideoCareLifecycle): VideoCareLifecycle

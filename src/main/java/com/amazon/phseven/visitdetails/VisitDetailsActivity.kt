@@ -134,7 +134,7 @@ class VisitDetailsActivity : MvvmActivityBase<VisitDetailsViewModel>() {
         }
 
         viewModel.hasUnreadAsyncMessageThread.observe(this) {
-            (binding.adapter as VisitDetailsAdapter).setHasUnreadAsyncMessageThread(it)
+            (binding.adapter as VisitDetailsAdapter).hasUnreadAsyncMessageThread = it
         }
 
         binding.items.addOnScrollListener(
@@ -161,8 +161,8 @@ class VisitDetailsActivity : MvvmActivityBase<VisitDetailsViewModel>() {
         binding.composeView.setContent {
             val showDialog = viewModel.showDialog.collectAsState()
             LoadingDialogWithOneButton(
-                mainMessage = resources.getString(R.string.ph7_visit_details_generating_pdf),
-                showDialog = showDialog.value,
+                message = resources.getString(R.string.ph7_visit_details_generating_pdf),
+                isLoading = showDialog.value,
                 buttonText = resources.getString(R.string.ph7_cancel),
                 onButtonAction = { viewModel.onDialogDismiss() },
             )
@@ -231,7 +231,7 @@ class VisitDetailsActivity : MvvmActivityBase<VisitDetailsViewModel>() {
         if (isTaskRoot) {
             TaskStackBuilder
                 .create(this)
-                .addNextIntent(createMainActivityIntent(this))
+                .addNextIntent(createMainActivityIntent())
                 .startActivities()
         }
     }

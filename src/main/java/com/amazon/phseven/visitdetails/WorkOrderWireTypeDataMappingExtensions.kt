@@ -22,7 +22,7 @@ internal fun List<WorkOrdersWireType>.mapToMedicationOrders(type: WorkOrderType)
             val instruction = medicationOrder.instruction
 
             // IPC orders always take ipcOrderAddress, whatever the medication type.
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(type, description, instruction, address)
             } else {
@@ -52,13 +52,13 @@ internal fun List<WorkOrdersWireType>.mapToDmeOrders(): List<WorkOrder> {
             val dmeOrder = requireNotNull(workOrder.dmeOrder)
             val type = WorkOrderType.DME
 
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(
                     type = type,
                     description = dmeOrder.description,
                     // instructions for IpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             } else {
                 // Non-IPC DME orders use the pharmacy address, as additional orders do.
@@ -67,7 +67,7 @@ internal fun List<WorkOrdersWireType>.mapToDmeOrders(): List<WorkOrder> {
                     type = type,
                     description = dmeOrder.description,
                     // instructions for NonIpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             }
         }
@@ -83,13 +83,13 @@ internal fun List<WorkOrdersWireType>.mapToReferralWorkOrders(): List<WorkOrder>
             val referralOrder = requireNotNull(workOrder.referralOrder)
             val type = WorkOrderType.REFERRAL
 
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(
                     type = type,
                     description = referralOrder.description,
                     // instructions for IpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             } else {
                 // Non-IPC referrals carry only the description, with no address or instruction.
@@ -110,20 +110,20 @@ internal fun List<WorkOrdersWireType>.mapToLabWorkOrders(): List<WorkOrder> {
             val labOrder = requireNotNull(workOrder.labOrder)
             val type = WorkOrderType.LAB
 
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(
                     type = type,
                     description = labOrder.description,
                     // instructions for IpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             } else {
                 NonIpcWorkOrder(
                     type = type,
                     description = labOrder.description,
                     // Non-IPC lab orders carry the destination provider instead of an address
-                    destinationProvider = labOrder.destination
+                    destination = labOrder.destination
                 )
             }
         }
@@ -135,13 +135,13 @@ internal fun List<WorkOrdersWireType>.mapToImagingWorkOrders(): List<WorkOrder> 
             val imagingOrder = requireNotNull(workOrder.imagingOrder)
             val type = WorkOrderType.IMAGING
 
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(
                     type = type,
                     description = imagingOrder.description,
                     // instructions for IpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             } else {
                 // Non-IPC imaging orders carry only the description, like referrals.
@@ -163,13 +163,13 @@ internal fun List<WorkOrdersWireType>.mapToAdditionalWorkOrders(): List<WorkOrde
             val otherOrder = requireNotNull(workOrder.otherOrder)
             val type = WorkOrderType.OTHER
 
-            if (workOrder.isIpcWorkOrder()) {
+            if (workOrder.isIpcWorkOrder) {
                 val address = MedicationAddress.fromWireType(workOrder.ipcOrderAddress)
                 IpcWorkOrder(
                     type = type,
                     description = otherOrder.description,
                     // instructions for IpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             } else {
                 val address = MedicationAddress.fromWireType(workOrder.pharmacyAddress)
@@ -177,7 +177,7 @@ internal fun List<WorkOrdersWireType>.mapToAdditionalWorkOrders(): List<WorkOrde
                     type = type,
                     description = otherOrder.description,
                     // instructions for NonIpcWorkOrder fields are deliberately left null
-                    addressInfo = address
+                    address = address
                 )
             }
         }

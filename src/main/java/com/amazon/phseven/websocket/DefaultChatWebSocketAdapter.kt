@@ -151,9 +151,9 @@ class DefaultChatWebSocketAdapter @Inject constructor(
         return ChatEvent(
             id = event.id,
             roomId = roomId,
-            timestamp = accurateTime.now(),
-            createdAt = accurateTime.now(),
-            participant = Participant.fromWireType(participant = event.participant),
+            createTimeStamp = accurateTime.now(),
+            insertTimeStamp = accurateTime.now(),
+            participant = Participant.fromWireType(wireType = event.participant),
             type = ChatEventType.fromString(event.type),
             content = event.content?.let { content ->
                 EventContent.fromWireType(content)
@@ -176,7 +176,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
     internal fun shouldIgnoreMessage(content: ChatEventContent?): Boolean {
         if (content == null) return true
         if (content.event.participant.type != ParticipantType.CONSULTANT.string) return true
-        if (content.roomId != liveChatDataSource.getRoomId()) {
+        if (content.roomId != liveChatDataSource.roomId) {
             Log.w("Message received for room that is not live")
             chatLogger.logError(Chat.MESSAGE_RECEIVED_FOR_NON_LIVE_ROOM)
             return true

@@ -31,7 +31,7 @@ interface AsyncMessagingDataSource {
     /**
      * The return type is non-null here, while getThreadFromVisitId below may return null.
      */
-    suspend fun getThreadFromThreadId(threadId: String): AsyncMessagingThread
+    suspend fun getThreadFromThreadId(threadId: String): AsyncMessagingThread?
 
     fun getThreadStream(threadId: String): Flow<AsyncMessagingThread?>
 
@@ -56,7 +56,7 @@ interface AsyncMessagingDataSource {
         customerId: String,
         visitId: String?,
         lastUpdateTimestamp: Long
-    ) : AsyncMessagingThread
+    ) : AsyncMessagingThread?
 
     suspend fun sendMessage(asyncMessage: AsyncMessage)
 

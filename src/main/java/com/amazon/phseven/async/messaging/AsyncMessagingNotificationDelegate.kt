@@ -44,15 +44,15 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
         )
     }
 
-    private suspend fun getStandaloneAsyncMessageActivityPendingIntent(customerId: String, threadId: String, displayName: String): PendingIntent {
+    private suspend fun getStandaloneAsyncMessageActivityPendingIntent(customerId: String, threadId: String, displayName: String?): PendingIntent {
         // await throws if the Rx lookup fails, and then no failure notification is posted.
         val patient = customerRepository.getCustomerForId(customerId).await()
         val patientDetails = PatientDetails(
             customerId,
             patient.isPrimaryCustomer,
-            patient.isAdultDependent,
+            patient.isAdultDependent(),
             patient.firstName ?: "",
-            displayName
+            displayName ?: ""
         )
 
         val notificationBuilderIntent = Intent(appContext, AsyncMessagingStandaloneFlowActivity::class.java)
@@ -68,7 +68,7 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
         )
     }
 
-    override suspend fun showSendingFailedNotification(customerId: String, threadId: String, visitId: String, displayName: String) {
+    override suspend fun showSendingFailedNotification(customerId: String, threadId: String, visitId: String, displayName: String?) {
         // Visits open their details screen; threads without a visit open the standalone flow
         val thread = if (visitId.isNotBlankOrEmpty())
             // The first branch targets VisitDetailsActivity and the second
@@ -83,7 +83,7 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
         val notification = notificationOrchestrator.buildNotification(
             appContext.getString(R.string.async_message_sending_failed_notification_title),
             appContext.getString(R.string.async_message_sending_failed_notification_desc),
-            channelType = Ph7NotificationChannelType.CARE_SUMMARIES
+            notificationChannel = Ph7NotificationChannelType.CARE_SUMMARIES
         )
             .setContentIntent(thread)
 
@@ -98,7 +98,7 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
         return notificationOrchestrator.buildNotification(
             appContext.getString(R.string.async_message_sending_notification_title),
             null,
-            channelType = Ph7NotificationChannelType.ASYNC_MESSAGE_SERVICE
+            notificationChannel = Ph7NotificationChannelType.ASYNC_MESSAGE_SERVICE
         )
             .setProgress(0, 0, true)
             .build()

@@ -92,18 +92,18 @@ class AsyncMessagingPushNotificationWorker @Inject constructor(
             cloudMessageHandler.showVisitSummaryPushNotification(
                 context,
                 inputData.customerId,
-                visitId,
+                visitId!!,
                 NotificationType.ASYNC_MESSAGE_THREAD_UPDATED
             )
         } else {
             // This lookup is outside the try, so its failure fails the worker.
             val customer = customerRepository.getCustomerForId(inputData.customerId).await()
             val patientDetails = PatientDetails(
-                patientId = inputData.customerId,
-                isPrimary = customer.isPrimaryCustomer,
-                isAdult = customer.isAdultDependent,
+                customerId = inputData.customerId,
+                isPrimaryCustomer = customer.isPrimaryCustomer,
+                isAdultDependent = customer.isAdultDependent(),
                 firstName = customer.firstName.orEmpty(),
-                fullName = customer.name,
+                name = customer.name,
             )
             cloudMessageHandler.showAsyncMessageThreadWithoutVisitPushNotification(
                 context,

@@ -79,7 +79,7 @@ class AsyncMessagingStandaloneFlowActivity : MvvmActivityBase<AsyncMessagingStan
     super.onBackPressed()
     if (isTaskRoot) {
       TaskStackBuilder.create(this)
-        .addNextIntent(createMainActivityIntent(this))
+        .addNextIntent(createMainActivityIntent())
         .startActivities()
     }
   }

@@ -64,7 +64,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
         return asyncMessagingThreadsDao.getThreadCount(customerId)
     }
 
-    override suspend fun getThreadFromVisitId(visitId: String): AsyncMessagingThread {
+    override suspend fun getThreadFromVisitId(visitId: String): AsyncMessagingThread? {
         return asyncMessagingThreadsDao.getThreadFromVisitId(visitId)
     }
 
@@ -72,7 +72,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
         return asyncMessagingThreadsDao.getThreadFromThreadId(threadId)
     }
 
-    override fun getThreadStream(threadId: String): Flow<AsyncMessagingThread> {
+    override fun getThreadStream(threadId: String): Flow<AsyncMessagingThread?> {
         return asyncMessagingThreadsDao.getThreadStream(threadId)
     }
 
@@ -88,7 +88,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
         asyncMessagingDao.deleteAndInsert(messageId, asyncMessage)
     }
 
-    override suspend fun createOrUpdateThreadInDB(threadId: String, customerId: String, visitId: String, lastUpdateTimestamp: Long): AsyncMessagingThread? {
+    override suspend fun createOrUpdateThreadInDB(threadId: String, customerId: String, visitId: String?, lastUpdateTimestamp: Long): AsyncMessagingThread? {
         val thread = asyncMessagingThreadsDao.getThreadFromThreadId(threadId)
         if (thread != null) {
             Log.d("Thread $threadId already exists in database")
@@ -99,7 +99,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
         } else {
             Log.d("Thread $threadId does not exists in database. Getting thread detail from backend...")
             // The backend lookup is narrowed to this threadId and visitId.
-            val getThreadsRequest = GetThreadsRequest(customerId = customerId, filter = GetThreadsFilter(threadId, visitId, null, null))
+            val getThreadsRequest = GetThreadsRequest(customerId = customerId, filters = GetThreadsFilter(threadId, visitId, null, null))
             val response = try {
                 asyncMessagingServiceClient.getThreads(getThreadsRequest)
             } catch (e: Exception) {
@@ -178,7 +178,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
                 messageContent = it.messageContent,
                 sender = it.sender,
                 state = AsyncMessageState.RECEIVED,
-                messageTimestamp = it.messageTimestamp
+                timestamp = it.messageTimestamp
             )
         }
         asyncMessagingDao.insertMessages(messages)
@@ -321,7 +321,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
             val sendMessageRequest = SendMessageRequest(
                 messageType = MessageType.TEXT,
                 messageContent = asyncMessage.messageContent,
-                clientMessageId = asyncMessage.messageId
+                idempotencyToken = asyncMessage.messageId
             )
             var response: SendMessageResponse? = null
             val retryParams = RetryParams()
@@ -376,7 +376,7 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
     }
 
     override suspend fun getVisitIdFromThread(threadId: String): String {
-        return asyncMessagingThreadsDao.getVisitIdFromThreadId(threadId)
+        return asyncMessagingThreadsDao.getVisitIdFromThreadId(threadId).orEmpty()
     }
 
     companion object {

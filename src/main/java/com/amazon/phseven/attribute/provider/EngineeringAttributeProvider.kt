@@ -43,7 +43,7 @@ class EngineeringAttributeProvider @Inject constructor(
         } else {
             packageManager.getPackageInfo(packageName, 0).versionCode.toLong()
         }
-    val directedCustomerId get() = cognitoSessionTokenProvider.directedId
+    val directedCustomerId get() = cognitoSessionTokenProvider.getDirectedId()
 
     /**
      * Synchronized so two threads that both find no stored id cannot each create and return a
@@ -54,7 +54,7 @@ class EngineeringAttributeProvider @Inject constructor(
         val debugId: String? =
             sharedPreferences.getString(PREF_DEBUG_USER_ID, null)
         // A blank stored value counts as absent and is replaced with a fresh UUID.
-        if (debugId.isNotBlankOrEmpty()) {
+        if (debugId != null && debugId.isNotBlankOrEmpty()) {
             return debugId
         }
         val newDebugId = UUID.randomUUID().toString()
@@ -163,29 +163,29 @@ class EngineeringAttributeProvider @Inject constructor(
 
     fun getDeviceSpecificationWireType(): DeviceSpecificationsWireType {
         return DeviceSpecificationsWireType(
-            version = versionName,
+            appVersion = versionName,
             manufacturer = manufacturer,
             model = model,
-            osName = "Android $sdkVersion",
-            osVersion = sdkVersion.toString(),
-            locale = displayLanguage,
+            os = "Android $sdkVersion",
+            sdk = sdkVersion.toString(),
+            language = displayLanguage,
             timeZone = timeZoneId,
             network = NetworkWireType(
-                operator = carrier,
-                connectionType = connectivityType
+                carrier = carrier,
+                type = connectivityType
             )
         )
     }
 
     fun getNotificationDeviceAttributes(): DeviceAttributes {
         return DeviceAttributes(
-            appVersion = versionName,
-            appVersionCode = versionCode.toString(),
-            manufacture = manufacturer.orEmpty(),
+            versionName = versionName,
+            versionCode = versionCode.toString(),
+            make = manufacturer.orEmpty(),
             model = model.orEmpty(),
-            osType = platform,
-            osVersion = sdkVersion,
-            timeZoneName = timeZoneDisplayName
+            platform = platform,
+            platformVersion = sdkVersion,
+            timeZone = timeZoneDisplayName
         )
     }
     fun generateEngagementApiEventId(): String = UUID.randomUUID().toString()

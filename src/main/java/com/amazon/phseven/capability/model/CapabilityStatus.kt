@@ -20,11 +20,17 @@ open class CapabilityStatus(
      * True only when both sets are empty; any entry in either set means the capability is not
      * fully granted.
      */
-    fun isGranted(): Boolean = needsRationale.isEmpty() && notGranted.isEmpty()
+    val isGranted: Boolean get() = needsRationale.isEmpty() && notGranted.isEmpty()
+
+    @JvmName("isGrantedNow")
+    fun isGranted(): Boolean = isGranted
 
     /**
      * A status with any permission in needsRationale is neither granted nor completely denied; it
      * is the partial case that can still be re-requested.
      */
-    fun isCompletelyDenied(): Boolean = needsRationale.isEmpty() && notGranted.isNotEmpty()
+    val isCompletelyDenied: Boolean get() = needsRationale.isEmpty() && notGranted.isNotEmpty()
+
+    @JvmName("isCompletelyDeniedNow")
+    fun isCompletelyDenied(): Boolean = isCompletelyDenied
 }

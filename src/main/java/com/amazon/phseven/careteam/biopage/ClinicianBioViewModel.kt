@@ -41,13 +41,13 @@ class ClinicianBioViewModel @Inject constructor(
     private val _displayName = MutableLiveData<String>()
     private val _pronouns = MutableLiveData<String?>()
 
-    val avatarUri: LiveData<Uri?> = asLiveData(_avatarUri)
-    val introductionVideoAvailable: LiveData<Boolean> = asLiveData(_introductionVideoAvailable)
-    val whyICare = asLiveData(_whyICare)
-    val interest = asLiveData(_interest)
-    val education = asLiveData(_education)
-    val displayName = asLiveData(_displayName)
-    val pronouns = asLiveData(_pronouns)
+    val avatarUri: LiveData<Uri?> = _avatarUri.asLiveData()
+    val introductionVideoAvailable: LiveData<Boolean> = _introductionVideoAvailable.asLiveData()
+    val whyICare = _whyICare.asLiveData()
+    val interest = _interest.asLiveData()
+    val education = _education.asLiveData()
+    val displayName = _displayName.asLiveData()
+    val pronouns = _pronouns.asLiveData()
 
     fun bindClinician(clinicianId: String) {
         this.clinicianId = clinicianId

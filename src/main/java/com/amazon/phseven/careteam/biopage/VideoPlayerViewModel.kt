@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-class VideoPlayerViewModel @Inject constructor(
+class VideoPlayerViewModel @Inject internal constructor(
     private val fileTransferServiceClient: FileTransferServiceClient,
     @Named("cache") private val temporaryObjectStore: TemporaryObjectStore,
     dispatcherProvider: DispatcherProvider
@@ -54,7 +54,7 @@ class VideoPlayerViewModel @Inject constructor(
 
         ioScope.launch(exceptionHandler) {
             // Serve the cached copy if there is one, otherwise download and cache the video
-            val videoTempPath = temporaryObjectStore.get(key = originVideoUri.toString())
+            val videoTempPath = temporaryObjectStore.get(inFilename = originVideoUri.toString())
             if (videoTempPath != null) {
                 // postValue is used because this runs in ioScope and can be off the main thread.
                 localVideoUri.postValue(videoTempPath)
@@ -62,10 +62,10 @@ class VideoPlayerViewModel @Inject constructor(
                 return@launch
             }
 
-            val response = fileTransferServiceClient.download(fileUrl = originVideoUri.toString()).await()
+            val response = fileTransferServiceClient.download(url = originVideoUri.toString()).await()
             val videoStream = response.byteStream()
             // Observers get the stored copy's URI, never the remote URL.
-            val destination = temporaryObjectStore.put(videoStream, key = originVideoUri.toString()).await()
+            val destination = temporaryObjectStore.put(videoStream, inFilename = originVideoUri.toString()).await()
             localVideoUri.postValue(destination)
             setLoadingComplete()
         }

@@ -79,9 +79,6 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
     override val viewModel: RouteToCareNurseActivityViewModel by viewModels { viewModelFactory }
 
     @Inject
-    internal lateinit var dispatcherProvider: DispatcherProvider
-
-    @Inject
     internal lateinit var paymentsRepository: PaymentsRepository
 
     private lateinit var binding: ActivityRouteToCareNurseBinding
@@ -117,7 +114,7 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
                         onPayStationCardSelected = viewModel::onPayStationCardSelected,
                         onPayStationCardNotSelected = viewModel::onPayStationCardNotSelected,
                         onInsuranceCardClicked = viewModel::onInsuranceCardClicked,
-                        isMissingInsuranceDetails = displayInsuranceDetailsMissing.value
+                        displayInsuranceCardMissing = displayInsuranceDetailsMissing.value
                     )
                 }
             }
@@ -128,7 +125,7 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
                 // Nothing is drawn until the view model emits a first visit-charges state.
                 viewModel.visitChargesUiState.observeAsState().value?.let { state ->
                     VisitChargesWidget(
-                        visitChargesUiState = state
+                        state = state
                     )
                 }
             }
@@ -145,7 +142,7 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
                 InsuranceCardDisclaimer(
                     healthPlanType = healthPlanType.value,
                     isZeroPrice = isZeroPrice,
-                    onInsuranceCardClicked = viewModel::onInsuranceCardClicked
+                    onClick = viewModel::onInsuranceCardClicked
                 )
             }
         }
@@ -153,7 +150,7 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
             AppTheme {
                 HighDemandBanner(
                     viewModel.highDemandBannerText,
-                    highDemandBannerOnDark = viewModel.highDemandBannerOnDark
+                    onDark = viewModel.highDemandBannerOnDark
                 )
             }
         }
@@ -168,7 +165,7 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
         viewModel.bindCustomerId(customerId)
 
         binding.confirmVisit.init(
-            activity = this,
+            lifecycleOwner = this,
             dispatcherProvider = dispatcherProvider,
             locationDataSource = locationDataSource,
             remoteConfig = remoteConfig,
@@ -241,12 +238,12 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
                 // Logged for every route, including ones that record no metric above.
                 remoteLogger.log(
                     message = CareTeams.CARE_TEAM_ESTABLISHMENT_ROUTE,
-                    metrics = arrayOf(
+                    vitalInfo = *arrayOf(
                         VitalInfo.CareTeamsIngestionRoute(route.name)
                     )
                 )
                 videoCareFlowLauncher.fromCareTeamEstablishment(
-                    activityBase = this,
+                    currentActivity = this,
                     patientIntakeModel = viewModel.patientIntakeModelForVideoCall(
                         event
                     )
@@ -264,8 +261,8 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
                 startActivity(
                     EditProfileActivity.createIntent(
                         context = this,
-                        string = getString(R.string.ph7_health_insurance_title),
-                        parameter = "com.amazon.phseven.profile.edit.viewProfileInsurance"
+                        titleResId = getString(R.string.ph7_health_insurance_title),
+                        action = "com.amazon.phseven.profile.edit.viewProfileInsurance"
                     )
                 )
             }
@@ -273,15 +270,15 @@ class RouteToCareNurseActivity : MvvmActivityBase<RouteToCareNurseActivityViewMo
             // These events are matched by equality rather than type, so each is a single shared
             // instance.
             EstimatedVisitCostNoInsuranceEvent -> {
-                startActivity(newEstimatedVisitCostNoInsuranceIntent(context = this, activityBase = this))
+                startActivity(newEstimatedVisitCostNoInsuranceIntent(context = this))
             }
 
             EstimatedVisitCostHDHPInsuranceEvent -> {
-                startActivity(newEstimatedVisitCosHDHPInsuranceIntent(context = this, activityBase = this))
+                startActivity(newEstimatedVisitCosHDHPInsuranceIntent(context = this))
             }
 
             EstimatedVisitCostCopayInsuranceEvent -> {
-                startActivity(newEstimatedVisitCostCopayInsuranceIntent(context = this, activityBase = this))
+                startActivity(newEstimatedVisitCostCopayInsuranceIntent(context = this))
             }
 
             else -> super.onViewModelEvent(event)

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -118,7 +118,7 @@ class RouteToCareNurseActivityViewModel @Inject constructor(
      * posts false.
      */
     val paymentMethodVerified =
-        Transformations.map(_paymentMethodVerified) { verified ->
+        _paymentMethodVerified.map { verified ->
             verified || !requirePaymentMethodValidation
         }.distinct
 
@@ -207,7 +207,7 @@ class RouteToCareNurseActivityViewModel @Inject constructor(
                 false,
                 false,
                 ::onInfoClicked,
-                null
+                {}
             )
         )
     }
@@ -330,9 +330,8 @@ class RouteToCareNurseActivityViewModel @Inject constructor(
      */
     internal fun patientIntakeModelForVideoCall(ingestionEvent: StartAppointmentEvent): PatientIntakeModel {
         return ingestionEvent.patientIntakeModel.copy(
-            isCareTeamEstablishmentPatient = true,
-            requestedService = RequestedService.CARE_TEAM_ESTABLISHMENT,
-            isHighDemandScheduleAppointment = highDemandBannerVisible.value ?: false,
+            serviceType = RequestedService.CARE_TEAM_ESTABLISHMENT,
+            highDemandBannerRequired = highDemandBannerVisible.value ?: false,
         )
     }
 

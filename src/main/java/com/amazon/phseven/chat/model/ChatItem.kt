@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.amazon.phseven.networking.wiretype.chat.ParticipantMetadata
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 sealed class ChatItem {
     data class Header(
@@ -71,7 +72,7 @@ sealed class ChatItem {
             override fun createFromParcel(parcel: Parcel): Handoff {
                 return Handoff(
                     parcel.readString()!!,
-                    HandoffEventContent.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<HandoffEventContent>().createFromParcel(parcel),
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,

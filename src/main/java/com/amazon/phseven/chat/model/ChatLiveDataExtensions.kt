@@ -13,7 +13,7 @@ fun LiveData<List<ChatEvent>>.getNewChatEvents(): LiveData<List<ChatEvent>> {
         // returns the whole list.
         private var previousSize = -1
 
-        override fun onChanged(allEvents: List<ChatEvent>?) {
+        override fun onChanged(allEvents: List<ChatEvent>) {
             if (allEvents != null && allEvents.isNotEmpty()) {
                 // With 3 then 5 events, the second update emits only the last 2. Lists that shrink
                 // or stay the same size emit nothing.

@@ -124,7 +124,7 @@ abstract class ActivityBase : DaggerAppCompatActivity(), SubscribableNavigator, 
 
     private val pendingFragmentTransactions: Queue<FragmentTransaction> = LinkedList()
 
-    override fun getCloudwatchMetricsDispatcher(): MetricsDispatcher {
+    override val cloudwatchMetricsDispatcher: MetricsDispatcher get() {
         return cloudwatch
     }
 

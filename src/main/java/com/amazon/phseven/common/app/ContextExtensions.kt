@@ -92,7 +92,7 @@ fun Context.showPermissionCompletelyDeniedRationaleDialog(
 ) = showDialog {
   // Lower-casing uses Locale.ROOT so the result does not depend on the device's language rules.
   title(text = getString(R.string.ph7_permission_completely_denied_dialog_title, permissionLabel.capitalize()))
-  message(text = getString(R.string.ph7_permission_completely_denied_dialog_desc, permissionLabel.toLowerCase(Locale.ROOT)))
+  message(text = getString(R.string.ph7_permission_completely_denied_dialog_desc, permissionLabel.lowercase(Locale.ROOT)))
   negativeButton(res = R.string.ph7_cancel)
   positiveButton(res = R.string.ph7_settings) { toSystemSettings() }
   onDismiss {
@@ -179,11 +179,11 @@ fun Context.showNetworkError(
 ) = showDialogConnectionError {
   // These positive buttons set the text again over the OK from showDialogConnectionError.
   when {
-    error.isRetryEnabled -> {
+    error.isRetryEnabled() -> {
       positiveButton(R.string.ph7_retry) { error.retry() }
       negativeButton(R.string.ph7_close) { error.close() }
     }
-    error.isCloseEnabled -> {
+    error.isCloseEnabled() -> {
       positiveButton(R.string.ph7_close) { error.close() }
     }
     else -> {
@@ -204,11 +204,11 @@ fun <T> Context.showApiError(error: ApiError<out T>, options: MaterialDialog.() 
   val closeText = error.closeButtonResourceId ?: R.string.ph7_close
   // Retry takes priority: when both retry and close are enabled, only the retry layout is used.
   when {
-    error.isRetryEnabled -> {
+    error.isRetryEnabled() -> {
       positiveButton(res = R.string.ph7_retry) { error.retry() }
       negativeButton(res = closeText) { error.close() }
     }
-    error.isCloseEnabled -> {
+    error.isCloseEnabled() -> {
       positiveButton(res = closeText) { error.close() }
     }
     else -> {

@@ -41,7 +41,7 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
     val supportActionBar: ActionBar?
         get() = (requireActivity() as? AppCompatActivity)?.supportActionBar
 
-    override fun getCloudwatchMetricsDispatcher(): MetricsDispatcher {
+    override val cloudwatchMetricsDispatcher: MetricsDispatcher get() {
         return requireActivityBase().cloudwatchMetricsDispatcher
     }
 
@@ -71,7 +71,7 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // A disposed subscriber gets no result. The permit is still released below so the next
@@ -89,7 +89,7 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
         super.onAttach(context)
         // Skipped when there is no host activity.
         if (shouldMoveWindowAboveLockScreen()) {
-            activity?.let(::moveWindowAboveLockScreen)
+            activity?.moveWindowAboveLockScreen()
         }
     }
 
@@ -99,11 +99,11 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
         // its own bar colours. They apply only when a subclass overrides the state.
         statusBarState?.let {
             val activity = requireActivityBase()
-            applyStatusBarColor(activity, it.color, it.lightMode)
+            activity.applyStatusBarColor(it.color, it.lightMode)
         }
         navigationBarState?.let {
             val activity = requireActivityBase()
-            applyNavigationBarColor(activity, it.color, it.lightMode)
+            activity.applyNavigationBarColor(it.color, it.lightMode)
         }
     }
 

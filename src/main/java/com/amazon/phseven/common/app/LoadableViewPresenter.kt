@@ -42,7 +42,7 @@ class LoadableViewPresenter(private val activity: Activity) {
     fun loading() {
         // Showing or dismissing is skipped and logged when isRunning() is false. A dialog cannot
         // safely attach to a window that is going away.
-        if (activity.isRunning()) {
+        if (activity.isRunning) {
             loadingDialog.show()
         } else {
             Log.e("Could not show dialog as the activity is being destroyed.")
@@ -50,7 +50,7 @@ class LoadableViewPresenter(private val activity: Activity) {
     }
 
     fun loadingComplete() {
-        if (activity.isRunning()) {
+        if (activity.isRunning) {
             loadingDialog.dismiss()
         } else {
             Log.e("Could not show dialog as the activity is being destroyed.")
@@ -58,7 +58,7 @@ class LoadableViewPresenter(private val activity: Activity) {
     }
 
     fun loadingError(networkError: NetworkError) {
-        if (activity.isRunning()) {
+        if (activity.isRunning) {
             // The overlay is dismissed first so it does not cover the error that follows.
             loadingDialog.dismiss()
             activity.showNetworkError(networkError)

@@ -34,7 +34,7 @@ class SecureWebView @JvmOverloads constructor(
             ): Boolean {
                 // Matching email links are handed to an app that accepts ACTION_SENDTO. The page
                 // load stops even when no such app exists.
-                if (isAmazonCareEmailDomain(request)) {
+                if (request.isAmazonCareEmailDomain()) {
                     val uri: Uri? = request?.url
                     val activity = context.unwrapActivity()
                     if (uri != null && activity != null) {
@@ -50,7 +50,7 @@ class SecureWebView @JvmOverloads constructor(
 
                 // Returning true cancels the load, so only URLs that pass isDomainAllowed open
                 // here. A null URL or activity also falls through to this check.
-                return !isDomainAllowed(request)
+                return !request.isDomainAllowed()
             }
         }
     }

@@ -16,6 +16,12 @@ const val uuidPattern: String = "[\\w]{8}-[\\w]{4}-[\\w]{4}-[\\w]{4}-[\\w]{12}"
 fun String?.isNotBlankOrEmpty(): Boolean = !(this.isNullOrBlank())
 
 /**
+ * The same check with the text as an argument.
+ */
+@JvmName("isNotBlankOrEmptyValue")
+fun isNotBlankOrEmpty(value: String?): Boolean = value.isNotBlankOrEmpty()
+
+/**
  * returns null if blankOrEmpty
  */
 fun String.blankOrEmptyToNull(): String? = this.takeIf { it.isNotBlankOrEmpty() }

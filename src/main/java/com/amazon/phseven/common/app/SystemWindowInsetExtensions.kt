@@ -179,3 +179,13 @@ private val WindowInsets.systemInsets: Insets
      */
     @Suppress("NewApi")
     get() = getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+
+/**
+ * A view's padding as it was before any insets were applied.
+ */
+data class InitialPadding(val left: Int, val top: Int, val right: Int, val bottom: Int)
+
+/**
+ * A view's margins as they were before any insets were applied.
+ */
+data class InitialMargin(val left: Int, val top: Int, val right: Int, val bottom: Int)

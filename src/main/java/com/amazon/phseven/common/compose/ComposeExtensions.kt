@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import com.amazon.phseven.common.compose.theme.AppColors
 
-@Composable
-fun getCorrectedCardHeight(): Dp {
+val correctedCardHeight: Dp
+    @Composable get() {
     val density = LocalDensity.current
     // Both operands are read as pixels and divided by density: at density 2 this is about 1.07e9
     // dp plus 75 dp.

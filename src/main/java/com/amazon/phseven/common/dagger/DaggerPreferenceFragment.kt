@@ -35,7 +35,7 @@ abstract class DaggerPreferenceFragment : PreferenceFragmentCompat(), MetricsDis
     /**
      * Valid only after onAttach. Before that, activityBase is uninitialized and reading it throws.
      */
-    override fun getCloudwatchMetricsDispatcher(): MetricsDispatcher {
+    override val cloudwatchMetricsDispatcher: MetricsDispatcher get() {
         return activityBase.cloudwatchMetricsDispatcher
     }
 

@@ -19,12 +19,12 @@ interface DateConverter {
     /**
      * Converts a date to a string, according to [dateFormat].
      */
-    fun fromLocalDate(dateTime: LocalDate): String
+    fun fromLocalDate(date: LocalDate?): String
 
     /**
      * Converts a string, in [dateFormat], to a date
      */
-    fun fromString(dateString: String): Date
+    fun fromString(string: String): Date?
 
     /**
      * Creates a text watcher that formats the date typed into the given field.

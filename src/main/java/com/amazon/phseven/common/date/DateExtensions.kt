@@ -84,12 +84,12 @@ fun LocalDateTime.toFriendlyTimeToEventFormat(
     // E.g. 2 days 5 h 1 min 13.4 s gives days 2, hours 5, minutes 1 and seconds 13. The fraction
     // of a second is dropped.
     val days = durationInParts.inWholeDays
-    val hours = durationInParts.hoursComponent // component not in whole
-    val minutes = durationInParts.minutesComponent // component not in whole
-    val seconds = durationInParts.secondsComponent // component not in whole
+    val hours = (durationInParts.inWholeHours % 24).toInt() // component not in whole
+    val minutes = (durationInParts.inWholeMinutes % 60).toInt() // component not in whole
+    val seconds = (durationInParts.inWholeSeconds % 60).toInt() // component not in whole
     @Suppress("UNUSED_VARIABLE") // provided for completeness
     val nanoSeconds =
-        durationInParts.nanosecondsComponent // going to drop this as proving that accuracy is not important
+        (durationInParts.inWholeNanoseconds % 1_000_000_000).toInt() // going to drop this as proving that accuracy is not important
 
     // expected format is e.g. 2 days 5 hours 1 minutes 13 seconds in the future,
     // with zero parts left out

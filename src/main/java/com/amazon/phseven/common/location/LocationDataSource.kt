@@ -165,7 +165,7 @@ class LocationDataSource constructor(
         return hereMapsAutocompleteGeocodeServiceClient.suggest(
            HereMapsAutocompleteGeocodeServiceClient.query(
                query = query,
-               countryCode = country
+               country = country
            )
         )
     }

@@ -76,7 +76,7 @@ open class DefaultViewModelEventHandler @Inject constructor(
             is CallCustomerServiceEvent -> handleCallCustomerServiceEvent(event)
             is EmailCustomerServiceEvent -> handleEmailCustomerServiceEvent(event)
             is RequestContactCSEvent -> handleDisplayContactCSBottomSheet()
-            is ShowToast -> showToast(activity, event.data, event.duration)
+            is ShowToast -> activity.showToast(event.data, event.duration)
             is OpenErrorWithContactCsBottomSheet -> handleOpenErrorWithContactCsBottomSheetEvent(event)
             else -> Log.w(Throwable("Unhandled ViewModel event: $event"), "Unhandled event ¯\\_(ツ)_/¯ ")
         }
@@ -94,8 +94,7 @@ open class DefaultViewModelEventHandler @Inject constructor(
     private fun handleShowWebViewEvent(event: ShowWebViewEvent) {
         val url = event.url
         val titleRes = event.titleRes
-        showWebViewActivity(
-            context = activity,
+        activity.showWebViewActivity(
             url = url,
             title = titleRes?.run { activity.getString(titleRes) },
             authenticate = event.authenticate,
@@ -206,7 +205,7 @@ open class DefaultViewModelEventHandler @Inject constructor(
         }
     }
 
-    private fun handleRestartAppEvent() = restartApplication(activity)
+    private fun handleRestartAppEvent() = activity.restartApplication()
 
     private fun handleShowMessageEvent(event: ShowMessageEvent) = activity.showDialog {
         message(event.message)

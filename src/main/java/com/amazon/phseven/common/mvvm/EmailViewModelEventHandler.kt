@@ -30,9 +30,9 @@ class EmailViewModelEventHandler @Inject constructor(
         activity.launch {
             val emailCustomerServiceIntent =
                 activity.emailCustomerServiceIntent(
-                    mailToEmailAddress = event.mailToEmailAddress,
+                    emailAddress = event.mailToEmailAddress,
                     subject = event.subject,
-                    engineeringAttributes = engineeringAttributeProvider.getEngineeringInfoString(event.id),
+                    engineeringAttributeInfo = engineeringAttributeProvider.getEngineeringInfoString(event.id),
                     body = event.body
                 )
 

@@ -28,8 +28,8 @@ abstract class MvvmActivityBase<V : ViewModelBase> : ActivityBase(), ViewModelOb
 
         // The activity observes the view model before onBind runs.
         viewModel.addObserver(this)
-        if (viewModel is NetworkViewModelBase<*>) {
-            (viewModel as NetworkViewModelBase<*>).apply {
+        if (viewModel is NetworkViewModelBase) {
+            (viewModel as NetworkViewModelBase).apply {
                 // This observer runs on every emission, including null, so a null network error is
                 // still logged.
                 networkError().observe(this@MvvmActivityBase) {

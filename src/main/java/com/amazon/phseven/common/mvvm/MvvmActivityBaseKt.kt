@@ -8,4 +8,4 @@ import androidx.activity.viewModels
  */
 inline fun <reified V : ViewModelBase> MvvmActivityBase<V>.viewModels(
     noinline viewModelProviderFactory: (() -> ViewModelFactory<V>) = { viewModelFactory }
-): Lazy<V> = (this as ComponentActivity).viewModels<V>(viewModelProviderFactory)
+): Lazy<V> = (this as ComponentActivity).viewModels<V>(factoryProducer = viewModelProviderFactory)

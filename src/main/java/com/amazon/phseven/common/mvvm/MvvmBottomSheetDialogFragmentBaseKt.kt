@@ -28,7 +28,7 @@ inline fun <reified V : ViewModelBase> MvvmBottomSheetDialogFragmentBase<V>.view
     noinline viewModelStore: () -> ViewModelStore = { this.viewModelStore },
     noinline viewModelProviderFactory: () -> ViewModelFactory<V> = { this.viewModelFactory }
 ) = createViewModelLazy(
-    V::class, viewModelStore, viewModelProviderFactory
+    V::class, viewModelStore, factoryProducer = viewModelProviderFactory
 )
 
 
@@ -49,5 +49,5 @@ inline fun <reified V : ViewModelBase> MvvmBottomSheetDialogFragmentBase<V>.view
 inline fun <reified V : ViewModelBase> MvvmBottomSheetDialogFragmentBase<V>.activityViewModels(
     noinline viewModelProviderFactory: () -> ViewModelFactory<V> = { this.viewModelFactory }
 ) = createViewModelLazy(
-    V::class, { requireActivity().viewModelStore }, viewModelProviderFactory
+    V::class, { requireActivity().viewModelStore }, factoryProducer = viewModelProviderFactory
 )

@@ -26,5 +26,5 @@ inline fun <reified V : ViewModelBase> MvvmFragmentBase<V>.activityViewModels(
 ) = createViewModelLazy(
     V::class,
     { requireActivity().viewModelStore },
-    viewModelProviderFactory
+    factoryProducer = viewModelProviderFactory
 )

@@ -55,7 +55,7 @@ class EmailAccountValidator(
      * The observer reads _nextEnabled only when invoked. That happens after the mediator becomes
      * active, so declaring it later is fine.
      */
-    private val _nextEnabled = MediatorLiveData<Boolean>().apply {
+    private val _nextEnabled: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(email, nextObserver)
         addSource(emailConfirmation, nextObserver)
     }

@@ -74,19 +74,20 @@ class AppAndClinicRemoteConfig @Inject constructor(
     override suspend fun isClinicOpen(): Boolean =
         isRegionLive() && loadRegionConfig()?.isClinicOpen() ?: true
 
-    override suspend fun getClinicConfig(): RegionConfig? = loadRegionConfig()
+    override suspend fun getClinicConfig(): RegionConfig =
+        requireNotNull(loadRegionConfig()) { "No clinic config for this location" }
 
     /**
      * Null when the clinic config, the region or its hours are missing.
      */
-    override suspend fun getClinicAfterHoursMessage(): String? {
+    override suspend fun getClinicAfterHoursMessage(): String {
         val location = locationDataSource.loadLocation().await()
         val clinicConfig = clinicRemoteConfigDownloader.loadConfig()
         val regionConfig = clinicConfig?.findRegionConfig(location.country(), location.state())
-        return regionConfig?.hours?.message
+        return regionConfig?.hours?.message.orEmpty()
     }
 
-    override suspend fun getServiceAnnouncement(): String? {
+    override suspend fun getServiceAnnouncement(): String {
         val countryConfig = loadCountryConfig()
         val regionConfig = loadRegionConfig()
 
@@ -98,14 +99,14 @@ class AppAndClinicRemoteConfig @Inject constructor(
         // A region announcement that is current wins over the country-wide one. If both configs
         // exist but neither announcement is current, no banner is shown, not the default.
         regionConfig.announcement?.let {
-            if (it.shouldDisplay(AccurateTime.nowZonedDateTime())) return it.message
+            if (it.shouldDisplay(AccurateTime.nowZonedDateTime())) return it.message.orEmpty()
         }
 
         countryConfig.countryWideAnnouncement?.let {
-            if (it.shouldDisplay(AccurateTime.nowZonedDateTime())) return it.message
+            if (it.shouldDisplay(AccurateTime.nowZonedDateTime())) return it.message.orEmpty()
         }
 
-        return null
+        return ""
     }
 
     override suspend fun isTestAccount(emailAddress: String): Boolean =
@@ -121,37 +122,37 @@ class AppAndClinicRemoteConfig @Inject constructor(
         loadRegionConfig()?.supportsCareTeams ?: false
 
     override suspend fun getMaxSelectedReasonsForVisit(): Int =
-        appRemoteConfigDownloader.loadConfig()?.maxSelectedReasonsForVisit ?: 3
+        appRemoteConfigDownloader.loadConfig()?.getMaxSelectedReasonsForVisit() ?: 3
 
     override suspend fun getCustomerServiceConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.customerServiceConceptId ?: "8682"
+        appRemoteConfigDownloader.loadConfig()?.getCustomerServiceConceptId() ?: "8682"
 
     override suspend fun getPrescriptionRefillConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.prescriptionRefillConceptId ?: "310"
+        appRemoteConfigDownloader.loadConfig()?.getPrescriptionRefillConceptId() ?: "310"
 
     override suspend fun getReasonForVisitDisplayedTerminologyType(): String =
-        appRemoteConfigDownloader.loadConfig()?.reasonForVisitDisplayedTerminologyType ?: "CCC"
+        appRemoteConfigDownloader.loadConfig()?.getReasonForVisitDisplayedTerminologyType() ?: "CCC"
 
     override suspend fun getUndefinedReasonForVisitConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.undefinedReasonForVisitConceptId ?: "9057"
+        appRemoteConfigDownloader.loadConfig()?.getUndefinedReasonForVisitConceptId() ?: "9057"
 
     override suspend fun getCareTeamEstablishmentConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.careTeamEstablishmentConceptId ?: "8961"
+        appRemoteConfigDownloader.loadConfig()?.getCareTeamEstablishmentConceptId() ?: "8961"
 
     override suspend fun getNewEnrollmentConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.newEnrollmentConceptId ?: "9031"
+        appRemoteConfigDownloader.loadConfig()?.getNewEnrollmentConceptId() ?: "9031"
 
     override suspend fun getSuppressedConceptIds(): List<String> =
-        appRemoteConfigDownloader.loadConfig()?.suppressedConceptIds ?: DefaultConfigValues.suppressedConceptIds
+        appRemoteConfigDownloader.loadConfig()?.getSuppressedConceptIds() ?: DefaultConfigValues.suppressedConceptIds
 
     override suspend fun getQuickLinkCount(): Int =
-        appRemoteConfigDownloader.loadConfig()?.quickLinkCount ?: 0
+        appRemoteConfigDownloader.loadConfig()?.getQuickLinkCount() ?: 0
 
     override suspend fun getUnsupportedConceptIds(): List<String> =
-        appRemoteConfigDownloader.loadConfig()?.unsupportedConceptIds ?: DefaultConfigValues.unsupportedConceptIds
+        appRemoteConfigDownloader.loadConfig()?.getUnsupportedConceptIds() ?: DefaultConfigValues.unsupportedConceptIds
 
     override suspend fun getFluShotConceptId(): String =
-        appRemoteConfigDownloader.loadConfig()?.fluShotConceptId ?: "8694"
+        appRemoteConfigDownloader.loadConfig()?.getFluShotConceptId() ?: "8694"
 
     override suspend fun areNursesAvailableCurrently(): Boolean =
         isClinicOpen() && loadRegionConfig()?.isNurseAvailable(AccurateTime.nowZonedDateTime())
@@ -176,6 +177,9 @@ class AppAndClinicRemoteConfig @Inject constructor(
     override suspend fun isCareSummaryPDFEnabled(): Boolean =
         loadFeatureFlags().careSummaryPDFEnabled
 
+    override suspend fun isRcmLightEnabled(): Boolean =
+        loadFeatureFlags().rcmLightEnabled
+
     private suspend fun loadCountryConfig(): CountryConfig? {
         val location = locationDataSource.loadLocation().await()
         val clinicConfig = clinicRemoteConfigDownloader.loadConfig()
@@ -188,20 +192,20 @@ class AppAndClinicRemoteConfig @Inject constructor(
         return clinicConfig?.findRegionConfig(location.country(), location.state())
     }
 
-    override suspend fun getNurseDuration(): Int? =
-        appRemoteConfigDownloader.loadConfig()?.nurseDuration
+    override suspend fun getNurseDuration(): Int =
+        checkNotNull(appRemoteConfigDownloader.loadConfig()?.getNurseDuration()) { "No nurse duration" }
 
-    override suspend fun getProviderDuration(): Int? =
-        appRemoteConfigDownloader.loadConfig()?.providerDuration
+    override suspend fun getProviderDuration(): Int =
+        checkNotNull(appRemoteConfigDownloader.loadConfig()?.getProviderDuration()) { "No provider duration" }
 
-    override suspend fun getSelfTreatmentDuration(): Int? =
-        appRemoteConfigDownloader.loadConfig()?.selfTreatmentDuration
+    override suspend fun getSelfTreatmentDuration(): Int =
+        checkNotNull(appRemoteConfigDownloader.loadConfig()?.getSelfTreatmentDuration()) { "No self treatment duration" }
 
     override suspend fun getHomeScreenSelfCareGuideCount(): Int =
-        appRemoteConfigDownloader.loadConfig()?.selfCareHomeScreenSelfCareGuideCount ?: 5
+        appRemoteConfigDownloader.loadConfig()?.getSelfCareHomeScreenSelfCareGuideCount() ?: 5
 
     override suspend fun getMaxSelfCareGuidesFetched(): Int =
-        appRemoteConfigDownloader.loadConfig()?.maxSelfCareGuidesFetched ?: 75
+        appRemoteConfigDownloader.loadConfig()?.getMaxSelfCareGuidesFetched() ?: 75
 
     override suspend fun getAvailableCovidSelfTestPopups(
         iso3CountryName: String,
@@ -212,7 +216,7 @@ class AppAndClinicRemoteConfig @Inject constructor(
         val regionConfig = clinicConfig?.findRegionConfig(iso3CountryName, stateOrRegion)
         return regionConfig?.availablePopups?.map { popup ->
             CovidSelfTestPopupWithState(
-                iso3CountryName = iso3CountryName,
+                country = iso3CountryName,
                 stateOrRegion = stateOrRegion,
                 popup = popup
             )
@@ -239,8 +243,8 @@ class AppAndClinicRemoteConfig @Inject constructor(
         return config?.getLegalDocumentCode(type) ?: fallbackDocumentCode
     }
 
-    override suspend fun getInAppSurveyConfig(): InAppSurveyConfig? =
-        appRemoteConfigDownloader.loadConfig()?.inAppSurveys
+    override suspend fun getInAppSurveyConfig(): InAppSurveyConfig =
+        appRemoteConfigDownloader.loadConfig()?.inAppSurveys ?: InAppSurveyConfig(null, null)
 
     /**
      * Same result as getFeatureFlags(). With no app config, every flag takes the FeatureFlags()

@@ -55,7 +55,7 @@ abstract class BaseRemoteConfigDownloader<ConfigData : BaseRemoteConfigData>
             // Serializes fetches, so concurrent callers make one remote call and later callers can
             // be served from the cache it fills.
             arcusApiCallLock.withLock {
-                return@withLock if (isCacheValid(cachedConfig, lastUpdated)) {
+                return@withLock if (cachedConfig.isCacheValid(lastUpdated)) {
                     cachedConfig.also {
                         Log.v("Loaded config from cache:\n $it")
                     }
@@ -116,7 +116,7 @@ abstract class BaseRemoteConfigDownloader<ConfigData : BaseRemoteConfigData>
      */
     private fun getCacheConfigOrNull(throwable: Throwable): ConfigData? {
         // Fall back to the cached config if it's still valid and the error is recoverable
-        if (isCacheValid(cachedConfig, lastUpdated) && canHandleError(throwable)) {
+        if (cachedConfig.isCacheValid(lastUpdated) && canHandleError(throwable)) {
             return cachedConfig
         }
 

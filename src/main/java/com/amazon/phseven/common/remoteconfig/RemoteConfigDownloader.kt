@@ -157,25 +157,25 @@ class RemoteConfigDownloader internal constructor(
         val metric = when (throwable) {
             is RequestThrottledException -> {
                 PH7Metric(
-                    metricType = MetricType.EVENT,
+                    type = MetricType.EVENT,
                     name = "ArcusConfig.Fetch.LocalSDKThrottlingError",
                 )
             }
             is NetworkException -> {
                 PH7Metric(
-                    metricType = MetricType.EVENT,
+                    type = MetricType.EVENT,
                     name = "ArcusConfig.Fetch.NetworkError",
                 )
             }
             is JsonParseException -> {
                 PH7Metric(
-                    metricType = MetricType.EVENT,
+                    type = MetricType.EVENT,
                     name = "ArcusConfig.Parse.Fatal",
                 )
             }
             else -> {
                 PH7Metric(
-                    metricType = MetricType.EVENT,
+                    type = MetricType.EVENT,
                     name = "ArcusConfig.Fetch.Fatal",
                 )
             }

@@ -25,8 +25,8 @@ open class RemoteConfigFetchViewModelBase(
                 else -> { // Display Generic Error by default
                     postEvent(
                         NetworkErrorEvent(
-                            dialogTitleResId = R.string.ph7_dialog_generic_error_title,
-                            dialogMessageResId = R.string.ph7_app_config_fetch_failed
+                            title = R.string.ph7_dialog_generic_error_title,
+                            errorMessage = R.string.ph7_app_config_fetch_failed
                         )
                     )
                 }

@@ -16,8 +16,8 @@ class DefaultSharedRouter @Inject constructor() : SharedRouter {
         // The activity is both the context used to build the intent and the one that starts it.
         contentUri.createViewOrShareIntent(
             context = activity,
-            viewString = viewMessage,
-            shareString = shareMessage
+            viewMessage = viewMessage,
+            shareMessage = shareMessage
         ).also(activity::startActivity)
     }
 }

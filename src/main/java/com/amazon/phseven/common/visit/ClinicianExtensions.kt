@@ -15,13 +15,13 @@ import com.amazon.phseven.visit.Clinician
 // Unknown state codes are skipped
 fun Clinician.licensedInStates(): List<USStateOrRegion> = licensedInStates.mapNotNull { USStateOrRegion.US_STATES_AND_DC_BY_CODE[it] }
 
-fun Clinician.getFirstNameLastInitial() = "${formatClinicianDisplayName(name, preferredName)}."
+fun Clinician.getFirstNameLastInitial() = "${name.formatClinicianDisplayName(preferredName)}."
 
 fun Clinician.getFirstNameWithPreferredName(): String? {
     if (name.isBlank()) return null
     // Only the first whitespace-separated token is kept, so "Ana  Maria Lopez" gives "Ana".
     val firstName = name.trim().split(Regex("\\s+")).first()
-    val preferredName = formatClinicianPreferredName(preferredName)
+    val preferredName = preferredName.formatClinicianPreferredName()
     return when {
         preferredName != null -> "$firstName $preferredName"
         else -> firstName
@@ -44,14 +44,14 @@ fun Clinician.getNameWithTitle(useFullNameIfNotNurse: Boolean): String {
 }
 
 private fun Clinician.getFirstNameLastInitialWithTitle() =
-    listOf(formatClinicianDisplayName(name, preferredName)).plus(rawCredentials).joinToString()
+    listOf(name.formatClinicianDisplayName(preferredName)).plus(rawCredentials).joinToString()
 
 private fun Clinician.getFullNameWithTitle(): String {
     val credentials = rawCredentials
-    val nameParts = getFirstAndLastName(name)
+    val nameParts = name.getFirstAndLastName()
     val firstName = nameParts.first
     val lastName = nameParts.second
-    val preferredName = formatClinicianPreferredName(preferredName)
+    val preferredName = preferredName.formatClinicianPreferredName()
     return when {
         // A blank first name yields an empty string, so the credentials are dropped as well.
         firstName.isBlankEmptyOrNull() -> ""
@@ -134,7 +134,7 @@ fun clinicianNameWithCredentials(
     rawCredentials: List<String>,
 ) =
     listOf(
-        formatClinicianDisplayName(name, preferredName)
+        name.formatClinicianDisplayName(preferredName)
     )
         .plus(rawCredentials)
         .joinToString()

@@ -70,7 +70,8 @@ data class Customer(
      * it.
      */
     @IgnoredOnParcel
-    private val name = "${firstName ?: ""} ${lastName ?: ""}"
+    @get:JvmName("nameValue")
+    val name = "${firstName ?: ""} ${lastName ?: ""}"
 
     /**
      * Derived only at construction: assigning relationshipDetails later leaves this unchanged. It
@@ -135,7 +136,7 @@ data class Customer(
     }
 
     fun isEligibleForCare(): Boolean {
-        return isEligibleForCare(eligibilityMode)
+        return eligibilityMode.isEligibleForCare()
     }
 
     private fun isOlderThan18Years() : Boolean {

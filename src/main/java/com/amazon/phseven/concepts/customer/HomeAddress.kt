@@ -36,7 +36,7 @@ data class HomeAddress(
      * Data-class equality compares every field, so an address with only title or accessDetails set
      * is not empty.
      */
-    val isEmpty: Boolean get() = this == EMPTY
+    fun isEmpty(): Boolean = this == EMPTY
 
     override fun describeContents() = 0
 

@@ -2,6 +2,7 @@ package com.amazon.phseven.concepts.customer
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.amazon.phseven.common.app.isNotBlankOrEmpty
 
@@ -62,7 +63,7 @@ data class PatientIntakeModel(
                 // be null. A null in any other string slot, or in the list, throws on !!.
                 override fun createFromParcel(source: Parcel) =
                     PatientIntakeModel(
-                        Customer.CREATOR.createFromParcel(source),
+                        parcelableCreator<Customer>().createFromParcel(source),
                         source.readString()!!,
                         source.createStringArrayList()!!,
                         source.readInt() != 0,

@@ -16,9 +16,9 @@ data class ProfileItem(
     val sex = customer.gender
     val birthSex = customer.birthSex
     val dateOfBirth = customer.dateOfBirth
-    val isAdultDependent = customer.isAdultDependent
-    val isMinorDependent = customer.isMinorDependent
-    val isEligibleForCare = customer.isEligibleForCare
+    val isAdultDependent = customer.isAdultDependent()
+    val isMinorDependent = customer.isMinorDependent()
+    val isEligibleForCare = customer.isEligibleForCare()
 
     /**
      * Ordering follows the customer alone, so visit details and unread counts never change where

@@ -8,5 +8,5 @@ interface ClinicianDataSource {
      * Nullable variant of getClinician. The list form below may likewise hold null entries.
      */
     suspend fun getClinicianOrNull(id: String): Clinician?
-    suspend fun getClinicians(ids: List<String>): List<Clinician?>
+    suspend fun getClinicians(ids: List<String>): List<Clinician>
 }

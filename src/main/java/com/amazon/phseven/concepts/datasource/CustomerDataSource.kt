@@ -62,7 +62,7 @@ interface CustomerDataSource {
     /**
      * Retrieves the account mapping as a Single.
      */
-    val accountMapping: Single<String>
+    fun getAccountMapping(): Single<String>
 
     /**
      * Updates the profile details like photo details to the existing Customer.

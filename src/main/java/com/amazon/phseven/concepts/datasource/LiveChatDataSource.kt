@@ -35,7 +35,7 @@ interface LiveChatDataSource {
      * Callers pass a transform that receives the current LiveChatInfo as receiver and returns its
      * replacement.
      */
-    fun setLiveChatInfo(block: LiveChatInfo.() -> LiveChatInfo)
+    fun setLiveChatInfo(block: (LiveChatInfo) -> LiveChatInfo)
     val liveChatInfo: LiveChatInfo
     val liveChatInfoStateFlow: StateFlow<LiveChatInfo>
     val pollTimestamp: Long

@@ -27,17 +27,17 @@ import java.security.SecureRandom
  */
 @Database(
     entities = [
-        AsyncMessagingThreadEntity::class,
-        CachedAppointmentEntity::class,
-        CachedReminderEntity::class,
-        CustomerHashedFieldsEntity::class,
-        EngagementEventEntity::class,
-        SelectedHealthRelatedPreferenceEntity::class,
-        ViewedFamilyMemberEntity::class,
-        ViewedVisitsEntity::class,
-        CachedIpcAppointmentEntity::class,
-        CachedIpcReminderEntity::class,
-        ReadCareSumNoteEntity::class
+        com.amazon.phseven.async.messaging.AsyncMessagingThread::class,
+        com.amazon.phseven.scheduling.model.CachedAppointment::class,
+        com.amazon.phseven.scheduling.model.CachedReminder::class,
+        com.amazon.phseven.customer.model.CustomerHashedFields::class,
+        com.amazon.phseven.mobile.notification.cache.EngagementEventEntity::class,
+        com.amazon.phseven.goals_and_interests.cache.SelectedHealthRelatedPref::class,
+        com.amazon.phseven.dependent.model.ViewedFamilyMember::class,
+        com.amazon.phseven.home.caresum.visits.model.ViewedVisit::class,
+        com.amazon.phseven.ipc.model.appointments.CachedIpcAppointment::class,
+        com.amazon.phseven.ipc.model.reminders.CachedIpcReminder::class,
+        com.amazon.phseven.home.caresum.visits.model.ReadCareSumNote::class
     ],
     version = 14
 )

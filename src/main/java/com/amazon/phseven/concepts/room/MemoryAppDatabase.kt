@@ -31,44 +31,39 @@ import com.amazon.phseven.visit.CliniciansDao
 @Database(
     entities = [
         // Async messaging entities
-        AsyncMessageEntity::class,
-        AsyncMessageAttributesEntity::class,
+        com.amazon.phseven.async.messaging.AsyncMessage::class,
+        com.amazon.phseven.async.messaging.AsyncMessagePageToken::class,
         // Chat entities
-        ChatItem.Chat::class,
-        ChatEvent::class,
+        com.amazon.phseven.chat.model.ChatEvent::class,
         // Visit entities
-        VisitModelEntity::class,
-        ClinicianEntity::class,
-        ClinicianSpecialtyEntity::class,
-        AppointmentStartTimeEntity::class,
-        RegisteredTimeSlotEntity::class,
-        UnregisteredTimeSlotEntity::class,
-        RegisteredClinicianEntity::class,
-        UnregisteredClinicianEntity::class,
+        com.amazon.phseven.home.caresum.visits.model.VisitModel::class,
+        com.amazon.phseven.visit.Clinician::class,
+        com.amazon.phseven.scheduling.model.ClinicianAvailability::class,
         // PaymentStatusAgent entities
-        PaymentPricingEntity::class,
-        PaymentMethodEntity::class,
-        PaymentPlanEntity::class,
+        com.amazon.phseven.datasource.pricing.model.PriceEstimate::class,
+        com.amazon.phseven.datasource.payments.model.PaymentMethod::class,
+        com.amazon.phseven.datasource.payments.model.PaymentPlan::class,
         // Logger entity
-        LoggerMessageEntity::class,
+        com.amazon.phseven.cloudwatchlogs.RemoteLogRecord::class,
         // Dashboard entities
-        AppointmentEntity::class,
-        ReminderEntity::class,
+        com.amazon.phseven.scheduling.model.Appointment::class,
+        com.amazon.phseven.scheduling.model.Reminder::class,
         // CareTeam entities
-        CareTeamEntity::class,
-        CareTeamMemberEntity::class,
-        // Ipc Events entities,
-        IpcEventEntity::class,
+        com.amazon.phseven.careteam.model.CareTeamMetadata::class,
+        com.amazon.phseven.careteam.model.CareTeamMember::class,
+        // Ipc entities
+        com.amazon.phseven.ipc.model.appointments.IpcAppointment::class,
+        com.amazon.phseven.ipc.model.reminders.IpcReminder::class,
         // Self treatment Care Summary
-        SelfTreatmentCareSummaryEntity::class,
+        com.amazon.phseven.home.caresum.selftreatment.SelfTreatmentCareSummary::class,
         // Labs data
-        LabResultEntity::class,
+        com.amazon.phseven.labresults.localstorage.LabResult::class,
         // Notification Engagement Event
-        NotificationEngagementEventEntity::class,
+        com.amazon.phseven.mobile.notification.cache.NotificationEngagementEvent::class,
         // Evidently Events
-        EvidentlyEventEntity::class,
+        com.amazon.phseven.evidently.cache.PutProjectEvent::class,
         // Family member
-        FamilyMemberEntity::class,
+        com.amazon.phseven.dependent.model.FamilyMember::class,
     ],
     version = 2
 )

@@ -20,7 +20,7 @@ class CreateAccountAdditionalInfoIntroFragment : BaseEnrollmentFragment<CreateAc
     override val viewModel: CreateAccountAdditionalInfoViewModel by createViewModelLazy(
         CreateAccountAdditionalInfoViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     override val navigationBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
     private val args: CreateAccountAdditionalInfoIntroFragmentArgs by navArgs()

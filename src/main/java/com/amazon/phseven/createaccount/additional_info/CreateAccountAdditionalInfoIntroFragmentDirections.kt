@@ -14,9 +14,10 @@ class CreateAccountAdditionalInfoIntroFragmentDirections private constructor() {
     private data class CreateAccountIntroToInsuranceCard(
         val currentProgressTracker: Int = 80
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.create_account_intro_to_insurance_card
+        override val actionId: Int = R.id.create_account_intro_to_insurance_card
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Same key that the destination's args read back.
             result.putInt("current_progress_tracker", this.currentProgressTracker)
@@ -30,9 +31,10 @@ class CreateAccountAdditionalInfoIntroFragmentDirections private constructor() {
     private data class ActionCreateAccountAdditionalInfoIntroToCreateAccountSave(
         val currentProgressTracker: Int = 90
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_create_account_additional_info_intro_to_create_account_save
+        override val actionId: Int = R.id.action_create_account_additional_info_intro_to_create_account_save
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("current_progress_tracker", this.currentProgressTracker)
             return result

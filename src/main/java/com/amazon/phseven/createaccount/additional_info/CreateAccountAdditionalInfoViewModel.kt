@@ -63,10 +63,10 @@ class CreateAccountAdditionalInfoViewModel @Inject constructor(
         postEvent(
             EnableTopControls(
                 progress = progress,
-                onBack = this::onBackClicked,
-                backText = backButtonText,
-                useCloseForSkipIcon = true,
-                onSkip = this::onSkipClicked
+                onBackListener = this::onBackClicked,
+                backButtonText = backButtonText,
+                isEnableSkip = true,
+                onSkipListener = this::onSkipClicked
             )
         )
     }

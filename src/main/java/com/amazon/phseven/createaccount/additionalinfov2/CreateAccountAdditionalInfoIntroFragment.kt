@@ -16,17 +16,17 @@ class CreateAccountAdditionalInfoIntroFragment : BaseEnrollmentFragment<CreateAc
     override val statusBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
     override val navigationBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
     /**
-     * Created lazily on the first getViewModel() call and scoped to this fragment's own
+     * Created lazily on the first viewModel read and scoped to this fragment's own
      * viewModelStore, using the factory the base class supplies.
      */
     private val viewModelDelegate = createViewModelLazy(
         CreateAccountAdditionalInfoViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private lateinit var binding: FragmentCreateAccountAdditionalInfoV2Binding
 
-    override fun getViewModel(): CreateAccountAdditionalInfoViewModel = viewModelDelegate.value
+    override val viewModel: CreateAccountAdditionalInfoViewModel get() = viewModelDelegate.value
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +43,7 @@ class CreateAccountAdditionalInfoIntroFragment : BaseEnrollmentFragment<CreateAc
         )
 
         binding.run {
-            viewModel = getViewModel()
+            viewModel = this@CreateAccountAdditionalInfoIntroFragment.viewModel
             // Tying bindings to the view lifecycle stops observation when the view is destroyed,
             // even while the fragment instance lives on.
             lifecycleOwner = viewLifecycleOwner
@@ -58,6 +58,6 @@ class CreateAccountAdditionalInfoIntroFragment : BaseEnrollmentFragment<CreateAc
      */
     override fun onStart() {
         super.onStart()
-        getViewModel().disableTopControls()
+        viewModel.disableTopControls()
     }
 }

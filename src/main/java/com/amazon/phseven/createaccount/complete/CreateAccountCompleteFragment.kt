@@ -25,7 +25,7 @@ class CreateAccountCompleteFragment : BaseEnrollmentFragment<CreateAccountComple
     override val viewModel: CreateAccountCompleteViewModel by createViewModelLazy(
         CreateAccountCompleteViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override val statusBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE

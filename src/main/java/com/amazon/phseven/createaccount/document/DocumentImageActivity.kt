@@ -26,7 +26,7 @@ class DocumentImageActivity : MvvmActivityBase<DocumentImageActivityViewModel>()
     private lateinit var binding: ActivityDocumentImageBinding
 
     private val viewModelLazy: Lazy<DocumentImageActivityViewModel> = viewModels { viewModelFactory }
-    override fun getViewModel(): DocumentImageActivityViewModel = viewModelLazy.value
+    override val viewModel: DocumentImageActivityViewModel get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,10 +90,10 @@ class DocumentImageActivity : MvvmActivityBase<DocumentImageActivityViewModel>()
                 fragment<DocumentSideFragment>(captureDestinationId) {
                     action(
                         DocumentImageNavGraph.generateActionId(
-                            fromRequestId = side.requestId,
-                            fromModality = DocumentImageNavGraph.Modality.CAPTURE,
-                            toRequestId = side.requestId,
-                            toModality = DocumentImageNavGraph.Modality.PREVIEW,
+                            startRequestId = side.requestId,
+                            startModality = DocumentImageNavGraph.Modality.CAPTURE,
+                            endRequestId = side.requestId,
+                            endModality = DocumentImageNavGraph.Modality.PREVIEW,
                         ),
                     ) {
                         destinationId = previewDestinationId
@@ -130,10 +130,10 @@ class DocumentImageActivity : MvvmActivityBase<DocumentImageActivityViewModel>()
                     nextCaptureDestinationId?.let { destinationId ->
                         action(
                             DocumentImageNavGraph.generateActionId(
-                                fromRequestId = side.requestId,
-                                fromModality = DocumentImageNavGraph.Modality.PREVIEW,
-                                toRequestId = nextSide!!.requestId,
-                                toModality = DocumentImageNavGraph.Modality.CAPTURE,
+                                startRequestId = side.requestId,
+                                startModality = DocumentImageNavGraph.Modality.PREVIEW,
+                                endRequestId = nextSide!!.requestId,
+                                endModality = DocumentImageNavGraph.Modality.CAPTURE,
                             ),
                         ) {
                             this.destinationId = destinationId

@@ -37,6 +37,7 @@ abstract class DocumentImageActivityModule {
 
     companion object {
 
+        @JvmName("provideViewModelEventHandler\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideViewModelEventHandler(activity: DocumentImageActivity) : ViewModelEventHandler =
@@ -45,6 +46,7 @@ abstract class DocumentImageActivityModule {
         /**
          * Activity-scoped, so every injection point in this activity gets the same result map.
          */
+        @JvmName("provideImageCaptureResult\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideImageCaptureResult() = DocumentImageResult()
@@ -52,6 +54,7 @@ abstract class DocumentImageActivityModule {
         /**
          * One store per activity scope, built with its own uri provider and guard.
          */
+        @JvmName("provideTemporaryObjectStore\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideTemporaryObjectStore(context: Context): TemporaryObjectStore {

@@ -65,8 +65,8 @@ class DocumentSidePreviewFragment : MvvmFragmentBase<DocumentImagePreviewFragmen
         // Display the picture
         binding.imageView.orientation = uri.getOrientation(requireContext()).toInt().absoluteValue
         binding.imageView.setImage(ImageSource.uri(uri))
-        binding.imageView.doubleTapZoomScale = 2f
-        binding.imageView.doubleTapZoomStyle = SubsamplingScaleImageView.ZOOM_FOCUS_CENTER
+        binding.imageView.setDoubleTapZoomScale(2f)
+        binding.imageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
         binding.imageView.sendAccessibilityEvent(8)
 
         // If they don't like the picture, pop the stack

@@ -56,8 +56,8 @@ class CreateAccountEmailViewModel @Inject constructor(
 
     val email: MutableLiveData<String> = emailAccountValidator.email
     val emailConfirmation: MutableLiveData<String> = emailAccountValidator.emailConfirmation
-    val emailInputError: LiveData<Int> = emailAccountValidator.emailInputError
-    val emailConfirmationInputError: LiveData<Int> = emailAccountValidator.emailConfirmationInputError
+    val emailInputError: LiveData<Int?> = emailAccountValidator.emailInputError
+    val emailConfirmationInputError: LiveData<Int?> = emailAccountValidator.emailConfirmationInputError
     val displayConfirmation: LiveData<Boolean> = emailAccountValidator.displayConfirmation
     val nextEnabled: LiveData<Boolean> = emailAccountValidator.nextEnabled
 
@@ -86,7 +86,7 @@ class CreateAccountEmailViewModel @Inject constructor(
             Log.d("Saving profile")
             metricsDispatcher.recordEnrollmentMetric(
                 PH7Metric(
-                    action = MetricType.COUNT,
+                    type = MetricType.COUNT,
                     name = "Enrollment.Phase.One.Save.Profile.Attempt"
                 )
             )
@@ -141,9 +141,9 @@ class CreateAccountEmailViewModel @Inject constructor(
     fun onEnableTopControls(progress: Int) {
         postEvent(
             EnableTopControls(
-                circularProgressPercent = progress,
-                onBackPressed = { onBackClicked() },
-                backToTextNavMessage = R.string.ph7_create_account_v2_back_to_phone_number
+                progress = progress,
+                onBackListener = { onBackClicked() },
+                backButtonText = R.string.ph7_create_account_v2_back_to_phone_number
             )
         )
     }

@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.base.BaseEnrollmentFragment
 import com.amazon.phseven.common.text.UsPhoneNumberTextWatcher
 import com.amazon.phseven.enrollment.R

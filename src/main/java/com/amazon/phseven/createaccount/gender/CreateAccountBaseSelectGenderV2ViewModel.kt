@@ -84,7 +84,7 @@ abstract class CreateAccountBaseSelectGenderV2ViewModel(
             // An id of zero or less, such as -1 when the chip group is cleared, is still stored.
             // The subclass is not notified, and validateSelection counts it as no selection.
             if (chipId > 0) {
-                onSetValidGender(getGenderFromChipViewId(chipId))
+                onSetValidGender(chipId.getGenderFromChipViewId())
             }
         }
     }
@@ -94,7 +94,7 @@ abstract class CreateAccountBaseSelectGenderV2ViewModel(
         if (_birthSexId.value == null || chipId != _birthSexId.value) {
             _birthSexId.postValue(chipId)
             if (chipId > 0) {
-                onSetValidBirthSex(getBirthSexFromChipViewId(chipId))
+                onSetValidBirthSex(chipId.getBirthSexFromChipViewId())
             }
         }
     }
@@ -110,9 +110,9 @@ abstract class CreateAccountBaseSelectGenderV2ViewModel(
     fun onEnableTopControls(progress: Int) {
         postEvent(
             EnableTopControls(
-                progressTracker = progress,
-                onBackPressed = { onBackClicked() },
-                backButtonTextId = R.string.ph7_create_account_v2_back_to_address
+                progress = progress,
+                onBackListener = { onBackClicked() },
+                backButtonText = R.string.ph7_create_account_v2_back_to_address
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.amazon.phseven.createaccount.gender
 
 import androidx.fragment.app.createViewModelLazy
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.amazon.phseven.enrollment.R
 
@@ -18,7 +18,7 @@ class CreateAccountSelectGenderV2Fragment : CreateAccountBaseSelectGenderV2Fragm
     override val viewModel: CreateAccountSelectGenderV2ViewModel by createViewModelLazy(
         CreateAccountSelectGenderV2ViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun getGenderAndSexTitle(): String {

@@ -119,20 +119,20 @@ class CreateAccountAddressViewModel @Inject constructor(
         // this should only run after validateInput has returned true.
         createAccountModel.homeAddress =
             HomeAddress(
-                name = "Home Address",
-                streetLineOne = requireNotNull(street1.value),
-                streetLineTwo = street2.value,
-                locality = requireNotNull(city.value),
-                administrativeArea = requireNotNull(state.value),
+                title = "Home Address",
+                addressLine1 = requireNotNull(street1.value),
+                addressLine2 = street2.value,
+                city = requireNotNull(city.value),
+                stateOrRegion = requireNotNull(state.value),
                 postalCode = requireNotNull(postalCode.value),
-                isoCountryCode = "US",
-                notes = notes.value,
+                countryCode = "US",
+                accessDetails = notes.value,
             )
         // The address is stored on the shared model before navigating, so the next screen can read
         // it.
         postEvent(RecordEngagementMetricsEvent(
-            metric = EnrollmentV2AddressDidEnter(
-                type = MetricsEnrollmentTypeV2.ADULT,
+            engagementEvent = EnrollmentV2AddressDidEnter(
+                enrollmentType = MetricsEnrollmentTypeV2.ADULT,
             )
         ))
         postEvent(NavDirectionsEvent(CreateAccountAddressFragmentDirections.actionCreateAccountAddressToCreateAccountSelectGender()))
@@ -192,7 +192,7 @@ class CreateAccountAddressViewModel @Inject constructor(
                 city.value.isNotBlankOrEmpty() &&
                 state.value.isNotBlankOrEmpty() && state.value?.length == 2 &&
                 postalCode.value.isNotBlankOrEmpty() && requireNotNull(postalCode.value).isValidPostalCode() &&
-                isPostalCode(requireNotNull(postalCode.value))
+                requireNotNull(postalCode.value).isPostalCode()
     }
 
     /**
@@ -200,8 +200,8 @@ class CreateAccountAddressViewModel @Inject constructor(
      * screen's back button.
      */
     fun onEnableTopControls(args: CreateAccountAddressFragmentArgs) = postEvent(EnableTopControls(
-        progressTrackerOptions = args.currentProgressTracker,
-        onBack = this::onBackClicked,
-        title = R.string.ph7_empty
+        progress = args.currentProgressTracker,
+        onBackListener = this::onBackClicked,
+        backButtonText = R.string.ph7_empty
     ))
 }

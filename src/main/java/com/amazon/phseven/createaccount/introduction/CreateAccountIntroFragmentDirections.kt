@@ -9,9 +9,10 @@ class CreateAccountIntroFragmentDirections private constructor() {
     private data class CreateAccountIntroToGovernmentid(
         val currentProgressTracker: Int = 10
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.create_account_intro_to_governmentid
+        override val actionId: Int = R.id.create_account_intro_to_governmentid
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Key must match the one CreateAccountIntroFragmentArgs reads.
             result.putInt("current_progress_tracker", this.currentProgressTracker)

@@ -71,14 +71,14 @@ public open class CreateAccountIntroViewModel @Inject constructor(
         }
         setLoadingComplete()
         // The retry reruns the whole sequence, including the account mapping lookup.
-        postEvent(NetworkErrorEvent(retryAction = { load() }))
+        postEvent(NetworkErrorEvent(onRetry = { load() }))
     }
 
     override fun onBind() {
         super.onBind()
         remoteLogger.log(Profile.CREATE_ACCOUNT_INTRO_ENTER)
         // This is set on every bind, before the profile load result is known.
-        appSettings.setPayStationWelcomeComplete(true)
+        appSettings.isPayStationWelcomeComplete = true
         load()
     }
 

@@ -19,7 +19,7 @@ class CreateAccountIntroFragmentV2: BaseEnrollmentFragment<CreateAccountIntroVie
     override val viewModel: CreateAccountIntroViewModel by createViewModelLazy(
         CreateAccountIntroViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private lateinit var binding: FragmentCreateAccountIntroV2Binding

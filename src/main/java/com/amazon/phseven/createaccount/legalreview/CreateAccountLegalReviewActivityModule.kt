@@ -19,6 +19,7 @@ abstract class CreateAccountLegalReviewActivityModule {
     internal abstract fun bindActivity(activity: CreateAccountLegalReviewActivity): Activity
 
     companion object {
+        @JvmName("provideViewModelEventHandler\$enrollment_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: CreateAccountLegalReviewActivity): ViewModelEventHandler {

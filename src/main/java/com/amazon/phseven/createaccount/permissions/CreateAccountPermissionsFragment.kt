@@ -24,7 +24,7 @@ import com.amazon.phseven.common.rx.addTo
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPermissionsBinding
 import com.amazon.phseven.identity.applock.BiometricMechanism
-import com.amazon.phseven.notification.areNotificationsEnabled
+import com.amazon.phseven.common.app.areNotificationsAllowed
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
@@ -124,7 +124,7 @@ class CreateAccountPermissionsFragment : BaseEnrollmentFragment<CreateAccountPer
         binding.biometricsWhy.visibility = if (BiometricMechanism.isDeviceSecure(requireContext()) == true) View.VISIBLE else View.GONE
 
         // Check if notification permission was enabled
-        viewModel.onNotificationPermissionStatus(requireContext().areNotificationsEnabled())
+        viewModel.onNotificationPermissionStatus(requireContext().areNotificationsAllowed())
     }
 
     private fun requestLocationPermission() {

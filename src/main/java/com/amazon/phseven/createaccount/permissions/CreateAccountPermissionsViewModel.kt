@@ -58,7 +58,7 @@ class CreateAccountPermissionsViewModel @Inject constructor(
     remoteLogger.log(Profile.CREATE_ACCOUNT_PERMISSIONS_ENTER)
     postEvent(
       RecordEngagementMetricsEvent(
-        event = EnrollmentV2PermissionsDidShow
+        engagementEvent = EnrollmentV2PermissionsDidShow
       )
     )
   }
@@ -94,7 +94,7 @@ class CreateAccountPermissionsViewModel @Inject constructor(
     // The same metric is posted whether biometrics was turned on or off.
     postEvent(
       RecordEngagementMetricsEvent(
-        event = EnrollmentV2PermissionsDidEnableBiometrics
+        engagementEvent = EnrollmentV2PermissionsDidEnableBiometrics
       )
     )
   }
@@ -104,7 +104,7 @@ class CreateAccountPermissionsViewModel @Inject constructor(
     // The metric is recorded on the click, before any permission result is known.
     postEvent(
       RecordEngagementMetricsEvent(
-        event = EnrollmentV2PermissionsDidEnableLocation
+        engagementEvent = EnrollmentV2PermissionsDidEnableLocation
       )
     )
     postEvent(EnableLocationPermissionEvent)
@@ -114,7 +114,7 @@ class CreateAccountPermissionsViewModel @Inject constructor(
   fun onNotificationPermissionClicked() {
     postEvent(
       RecordEngagementMetricsEvent(
-        event = EnrollmentV2PermissionsDidEnableNotifications
+        engagementEvent = EnrollmentV2PermissionsDidEnableNotifications
       )
     )
     postEvent(EnableNotificationPermissionEvent)
@@ -142,14 +142,14 @@ class CreateAccountPermissionsViewModel @Inject constructor(
     postEvent(
       com.amazon.phseven.enrollment.events.EnableTopControls(
         progress = progress,
-        onBackClicked = { onBackClicked() },
+        onBackListener = { onBackClicked() },
         backButtonText = backButtonText
       )
     )
     postEvent(
       com.amazon.phseven.createaccount.EnableTopControls(
         progress = progress,
-        onBackClicked = { onBackClicked() },
+        onBackListener = { onBackClicked() },
         backButtonText = backButtonText
       )
     )

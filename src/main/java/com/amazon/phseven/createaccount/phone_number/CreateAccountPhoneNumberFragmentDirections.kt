@@ -14,10 +14,11 @@ class CreateAccountPhoneNumberFragmentDirections private constructor() {
         /**
          * This ID must match the action in the navigation graph.
          */
-        override fun getActionId(): Int = R.id.create_account_phone_number_to_email
+        override val actionId: Int = R.id.create_account_phone_number_to_email
 
         @Suppress("DEPRECATION")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("current_progress_tracker", this.currentProgressTracker)
             return result

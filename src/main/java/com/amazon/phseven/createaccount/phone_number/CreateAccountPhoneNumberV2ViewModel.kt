@@ -1,7 +1,7 @@
 package com.amazon.phseven.createaccount.phone_number
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.distinct
@@ -24,7 +24,7 @@ import javax.inject.Inject
 /**
  * The view-model for the create account phone number screen.
  */
-internal class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
+class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
     private val createAccountModel: CreateAccountModel,
     private val remoteLogger: RemoteLogger,
     dispatcherProvider: DispatcherProvider,
@@ -39,12 +39,12 @@ internal class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
      * Whether or not the "next" button is enabled. This will be true when [phoneNumber] is a valid
      * phone number. Every change is also stored in the [createAccountModel].
      */
-    val nextEnabled = Transformations.map(phoneNumber) { number ->
+    val nextEnabled = phoneNumber.map { number ->
         createAccountModel.phoneNumber = number
         // Runs on every phone number change, but only while nextEnabled has an active observer.
         // Each value is stored in createAccountModel before being validated, so invalid partial
         // input is stored too.
-        UsPhoneNumberTextWatcher.isValidPhoneNumber(phoneNumber = number)
+        UsPhoneNumberTextWatcher.isValidPhoneNumber(tenDigitPhoneNumberWithDashes = number)
     }.distinct
 
     /**
@@ -55,7 +55,7 @@ internal class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
     override fun onBind() {
         super.onBind()
 
-        remoteLogger.log(profile = Profile.CREATE_ACCOUNT_PHONE_NUMBER_ENTER)
+        remoteLogger.log(Profile.CREATE_ACCOUNT_PHONE_NUMBER_ENTER)
     }
 
     /**
@@ -67,7 +67,7 @@ internal class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2MobileNumberDidEnter))
         postEvent(NavDirectionsEvent(CreateAccountPhoneNumberFragmentDirections.createAccountPhoneNumberToEmail()))
         // The exit profile is logged only on the next path. Going back does not log it.
-        remoteLogger.log(profile = Profile.CREATE_ACCOUNT_PHONE_NUMBER_EXIT)
+        remoteLogger.log(Profile.CREATE_ACCOUNT_PHONE_NUMBER_EXIT)
     }
 
     /**
@@ -96,11 +96,11 @@ internal class CreateAccountPhoneNumberV2ViewModel @Inject constructor(
     fun onEnableTopControls(progress: Int) {
         postEvent(
             EnableTopControls(
-                yPosition = progress,
-                onBackClicked = {
+                progress = progress,
+                onBackListener = {
                     onBackClicked()
                 },
-                bottomTitleResId = R.string.ph7_create_account_select_gender_title,
+                backButtonText = R.string.ph7_create_account_select_gender_title,
             )
         )
     }

@@ -50,7 +50,7 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
      * the error and isVerified stays unset.
      */
     fun checkVerificationStatus(): Job = ioScope.launch(loggingExceptionHandler()) {
-        _isVerified.postValue(customerRepository.getPrimaryCustomer().await().isVerified)
+        _isVerified.postValue(customerRepository.getPrimaryCustomer().await().isVerified())
     }
 
     /**
@@ -102,9 +102,9 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
         postEvent(
                 EnableTopControls(
                     progress = progress,
-                    retakeAction = ::onRetakeClicked,
-                    retakeText = R.string.ph7_create_account_photoid_retake,
-                    retakeGoneWhen = ::retakeGoneWhen
+                    onBackListener = ::onRetakeClicked,
+                    backButtonText = R.string.ph7_create_account_photoid_retake,
+                    backButtonGoneWhen = ::retakeGoneWhen
                 )
         )
     }

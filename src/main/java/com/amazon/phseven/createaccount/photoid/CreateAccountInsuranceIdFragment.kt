@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.app.isBlankEmptyOrNull
 import com.amazon.phseven.enrollment.R
 

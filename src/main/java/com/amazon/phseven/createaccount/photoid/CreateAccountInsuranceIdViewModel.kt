@@ -12,7 +12,7 @@ import com.amazon.phseven.engagement.metrics.events.EnrollmentV2InsuranceDidProm
 import com.amazon.phseven.enrollment.R
 import javax.inject.Inject
 
-internal class CreateAccountInsuranceIdViewModel @Inject constructor(
+class CreateAccountInsuranceIdViewModel @Inject constructor(
     private val createAccountModel: CreateAccountModel,
     dispatcherProvider: DispatcherProvider
 ) : CreateAccountBasePhotoIdViewModel(dispatcherProvider) {
@@ -70,8 +70,8 @@ internal class CreateAccountInsuranceIdViewModel @Inject constructor(
                 progress,
                 ::onRetakeClicked,
                 R.string.ph7_create_account_photoid_retake,
-                showSkip = true,
-                skipBlock = { onSkipClicked() }
+                isEnableSkip = true,
+                onSkipListener = { onSkipClicked() }
                 )
         )
     }
@@ -82,8 +82,8 @@ internal class CreateAccountInsuranceIdViewModel @Inject constructor(
                 progress,
                 ::onBackClicked,
                 R.string.ph7_create_account_additional_info_intro_title,
-                showSkip = true,
-                skipBlock = { onSkipClicked() }
+                isEnableSkip = true,
+                onSkipListener = { onSkipClicked() }
                 )
         )
     }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
 import com.amazon.phseven.base.BaseEnrollmentFragment
-import com.amazon.phseven.common.app.ContextExtensions
+import com.amazon.phseven.common.app.showPermissionCompletelyDeniedRationaleDialog
 import com.amazon.phseven.common.app.isBlankEmptyOrNull
 import com.amazon.phseven.common.app.navigator.PermissionsRequest
 import com.amazon.phseven.common.app.navigator.RequestPermissionsResult
@@ -41,7 +41,7 @@ import io.reactivex.disposables.Disposable
  * Base fragment which displays the photo ID UI, allows for captures of front and/or back document
  * photos, an allows for navigation to the next screen.
  */
-internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBasePhotoIdViewModel> :
+abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBasePhotoIdViewModel> :
     BaseEnrollmentFragment<VM>() {
 
     /**
@@ -54,7 +54,7 @@ internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBaseP
      * activity for result and parsing activity result and passing it to the [viewModel].
      */
     private val photoIdStartActivityResult: ActivityResultLauncher<Intent> = registerForActivityResult(
-        contract = ActivityResultContracts.StartActivityForResult()
+        ActivityResultContracts.StartActivityForResult()
     ) { activityResult ->
         if (activityResult.resultCode != Activity.RESULT_OK) {
             // Any result other than RESULT_OK, including the user cancelling, counts as a capture
@@ -70,7 +70,7 @@ internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBaseP
                 "result"
             )
         )
-        viewModel.onCapturePhotoSucceeded(result = result)
+        viewModel.onCapturePhotoSucceeded(captureResult = result)
     }
 
     /**
@@ -189,7 +189,7 @@ internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBaseP
      * handed back to the caller.
      */
     private fun capturePhotoId(captureMode: CaptureMode): Disposable = requestPermissions(
-        permissionsRequest = PermissionsRequest(
+        request = PermissionsRequest(
             permissions = setOf(Manifest.permission.CAMERA),
             requestCode = REQUEST_PERMISSION_CAMERA
         )
@@ -205,7 +205,7 @@ internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBaseP
                     // request.
                     photoIdStartActivityResult.launch(
                         DocumentImageActivity.newIntent(
-                            request = viewModel.createDocumentImageRequest(
+                            documentImageRequest = viewModel.createDocumentImageRequest(
                                 captureMode = captureMode
                             ),
                             context = requireContext()
@@ -215,9 +215,8 @@ internal abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBaseP
                     // The denial is reported to the view model before the rationale dialog is
                     // shown. The dialog's callback does nothing.
                     viewModel.onCapturePhotoPermissionDenied()
-                    ContextExtensions.showPermissionCompletelyDeniedRationaleDialog(
-                        activity = requireActivity(),
-                        permissionName = "Camera"
+                    requireActivity().showPermissionCompletelyDeniedRationaleDialog(
+                        permissionLabel = "Camera"
                     ) {}
                 }
             },

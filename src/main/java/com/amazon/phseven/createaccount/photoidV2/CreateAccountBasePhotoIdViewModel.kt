@@ -52,22 +52,22 @@ abstract class CreateAccountBasePhotoIdViewModel(
     private val _inPreviewMode = MutableLiveData(false)
     val inPreviewMode: LiveData<Boolean> = _inPreviewMode
 
-    @StringRes
+    @get:StringRes
     abstract val bottomInfoTextRes: Int?
 
-    @StringRes
+    @get:StringRes
     abstract val instructionTitleRes: Int?
 
-    @StringRes
+    @get:StringRes
     abstract val instructionContentRes: Int?
 
-    @DrawableRes
+    @get:DrawableRes
     abstract val heroImageRes: Int
 
-    @StringRes
+    @get:StringRes
     abstract val moreInfoTextRes: Int?
 
-    @StringRes
+    @get:StringRes
     abstract val ctaButtonRes: Int
 
     protected val _shouldDisplayCTA = MutableLiveData(false)
@@ -155,9 +155,9 @@ abstract class CreateAccountBasePhotoIdViewModel(
     fun onContactCustomerServiceClicked() {
         postEvent(
             EmailCustomerServiceEvent(
-                contactEmailServiceUriRes = R.string.ph7_settings_customer_service_email_uri,
-                contactEmailServiceSubjectRes = R.string.ph7_settings_customer_service_email_subject,
-                customerIdType = EngineeringAttributeProvider.CustomerIdType.PCID
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.PCID
             )
         )
     }

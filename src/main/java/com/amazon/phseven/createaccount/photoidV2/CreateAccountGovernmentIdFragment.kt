@@ -1,7 +1,7 @@
 package com.amazon.phseven.createaccount.photoidV2
 
 import androidx.fragment.app.createViewModelLazy
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 class CreateAccountGovernmentIdFragment :
     CreateAccountBasePhotoIdFragment<CreateAccountGovernmentIdViewModel>() {
@@ -10,7 +10,7 @@ class CreateAccountGovernmentIdFragment :
     override val viewModel: CreateAccountGovernmentIdViewModel by createViewModelLazy(
         CreateAccountGovernmentIdViewModel::class,
         { this.viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val args by navArgs<CreateAccountGovernmentIdFragmentArgs>()

@@ -46,7 +46,7 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
     override val instructionTitleRes: Int? = R.string.ph7_create_account_photoid_government_add_title_text
     override val instructionContentRes: Int? = R.string.ph7_create_account_photoidv2_government_add_instruction_text
     override val bottomInfoTextRes: Int? = null
-    override val moreInfoTextRes: Int? = R.string.ph7_enrollment_more_info_not_verified_government_id
+    override val moreInfoTextRes: Int = R.string.ph7_enrollment_more_info_not_verified_government_id
     override val heroImageRes: Int = R.drawable.enrollment_passport
     override val ctaButtonRes: Int = R.string.ph7_create_account_photoid_government_capture_cta
 
@@ -113,12 +113,12 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
         if(backPhotoUri.value.isBlankEmptyOrNull() && frontPhotoUri.value.isBlankEmptyOrNull()){
             postEvent(
                 EnableTopControls(
-                    progressTracker = currentProgressTracker,
-                    actionButtonAction = {
+                    progress = currentProgressTracker,
+                    onBackListener = {
                         // No-op
                     },
-                    actionButtonTextId = R.string.empty,
-                    disableBackNavigation = {
+                    backButtonText = R.string.empty,
+                    backButtonGoneWhen = {
                         true
                     }
                 )
@@ -126,12 +126,12 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
         } else {
             postEvent(
                 EnableTopControls(
-                    progressTracker = currentProgressTracker,
-                    actionButtonAction = {
+                    progress = currentProgressTracker,
+                    onBackListener = {
                         onRetakeClicked(progress = currentProgressTracker)
                     },
-                    actionButtonTextId = R.string.ph7_create_account_photoid_retake,
-                    disableBackNavigation = {
+                    backButtonText = R.string.ph7_create_account_photoid_retake,
+                    backButtonGoneWhen = {
                         false
                     }
                 )
@@ -152,12 +152,12 @@ class CreateAccountGovernmentIdViewModel @Inject constructor(
         // remove the retake button
         postEvent(
             EnableTopControls(
-                progressTracker = progress,
-                actionButtonAction = {
+                progress = progress,
+                onBackListener = {
                     // No-op
                 },
-                actionButtonTextId = R.string.empty,
-                disableBackNavigation = {
+                backButtonText = R.string.empty,
+                backButtonGoneWhen = {
                     true
                 }
             )

@@ -1,7 +1,7 @@
 package com.amazon.phseven.createaccount.photoidV2
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 class CreateAccountInsuranceIdFragment :
   CreateAccountBasePhotoIdFragment<CreateAccountInsuranceIdViewModel>() {

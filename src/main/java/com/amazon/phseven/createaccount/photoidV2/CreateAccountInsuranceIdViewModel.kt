@@ -138,10 +138,10 @@ class CreateAccountInsuranceIdViewModel @Inject constructor(
         postEvent(BackEvent)
         postEvent(
             EnableTopControls(
-                currentProgress = progress,
-                onStartButtonClick = ::onBackClicked,
-                leftButtonText = R.string.empty,
-                shouldStayOnPage = { false }
+                progress = progress,
+                onBackListener = ::onBackClicked,
+                backButtonText = R.string.empty,
+                backButtonGoneWhen = { false }
             )
         )
     }
@@ -157,19 +157,19 @@ class CreateAccountInsuranceIdViewModel @Inject constructor(
         ) {
             postEvent(
                 EnableTopControls(
-                    currentProgress = progress,
-                    onStartButtonClick = ::onBackClicked,
-                    leftButtonText = R.string.empty,
-                    shouldStayOnPage = { false }
+                    progress = progress,
+                    onBackListener = ::onBackClicked,
+                    backButtonText = R.string.empty,
+                    backButtonGoneWhen = { false }
                 )
             )
         } else {
             postEvent(
                 EnableTopControls(
-                    currentProgress = progress,
-                    onStartButtonClick = { onRetakeClicked(progress) },
-                    leftButtonText = R.string.ph7_create_account_photoid_retake,
-                    shouldStayOnPage = { false }
+                    progress = progress,
+                    onBackListener = { onRetakeClicked(progress) },
+                    backButtonText = R.string.ph7_create_account_photoid_retake,
+                    backButtonGoneWhen = { false }
                 )
             )
         }

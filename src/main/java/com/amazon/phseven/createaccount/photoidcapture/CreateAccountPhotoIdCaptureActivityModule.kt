@@ -23,6 +23,7 @@ internal abstract class CreateAccountPhotoIdCaptureActivityModule {
     @ActivityScope @Binds internal abstract fun bindSubscribableNavigator(activity: CreateAccountPhotoIdCaptureActivity): SubscribableNavigator
 
     companion object {
+        @JvmName("provideViewModelEventHandler\$enrollment_release")
         @ActivityScope @Provides internal fun provideViewModelEventHandler(activity: CreateAccountPhotoIdCaptureActivity): ViewModelEventHandler =
             DefaultViewModelEventHandler(activity)
     }

@@ -20,7 +20,7 @@ class CreateAccountSaveFragment : BaseEnrollmentFragment<CreateAccountSaveViewMo
     private val viewModelHolder: CreateAccountSaveViewModel by createViewModelLazy(
         CreateAccountSaveViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private lateinit var binding: FragmentCreateAccountSaveBinding

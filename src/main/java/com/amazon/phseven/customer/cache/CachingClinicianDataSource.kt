@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.toJavaDuration
 
-class CachingClinicianDataSource @Inject constructor(
+class CachingClinicianDataSource @Inject internal constructor(
     private val clinicianServiceClient: ClinicianServiceClient,
     private val cliniciansDao: CliniciansDao,
     private val crashReporter: ICrashReporter,

@@ -36,10 +36,10 @@ class CachingCustomerDataSource @Inject constructor(
 
     override val pcId: String
         get() = sharedPreferences.getString("pcId", "")
-    override val firstName: String? get() = customer.value?.firstName
-    override val lastName: String? get() = customer.value?.lastName
-    override val fullName: String? get() = customer.value?.name
-    override val profilePhotoObjectId: String? get() = customer.value?.personalPhoto?.objectId
+    override val firstName: String get() = customer.value?.firstName.orEmpty()
+    override val lastName: String get() = customer.value?.lastName.orEmpty()
+    override val fullName: String get() = customer.value?.getName().orEmpty()
+    override val profilePhotoObjectId: String get() = customer.value?.personalPhoto?.objectId.orEmpty()
 
     override fun get(): Single<Customer> {
         return getAccountMapping()
@@ -49,7 +49,7 @@ class CachingCustomerDataSource @Inject constructor(
                     profileDataSource.getProfile(pcId),
                     { accountId, profile ->
                         Customer(
-                            pcId = accountId,
+                            customerId = accountId,
                             firstName = profile.firstName,
                             lastName = profile.lastName,
                             email = profile.email,
@@ -63,7 +63,7 @@ class CachingCustomerDataSource @Inject constructor(
                             proofOfIdentity = profile.proofOfIdentity,
                             proofOfInsurance = profile.proofOfInsurance,
                             relationshipDetails = profile.relationshipDetails,
-                            isPrimary = isPrimaryCustomer(accountId),
+                            isPrimaryCustomer = isPrimaryCustomer(accountId),
                             eligibilityMode = profile.eligibilityMode,
                             emergencyContact = profile.emergencyContact,
                             identityVerification = profile.identityVerification,
@@ -145,7 +145,7 @@ class CachingCustomerDataSource @Inject constructor(
      */
 
     private var customerHashedFields: CustomerHashedFields? = null
-    private val primaryCustomerUnreadUpdatesFlow = profileDataSource.getCustomerHashedFieldsFlow().map {
+    private val primaryCustomerUnreadUpdatesFlow = profileDataSource.customerHashedFieldsFlow.map {
         // Store the ones we care about in cache for quick access
         customerHashedFields = it.find { existingProfile -> existingProfile.pcId == pcId }
 

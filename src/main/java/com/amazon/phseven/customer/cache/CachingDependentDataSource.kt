@@ -49,10 +49,10 @@ class CachingDependentDataSource @Inject constructor(
                             val dependents = response.dependentProfiles.map { dependentProfileWireType ->
                                 RemoteProfileDataSource.profileFromWireType(dependentProfileWireType.customerId.orEmpty(), dependentProfileWireType, response.dataVersion.orEmpty())
                             }.map { profile ->
-                                if (profile.isMinorDependent) {
+                                if (profile.isMinorDependent()) {
                                     // Only minor dependents get the primary customer attached, and
                                     // only in the returned list.
-                                    profile.copy(primaryCustomer = primaryCustomer)
+                                    profile.copy(primaryCustomerIfMinor = primaryCustomer)
                                 } else {
                                     profile
                                 }.also {

@@ -119,7 +119,7 @@ class CustomerDataCachingWorker @Inject constructor(
     override suspend fun doWork(): Result {
         // Failure rather than retry, because retrying cannot supply a missing account or profile
         // id.
-        if (!accountManager.isRegistered || !customerDataSource.pcId.isNotBlankOrEmpty()) {
+        if (!accountManager.isRegistered() || !customerDataSource.pcId.isNotBlankOrEmpty()) {
             // Nothing to refresh without a registered account and a profile id
             return Result.failure()
         }
@@ -175,7 +175,7 @@ class CustomerDataCachingWorker @Inject constructor(
 
         // The data source's own stats are recorded here because no refresh result exists after an
         // exception.
-        recordTrace(visitDataSource.stats.copy(timeInSeconds = timeInSeconds))
+        recordTrace(visitDataSource.getStats().copy(timeInSeconds = timeInSeconds))
     }
 
     private fun recordTrace(stats: CacheWarmupStats) {

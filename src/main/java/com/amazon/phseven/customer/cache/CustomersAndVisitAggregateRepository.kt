@@ -19,11 +19,14 @@ import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
 import com.amazon.phseven.customer.profile.EditProfile
 import com.amazon.phseven.home.caresum.cw.log.CareSummary
 import com.amazon.phseven.home.caresum.selftreatment.SelfTreatmentCareSummary
+import com.amazon.phseven.home.caresum.selftreatment.SelfTreatmentCareSummary.Companion.toSelfTreatmentCareSummary
 import com.amazon.phseven.home.caresum.selftreatment.SelfTreatmentCareSummaryDao
 import com.amazon.phseven.home.caresum.visits.model.CareSummaryEntity
 import com.amazon.phseven.home.caresum.visits.model.ReadCareSumNote
 import com.amazon.phseven.home.caresum.visits.model.ReadCareSumNotesDao
 import com.amazon.phseven.home.caresum.visits.model.SelfTreatmentPlanCareSummaryEntity
+import com.amazon.phseven.home.caresum.visits.model.VisitAndAsyncMessagingCareSummaryEntity
+import com.amazon.phseven.home.caresum.visits.model.SelfTreatmentPlanCareSummaryEntity.Companion.toCareSummaryEntity
 import com.amazon.phseven.home.caresum.visits.model.UnreadNoteIds
 import com.amazon.phseven.home.caresum.visits.model.ViewedVisit
 import com.amazon.phseven.home.caresum.visits.model.ViewedVisitsDao
@@ -88,19 +91,21 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
     companion object {
         private const val PREF_KEY_ACTIVATION_EXPERIMENT_STATUS = "PREF_KEY_ACTIVATION_EXPERIMENT_STATUS"
         private fun List<SelfTreatmentCareSummary>.toCareSummaryEntities(): List<SelfTreatmentPlanCareSummaryEntity> =
-            map { SelfTreatmentPlanCareSummaryEntity.toCareSummaryEntity(it) }
+            map { it.toCareSummaryEntity() }
 
         const val PREF_HIDE_NON_ELIGIBLE = "hide_non_eligible"
     }
 
-    override val stats: CacheWarmupStats = CacheWarmupStats()
+    private val stats: CacheWarmupStats = CacheWarmupStats()
+
+    override fun getStats(): CacheWarmupStats = stats
 
     private val hideNonEligibleCustomers =
-        Predicate { customer: Customer ->
+        Predicate<Customer> { customer: Customer ->
             customer.isPrimaryCustomer || !sharedPreferences.getBoolean(
                 PREF_HIDE_NON_ELIGIBLE,
                 false
-            ) || !customer.isInvalidRelationship
+            ) || !customer.isInvalidRelationship()
         }
 
     private val unreadAsyncMessageThreadsCountFlow: @JvmSuppressWildcards Flow<Int> =
@@ -112,7 +117,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
     private val unreadLabResultsCountFlow =
         labResultsDao.getLabResultsStreamUnreadCount(customerDataSource.pcId.orEmpty())
 
-    override val visitCareSummaryInstances = visitModelDao.getAllVisits().stateIn(
+    override val visitCareSummaryInstances = visitModelDao.getAllVisits().map { it.orEmpty().filterNotNull() }.stateIn(
         applicationCoroutineScope,
         SharingStarted.WhileSubscribed(),
         listOf()
@@ -120,7 +125,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
 
     // Number of visits that still have unread notes
     private val unreadVisitsCountFlow = visitCareSummaryInstances
-        .map { visits -> visits.count { !it.unreadNoteIds.isNullOrEmpty() } }
+        .map { visits -> visits.count { !it.unreadNoteIdsSet.isNullOrEmpty() } }
         .distinctUntilChanged()
 
     override val unreadMessagesCount =
@@ -152,11 +157,16 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
                 visitModelDao.getDistinctLiveVisits(pcId),
                 profileThreads
             ) { visits, threads ->
-                visits + threads
+                // Each visit is paired with its thread; threads without a visit stand alone.
+                val visitList = visits.orEmpty()
+                val visitIds = visitList.map { it.visitId }.toSet()
+                visitList.map { visit ->
+                    VisitAndAsyncMessagingCareSummaryEntity(visit, threads.firstOrNull { it.visitId == visit.visitId })
+                } + threads.filter { it.visitId !in visitIds }.map { VisitAndAsyncMessagingCareSummaryEntity(null, it) }
             }
 
         val selfTreatmentPlansFlow =
-            selfTreatmentCareSummaryDao.getSelfTreatmentPlansFlow(pcId = pcId).distinctUntilChanged()
+            selfTreatmentCareSummaryDao.getSelfTreatmentPlansFlow(customerId = pcId).distinctUntilChanged()
         val profileSelfTreatmentPlans: Flow<@JvmSuppressWildcards List<SelfTreatmentPlanCareSummaryEntity>> =
             selfTreatmentPlansFlow.map { it.toCareSummaryEntities() }
 
@@ -169,7 +179,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
     }
 
     override fun getVisitsAsSingle(pcId: String) =
-        visitModelDao.getVisitsAsSingle(pcId = pcId)
+        visitModelDao.getVisitsAsSingle(pcId = pcId).map { it.orEmpty() }
 
     /**
      * This method fetch the visits of all customers in background and store them in local repository
@@ -185,7 +195,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
             stats.numProfiles = 0
         }.flattenAsObservable { it }
         .flatMapSingle { customer ->
-            if (customer.isAdultDependent)
+            if (customer.isAdultDependent())
                 Single.just(0)
             else
                 rxSingle { fetchAndStoreRemoteVisits(customer.pcId, markAsViewed, syncFailedNotesWithServer) }
@@ -248,7 +258,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
             remoteLogger.log(CareSummary.SELF_TREATMENT_PLAN_FETCH_ATTEMPT)
             val response = customerOrchestrationServiceClient.getVisitsAndSelfTreatmentPlans(
                 customerId,
-                types = CareSummaryType.SELF_TREATMENT_PLAN.name
+                careSummaryType = CareSummaryType.SELF_TREATMENT_PLAN.name
             )
             handleFetchSelfTreatmentCareSummariesResponse(
                 response.selfTreatmentPlans,
@@ -289,7 +299,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
             remoteLogger.log(CareSummary.VISIT_AND_SELF_TREATMENT_PLAN_FETCH_ATTEMPT)
             response = customerOrchestrationServiceClient.getVisitsAndSelfTreatmentPlans(
                 pcId,
-                types = CareSummaryType.ALL.name
+                careSummaryType = CareSummaryType.ALL.name
             )
         } catch (t: Throwable) {
             Log.e(t, "Failed to fetch visits from remote")
@@ -339,7 +349,7 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
             .subscribeOn(Schedulers.io())
             .flattenAsObservable { it }
             .flatMapSingle { customer ->
-                if (customer.isAdultDependent) {
+                if (customer.isAdultDependent()) {
                     Single.just(ProfileItem(customer))
                 } else {
                     customer.isPrimaryCustomer = customerDataSource.isPrimaryCustomer(customer.pcId)
@@ -436,8 +446,8 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
             TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos() - start)
         metricsDispatcher.recordApiPerfMetric(
             PH7Metric(
-                metricType = MetricType.DURATION,
-                metricName = "Total Profile Load Time",
+                type = MetricType.DURATION,
+                name = "Total Profile Load Time",
                 value = durationInMills.toDouble(),
                 unit = StandardUnit.Milliseconds
             )
@@ -476,12 +486,12 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
                 )
                 val visitModel = VisitModel(
                     visitId = visitWireType.visitId,
-                    pcid = pcId,
-                    visitTimestamp = Date(visitWireType.visitTimestamp),
-                    lastUpdatedTimestamp = Date(visitWireType.lastUpdateTimestamp),
-                    lastReadTimestamp = lastViewedDate,
-                    reasonStrings = visitWireType.reasons,
-                    unreadNoteIds = unreadNoteIds
+                    pcId = pcId,
+                    visitDate = Date(visitWireType.visitTimestamp),
+                    lastUpdatedDate = Date(visitWireType.lastUpdateTimestamp),
+                    lastReadDate = lastViewedDate,
+                    reasons = visitWireType.reasons,
+                    unreadNoteIdsSet = unreadNoteIds.toSet()
                 )
 
                 visits.add(visitModel)
@@ -531,8 +541,8 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
         selfTreatmentCareSummaries
             .takeIf { it.isNotEmpty() }?.run {
                 selfTreatmentCareSummaryDao.putSelfTreatmentSummaries(
-                    selfTreatmentPlans = selfTreatmentCareSummaries,
-                    pcId = customerId
+                    selfTreatmentCareSummaries = selfTreatmentCareSummaries,
+                    customerId = customerId
                 )
             } ?: 0
 
@@ -544,13 +554,12 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
     ) =
         if (markAsViewed) {
             val now = accurateTime.now().time
-            SelfTreatmentCareSummary.toSelfTreatmentCareSummary(
-                wireType = wireType,
+            wireType.toSelfTreatmentCareSummary(
                 customerId = customerId,
-                dateViewed = now
+                readTimeStamp = now
             )
         } else {
-            SelfTreatmentCareSummary.toSelfTreatmentCareSummary(wireType, customerId)
+            wireType.toSelfTreatmentCareSummary(customerId)
         }
 
     internal suspend fun getUnreadNotesAndSync(
@@ -590,6 +599,6 @@ class CustomersAndVisitAggregateRepository @Inject constructor(
 
     private fun syncNotesWithServer(visitId: String, pcId: String, notes: List<String>): Job =
         applicationCoroutineScope.launch(dispatcherProvider.io()) {
-            customersServiceClient.markNotesAsRead(pcId, visitId, notes)
+            notes.forEach { noteId -> customersServiceClient.updateCustomerVisitNote(pcId, visitId, noteId) }
         }
 }

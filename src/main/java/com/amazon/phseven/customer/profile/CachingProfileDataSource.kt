@@ -42,7 +42,7 @@ class CachingProfileDataSource @Inject constructor(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    override val profilesCacheAsFlow: SharedFlow<Cache<String, Customer>> = _profilesCache
+    override fun getProfilesCacheAsFlow(): SharedFlow<Cache<String, Customer>> = _profilesCache
 
     override fun getProfile(pcId: String): Single<Customer> {
         // A cache hit returns straight away, with no network call and no write of hashed fields.
@@ -80,9 +80,8 @@ class CachingProfileDataSource @Inject constructor(
             }
     }
 
-    override fun getCustomerHashedFieldsFlow(): Flow<List<CustomerHashedFields>> {
-        return customerHashedFieldsDao.getCustomerHashedFieldsFlow()
-    }
+    override val customerHashedFieldsFlow: Flow<List<CustomerHashedFields>>
+        get() = customerHashedFieldsDao.getCustomerHashedFieldsFlow()
 
     override fun updateCustomerHashedFields(customerHashedFields: CustomerHashedFields) {
         customerHashedFieldsDao.putCustomerHashedFields(customerHashedFields)

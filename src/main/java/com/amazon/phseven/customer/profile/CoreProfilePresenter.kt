@@ -24,12 +24,12 @@ class CoreProfilePresenter @Inject constructor(private val accountManager: Accou
      * A customer with a name is returned as loaded.
      */
     private fun initializeCustomerProfile(customer: Customer): Single<Customer> {
-        return if (isNotBlankOrEmpty(customer.name)) {
+        return if (customer.getName().isNotBlankOrEmpty()) {
             Single.just(customer)
         } else {
             // Without a name, a customer is built from the account attributes. Only the primary
             // flag is taken from the loaded customer, looked up by its customerId.
-            accountManager.accountAttributes
+            accountManager.getAccountAttributes()
                 .flatMap {
                     Single.just(Customer.fromAccountAttributes(it, customerDataSource.isPrimaryCustomer(customer.customerId)))
                 }

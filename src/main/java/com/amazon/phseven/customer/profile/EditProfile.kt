@@ -46,8 +46,8 @@ class EditProfile(
         private val relationshipDetails: RelationshipDetails? = profile.relationshipDetails
 
         private val personalPhoto: CustomerObjectReference? = profile.personalPhoto
-        private val proofOfIdentity: List<CustomerObjectReference>? = profile.proofOfIdentity
-        private val proofOfInsurance: List<CustomerObjectReference>? = profile.proofOfInsurance
+        private val proofOfIdentity: List<CustomerObjectReference> = profile.proofOfIdentity
+        private val proofOfInsurance: List<CustomerObjectReference> = profile.proofOfInsurance
         private var emergencyContact: EmergencyContact? = profile.emergencyContact
         private val identityVerification: IdentityVerification? = profile.identityVerification
 

@@ -45,7 +45,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
+internal class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
     override val viewModel: ProfileViewModel by viewModels { viewModelFactory }
 
     @Inject
@@ -84,7 +84,7 @@ class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
     private val imageCaptureLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { cameraResult(it)?.let(::photoTaken) }
+        ) { it.cameraResult()?.let(::photoTaken) }
 
     /**
      * The profile is reloaded whatever the result code, so a cancelled edit also triggers
@@ -250,14 +250,14 @@ class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
 
         binding.callBackRow.callbackRowCallbackEdit.apply {
             bindProfileItemEditView(
-                isVisibleOverride = callbackState.isCallBackValid() && !shouldBlockProfileEdit,
+                isVisibleOverride = callbackState.isCallBackValid && !shouldBlockProfileEdit,
                 shouldBlockProfileEdit = shouldBlockProfileEdit
             )
         }
 
         binding.callBackRow.callbackRowCallbackCallToAction.apply {
             bindProfileItemEditView(
-                isVisibleOverride = !callbackState.isCallBackValid() && !shouldBlockProfileEdit,
+                isVisibleOverride = !callbackState.isCallBackValid && !shouldBlockProfileEdit,
                 shouldBlockProfileEdit = shouldBlockProfileEdit
             )
         }
@@ -274,14 +274,14 @@ class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
 
         binding.emailRow.emailRowEmailCallToAction.apply {
             bindProfileItemEditView(
-                isVisibleOverride = !email.isEmailValid() && !shouldBlockProfileEdit,
+                isVisibleOverride = !email.isEmailValid && !shouldBlockProfileEdit,
                 shouldBlockProfileEdit = shouldBlockProfileEdit
             )
         }
 
         binding.emailRow.emailRowEmailEdit.apply {
             bindProfileItemEditView(
-                isVisibleOverride = email.isEmailValid() && !shouldBlockProfileEdit,
+                isVisibleOverride = email.isEmailValid && !shouldBlockProfileEdit,
                 shouldBlockProfileEdit = shouldBlockProfileEdit
             )
         }
@@ -366,8 +366,8 @@ class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
 
             insuranceRowInformationAction.apply {
                 text = when {
-                    uiState.isRteCustomer() -> getString(R.string.ph7_profile_view)
-                    uiState.isRteCustomer().not() -> getString(R.string.ph7_profile_edit)
+                    uiState.isRteCustomer -> getString(R.string.ph7_profile_view)
+                    uiState.isRteCustomer.not() -> getString(R.string.ph7_profile_edit)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 bindProfileItemEditView(shouldBlockProfileEdit = shouldBlockProfileEdit)
@@ -471,7 +471,7 @@ class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileView {
         binding.insuranceRow.insuranceRowDescriptionV2WithLearnMore.onClickAnnotationLink(
             object : AnnotationLinkCallback {
                 override fun onLinkClicked(link: String) {
-                    startActivity(newEstimatedVisitCostNoInsuranceIntent(this@ProfileActivity, this@ProfileActivity))
+                    startActivity(newEstimatedVisitCostNoInsuranceIntent(this@ProfileActivity))
                 }
             },
             false

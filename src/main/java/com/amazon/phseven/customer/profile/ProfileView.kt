@@ -1,5 +1,6 @@
 package com.amazon.phseven.customer.profile
 
+import com.afollestad.materialdialogs.MaterialDialog
 import com.amazon.phseven.camera.CameraActivityResult
 import com.amazon.phseven.common.app.BindableView
 import com.amazon.phseven.common.app.LoadableContentView
@@ -14,6 +15,6 @@ internal interface ProfileView : BindableView<ProfileUiState>, LoadableContentVi
 
     fun photoTaken(activityResult: CameraActivityResult)
 
-    fun showError(throwable: Throwable)
+    fun showError(throwable: Throwable, optionsOverrides: (MaterialDialog) -> Unit)
 
 }

@@ -70,7 +70,7 @@ class ProfileViewModel @Inject constructor(
 
     private val _uiState: MutableStateFlow<ProfileUiState> =
         MutableStateFlow(ProfileUiState.EMPTY_STATE)
-    val uiState = _uiState.asStateFlow()
+    internal val uiState = _uiState.asStateFlow()
 
     private var observeCustomerJob: Job? = null
     private var observeUnreadFieldJob: Job? = null
@@ -94,7 +94,7 @@ class ProfileViewModel @Inject constructor(
                 customerDataSource.primaryCustomerUnreadFieldsFlow
                     .mapLatest { unreadFieldsState -> unreadFieldsState.size }
                     .onEach { unreadFieldCount ->
-                        _uiState.update { it.copy(unreadFieldCount = unreadFieldCount) }
+                        _uiState.update { it.copy(profileUnreadFieldCount = unreadFieldCount) }
                     }
                     .launchIn(viewModelScope)
         }
@@ -111,37 +111,37 @@ class ProfileViewModel @Inject constructor(
             val hasEmergencyContact = customer.emergencyContact.isValid()
             state.copy(
                 birthDateAndSex = customer.toDisplayBirthDateAndSex(dateConverter, resources),
-                name = customer.name,
-                callBackState = CallBackState(
-                    callBackDestination = customer.callBackDestination
+                firstAndLastName = customer.getName(),
+                callBack = CallBackState(
+                    display = customer.callBackDestination
                         ?: resources.getString(R.string.ph7_profile_row_callback_description),
-                    isPhoneNumberAvailable = customer.callBackDestination.isNotBlankOrEmpty()
+                    isCallBackValid = customer.callBackDestination.isNotBlankOrEmpty()
                 ),
-                emailState = EmailState(
-                    accountEmail = customer.email
+                email = EmailState(
+                    display = customer.email
                         ?: resources.getString(R.string.ph7_profile_row_email_description),
-                    isEmailAvailable = customer.email.isNotBlankOrEmpty()
+                    isEmailValid = customer.email.isNotBlankOrEmpty()
                 ),
-                homeAddressState = HomeAddressState(
-                    formattedHomeAddress = customer.homeAddress?.completeStreetAddress,
-                    formattedLocale = customer.homeAddress.toDisplayLocale(resources),
-                    accessDetails = customer.homeAddress?.accessDetails,
+                homeAddress = HomeAddressState(
+                    street = customer.homeAddress?.completeStreetAddress,
+                    locale = customer.homeAddress.toDisplayLocale(resources),
+                    accessDetail = customer.homeAddress?.accessDetails,
                 ),
-                emergencyContactState = EmergencyContactState(
-                    isEmergencyContactAvailable = hasEmergencyContact,
-                    emergencyContactDetails = customer.emergencyContact?.toDisplayString(
+                emergencyContact = EmergencyContactState(
+                    isValid = hasEmergencyContact,
+                    display = customer.emergencyContact?.toDisplayString(
                         resources.getString(R.string.format_emergency_contact)
                     )
                         ?: resources.getString(R.string.ph7_emergency_contact_description),
-                    actionText = when (hasEmergencyContact) {
+                    editButtonText = when (hasEmergencyContact) {
                         true -> resources.getString(R.string.ph7_edit)
                         false -> resources.getString(R.string.ph7_add)
                     }
                 ),
-                personalPhotoUri = customer.personalPhoto?.let { photoReference ->
+                profilePhoto = customer.personalPhoto?.let { photoReference ->
                     CustomerObjectRequestHandler.getUri(
-                        customerId = customer.pcId,
-                        objectId = photoReference.objectId
+                        pcId = customer.pcId,
+                        customerObjectId = photoReference.objectId
                     )
                 }
             )
@@ -159,17 +159,17 @@ class ProfileViewModel @Inject constructor(
                 // strings.
                 postEvent(
                     NavToEditInsurance(
-                        insuranceFrontUri = insuranceUiStateValue.insuranceFrontUri?.toString()
+                        frontInsuranceUri = insuranceUiStateValue.insuranceFrontUri?.toString()
                             ?: "",
-                        insuranceBackUri = insuranceUiStateValue.insuranceBackUri?.toString() ?: "",
+                        backInsuranceUri = insuranceUiStateValue.insuranceBackUri?.toString() ?: "",
                     )
                 )
             }
             is NewBdsOrRteInsuranceCustomer -> {
                 postEvent(
                     NavToEditProfile(
-                        hostDestination = "com.amazon.phseven.profile.edit.viewProfileInsurance",
-                        backStackTitle = R.string.ph7_health_insurance_title
+                        action = "com.amazon.phseven.profile.edit.viewProfileInsurance",
+                        titleResId = R.string.ph7_health_insurance_title
                     )
                 )
             }
@@ -197,7 +197,7 @@ class ProfileViewModel @Inject constructor(
                     // When isValidUri returns true, the profile is saved unchanged, without
                     // setting a new personal photo.
                     if (!CustomerObjectRequestHandler.isValidUri(uri = uri)) {
-                        withNewPersonalPhoto(uri = uri)
+                        withNewPersonalPhoto(personalPhoto = uri)
                     }
                 }
                 .build()
@@ -236,7 +236,7 @@ class ProfileViewModel @Inject constructor(
                 }
                 return@launch
             }
-            val result: ApiResult<CustomerInsurance?, *> =
+            val result: ApiResult<CustomerInsurance, *> =
                 customersInsuranceRepository.getInsuranceDetails(customerId = customer.customerId)
             val eligibilityVerificationSource =
                 customerDataSource.getEligibilityVerificationSourceOrNull()
@@ -258,9 +258,9 @@ class ProfileViewModel @Inject constructor(
                             // verifiedRealTimeEligibility is true only when the source is RTE; any
                             // other non-null source gives false.
                             NewBdsOrRteInsuranceCustomer(
-                                insuranceProvider = insuranceProvider,
-                                memberId = memberId,
-                                verifiedRealTimeEligibility = eligibilityVerificationSource == EligibilityVerificationSource.RTE
+                                insuranceProvider = insuranceProvider.orEmpty(),
+                                memberId = memberId.orEmpty(),
+                                isRteCustomer = eligibilityVerificationSource == EligibilityVerificationSource.RTE
                             )
                         } else {
                             NoInsuranceDetailsFound
@@ -289,7 +289,7 @@ class ProfileViewModel @Inject constructor(
                             val scannedCardsList = customer.proofOfInsurance
                             val customerId = customer.customerId
                             LegacyBdsInsuranceCustomer(
-                                customerId = customerId,
+                                pcId = customerId,
                                 insuranceFrontUri = CustomerObjectRequestHandler.getUri(
                                     customerId,
                                     scannedCardsList[0].objectId
@@ -368,7 +368,7 @@ class ProfileViewModel @Inject constructor(
             // an empty string. With both set, it reads as the converted date, then ", ", then the
             // sex label.
             return if (rawDob != null && sex != null)
-                dateConverter.fromLocalDate(rawDob) + ", " + resources.toDisplayString(sex)
+                dateConverter.fromLocalDate(rawDob) + ", " + toDisplayString(resources, sex)
             else ""
         }
     }

@@ -7,7 +7,7 @@ import com.slack.eithernet.ApiResult
 import retrofit2.Response
 import retrofit2.http.Path
 
-internal interface AgreementsRepository {
+interface AgreementsRepository {
     @Deprecated(message = "Used getLatestAgreement instead")
     suspend fun getCustomerLatestAgreement(
         @Path("ph7Id") ph7Id: String,

@@ -121,7 +121,7 @@ class DefaultPaymentsRepository @Inject constructor(
 
     override suspend fun createPaymentPlan(
         body: CreatePaymentPlanRequestWireType
-    ): Response<CreatePaymentPlanResponseWireType> {
+    ): Response<CreatePaymentPlanResponseWireType?> {
         // Uses the primary customer rather than customerDataSource, and does not touch
         // paymentPlanDao; the cached plan only changes on the next refreshPaymentPlan.
         val customerId = customerRepository.getPrimaryCustomer().await().customerId
@@ -131,7 +131,7 @@ class DefaultPaymentsRepository @Inject constructor(
         )
     }
 
-    override suspend fun deletePaymentPlan(): Response<CreatePaymentPlanResponseWireType> {
+    override suspend fun deletePaymentPlan(): Response<CreatePaymentPlanResponseWireType?> {
         val customerId = customerRepository.getPrimaryCustomer().await().customerId
         return paymentsServiceClient.deletePaymentPlan(customerId)
     }

@@ -19,14 +19,14 @@ interface PaymentsRepository {
     /**
      * Observe the list of payment methods assigned to this user
      */
-    fun observePaymentMethods(): Flow<List<PaymentMethod>>
+    fun observePaymentMethods(): Flow<List<PaymentMethod>?>
 
     /**
      * Plan requests and responses stay wire types here, while payment methods use the
      * PaymentMethod model.
      */
-    suspend fun createPaymentPlan(body: CreatePaymentPlanRequestWireType): Response<CreatePaymentPlanResponseWireType>
-    suspend fun deletePaymentPlan(): Response<CreatePaymentPlanResponseWireType>
+    suspend fun createPaymentPlan(body: CreatePaymentPlanRequestWireType): Response<CreatePaymentPlanResponseWireType?>
+    suspend fun deletePaymentPlan(): Response<CreatePaymentPlanResponseWireType?>
     /**
      * Returns a PaymentPlanWrapper, while observePaymentPlan emits a bare, nullable PaymentPlan.
      */

@@ -9,3 +9,6 @@ import androidx.compose.runtime.compositionLocalOf
  */
 val LocalPaymentsRepository =
     compositionLocalOf<PaymentsRepository> { error("PaymentsRepository not set") }
+
+@get:JvmName("localPaymentsRepositoryAlias")
+val localPaymentsRepository get() = LocalPaymentsRepository

@@ -99,7 +99,7 @@ class DefaultPricingRepository @Inject constructor(
         }
 
         val request = GetPriceEstimatesRequestWireType(
-            carePriceEstimatesRequested = listOf(
+            services = listOf(
                 CareServiceWireType(
                     service.toWireType()
                 )
@@ -107,7 +107,7 @@ class DefaultPricingRepository @Inject constructor(
         )
         val result = pricingServiceClient.getPriceEstimatesForCustomerV1(
             customerId = customerId,
-            request = request
+            body = request
         )
 
         return when (result) {

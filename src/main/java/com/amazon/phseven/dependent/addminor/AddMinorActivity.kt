@@ -52,9 +52,6 @@ class AddMinorActivity : MvvmActivityBase<AddMinorActivityViewModel>() {
     lateinit var remoteConfig: RemoteConfig
 
     @Inject
-    internal lateinit var dispatcherProvider: DispatcherProvider
-
-    @Inject
     lateinit var inputMethodManager: InputMethodManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +95,7 @@ class AddMinorActivity : MvvmActivityBase<AddMinorActivityViewModel>() {
             // With the flag off, the graph always starts at the insurance screen and the ingress
             // extra is never read.
             if (!isRealTimeEligibilityEnabled) {
-                navGraph.startDestination = R.id.dependent_add_minor_insurance
+                navGraph.setStartDestination(R.id.dependent_add_minor_insurance)
                 navController.graph = navGraph
                 return@launch
             }
@@ -107,9 +104,9 @@ class AddMinorActivity : MvvmActivityBase<AddMinorActivityViewModel>() {
             // screen.
             val isIngressFromUpdatedInsuranceFlow = intent.getBooleanExtra(SHOULD_LAUNCH_INSURANCE, false)
             if (isIngressFromUpdatedInsuranceFlow) {
-                navGraph.startDestination = R.id.dependent_add_minor_confirm_health_insurance
+                navGraph.setStartDestination(R.id.dependent_add_minor_confirm_health_insurance)
             } else if (!isIngressFromUpdatedInsuranceFlow) {
-                navGraph.startDestination = R.id.dependent_add_minor_gender
+                navGraph.setStartDestination(R.id.dependent_add_minor_gender)
             }
 
             // The start destination must be set before the graph is assigned, since assigning the
@@ -154,7 +151,7 @@ class AddMinorActivity : MvvmActivityBase<AddMinorActivityViewModel>() {
 
         // Only the My Account ingress recolors the toolbar; nothing here restores the default
         // colors afterwards.
-        if (viewModel.isIngressFromMyAccount) {
+        if (viewModel.isIngressFromMyAccount()) {
             setBlueToolbarTheme()
         }
     }

@@ -93,16 +93,19 @@ internal abstract class AddMinorActivityModule {
      * component is gone.
      */
     companion object {
+        @JvmName("rteEnrollmentModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun rteEnrollmentModel() = RteEnrollmentModel()
 
+        @JvmName("provideAddMinorModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideAddMinorModel(): AddMinorV2Model {
             return AddMinorV2Model()
         }
 
+        @JvmName("provideOriginalMinorInfo\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideOriginalMinorInfo(): OriginalMinorInfo {

@@ -18,7 +18,7 @@ import com.amazon.phseven.enrollment.emailCustomerServiceEnrollmentEvent
 import com.amazon.phseven.enrollment.failure.EnrollmentErrorBottomSheetDialog
 import javax.inject.Inject
 
-internal class AddMinorActivityViewModel @Inject constructor(
+class AddMinorActivityViewModel @Inject constructor(
     private val originalMinorInfo: OriginalMinorInfo,
     dispatcherProvider: DispatcherProvider
 ) : NetworkViewModelBase(dispatcherProvider), EnrollmentErrorBottomSheetDialog.InteractionHandler,

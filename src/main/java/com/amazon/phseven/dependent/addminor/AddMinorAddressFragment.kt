@@ -47,7 +47,7 @@ class AddMinorAddressFragment : MvvmFragmentBase<AddMinorAddressViewModel>() {
     private val viewModelLazy = createViewModelLazy(
         AddMinorAddressViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     override val viewModel: AddMinorAddressViewModel
         get() = viewModelLazy.value
@@ -55,7 +55,7 @@ class AddMinorAddressFragment : MvvmFragmentBase<AddMinorAddressViewModel>() {
      * A null isIngressFromMyAccount counts as false and gives the light bar state.
      */
     override val statusBarState: WindowInsets
-        get() = if (viewModel.isIngressFromMyAccount == true) DARK_BAR_STATE else LIGHT_BAR_STATE
+        get() = if (viewModel.isIngressFromMyAccount() == true) DARK_BAR_STATE else LIGHT_BAR_STATE
 
     private lateinit var binding: FragmentDependentAddMinorAddressBinding
     override fun onCreateView(

@@ -265,7 +265,7 @@ class AddMinorAddressViewModel @Inject constructor(
             )
         }) {
             // Suggestions are limited to the US, matching the fixed country on the saved address.
-            val response = locationDataSource.suggest(query, countryCode = "US").body()
+            val response = locationDataSource.suggest(query, country = "US").body()
             // A null body emits nothing, so the previous suggestions stay in place.
             response?.let {
                 val addresses = ProfileAddress.getAddressesFromResponse(response)
@@ -290,7 +290,7 @@ class AddMinorAddressViewModel @Inject constructor(
     private suspend fun loadProfileForPrimaryCustomer(): Customer = withContext(dispatcherProvider.io()) {
         remoteLogger.log(Profile.MINOR_ADDRESS_LOAD_ADULT_PROFILE_ATTEMPT)
         try {
-            customerRepository.primaryCustomer.await().also {
+            customerRepository.getPrimaryCustomer().await().also {
                 remoteLogger.log(Profile.MINOR_ADDRESS_LOAD_ADULT_PROFILE_SUCCESS)
             }
         } catch (e: Exception) {

@@ -30,8 +30,8 @@ class AddMinorConfirmHealthInsuranceViewModel @Inject constructor(
     fun enableTopControls() {
         postEvent(
             EnableAddMinorTopControls(
-                backIntent = ::onBackClicked,
-                backTextString = R.string.ph7_create_account_v2_back_to_family_member
+                onBackListener = ::onBackClicked,
+                backButtonText = R.string.ph7_create_account_v2_back_to_family_member
             )
         )
     }

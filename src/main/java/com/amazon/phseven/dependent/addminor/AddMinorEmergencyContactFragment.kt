@@ -34,10 +34,10 @@ class AddMinorEmergencyContactFragment :
     override val viewModel: AddMinorEmergencyContactV2ViewModel by createViewModelLazy(
         AddMinorEmergencyContactV2ViewModel::class,
         { viewModelStore },
-        { viewModelFactory },
+        factoryProducer = { viewModelFactory },
     )
 
-    override fun getStatusBarState(): WindowInsets = if (viewModel.isIngressFromMyAccount) DARK_BAR_STATE else LIGHT_BAR_STATE
+    override val statusBarState: WindowInsets get() = if (viewModel.isIngressFromMyAccount()) DARK_BAR_STATE else LIGHT_BAR_STATE
 
     @Inject
     lateinit var inputMethodManager: InputMethodManager
@@ -80,7 +80,7 @@ class AddMinorEmergencyContactFragment :
                             firstName = this@AddMinorEmergencyContactFragment.viewModel.contactFirstName.observeAsState("").value,
                             lastName = this@AddMinorEmergencyContactFragment.viewModel.contactLastName.observeAsState("").value,
                             phoneNumber = this@AddMinorEmergencyContactFragment.viewModel.contactPhoneNumber.observeAsState("").value,
-                            relationship = this@AddMinorEmergencyContactFragment.viewModel.contactRelationship.observeAsState(EmergencyContact.Relationship.NotSet).value,
+                            relationShip = this@AddMinorEmergencyContactFragment.viewModel.contactRelationship.observeAsState(EmergencyContact.Relationship.NotSet).value,
                         )
                     }
                 }

@@ -229,21 +229,21 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
         val groupNumber = rteEnrollmentModel.groupNumber
 
         val request = CreateInsuranceRequest(
-            insuranceDetails = InsuranceDetailsWireType(
-                insuranceDetailsInformation = InsuranceDetailsInformationWireType(
-                    employeeFirstName = firstNameString,
-                    employeeLastName = lastNameString,
+            insurance = InsuranceDetailsWireType(
+                insuranceDetails = InsuranceDetailsInformationWireType(
+                    memberFirstName = firstNameString,
+                    memberLastName = lastNameString,
                     memberId = memberId,
-                    dependentDateOfBirth = dateOfBirth,
-                    dependentGenderCode = birthSex,
+                    memberDob = dateOfBirth,
+                    memberSex = birthSex,
                     policyHolderFirstName = dependentPolicyHolderFirstName,
                     policyHolderLastName = dependentPolicyHolderLastName,
-                    policyHolderDateOfBirth = dependentPolicyHolderDob,
-                    policyHolderGenderCode = dependentPolicyHolderSexAtBirth,
+                    policyHolderDob = dependentPolicyHolderDob,
+                    policyHolderSex = dependentPolicyHolderSexAtBirth,
                     groupNumber = groupNumber,
                     null,
                     payorName = requireNotNull(rteEnrollmentModel.insuranceProvider?.payorName),
-                    payorId = requireNotNull(rteEnrollmentModel.insuranceProvider?.payorId),
+                    ph7PayorId = requireNotNull(rteEnrollmentModel.insuranceProvider?.payorId),
                 )
             )
         )
@@ -278,17 +278,17 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
 
     fun onEnableTopControls(backButtonText: Int) {
         postEvent(EnableAddMinorTopControls(
-            onBackButtonClicked = ::onBackClicked,
-            navTextId = backButtonText,
-            backButtonVisible = !windDownFeatureGatekeeper.shouldBlockProfileEdit(),
-            onSkipButtonClicked = { onSkipClicked() }
+            onBackListener = ::onBackClicked,
+            backButtonText = backButtonText,
+            isEnableSkip = !windDownFeatureGatekeeper.shouldBlockProfileEdit(),
+            onSkipListener = { onSkipClicked() }
         ))
     }
 
     private var currentMinorEmergencyContact: EmergencyContact? = null
 
     private fun validateInput(): Boolean {
-        return addMinorV2Model.emergencyContact.isValid
+        return addMinorV2Model.emergencyContact.isValid()
     }
 
     fun onResetRelationshipClicked() {
@@ -344,8 +344,8 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
             postEvent(
                 RecordEngagementMetricsEvent(
                     EnrollmentV2SaveProfileSuccess(
-                        metricsEnrollmentTypeV2 = MetricsEnrollmentTypeV2.MINOR,
-                        enrollmentComplete = true
+                        enrollmentType = MetricsEnrollmentTypeV2.MINOR,
+                        isOptional = true
                     )
                 )
             )
@@ -382,7 +382,7 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
         val minorCustomer = minorProfile?.let { minorProfile ->
             Customer(proofOfInsurance = minorProfile.proofOfInsurance)
         } ?: Customer()
-        val builder: EditProfile.Builder = EditProfile.Builder(originalProfile = minorCustomer)
+        val builder: EditProfile.Builder = EditProfile.Builder(profile = minorCustomer)
             .withNewFirstName(originalMinorInfo.memberInfo.firstName)
             .withNewLastName(originalMinorInfo.memberInfo.lastName)
             .withNewDateOfBirth(LocalDate.parse(originalMinorInfo.memberInfo.dateOfBirth))

@@ -14,10 +14,10 @@ class AddMinorGenderFragment : CreateAccountBaseSelectGenderV2Fragment<AddMinorG
     override val viewModel: AddMinorGenderViewModel by createViewModelLazy(
         AddMinorGenderViewModel::class,
         { viewModelStore },
-        { viewModelFactory },
+        factoryProducer = { viewModelFactory },
     )
 
-    override fun getStatusBarState(): WindowInsets = if (viewModel.isIngressFromMyAccount) DARK_BAR_STATE else LIGHT_BAR_STATE
+    override val statusBarState: WindowInsets get() = if (viewModel.isIngressFromMyAccount()) DARK_BAR_STATE else LIGHT_BAR_STATE
 
     override fun getGenderAndSexTitle() = getString(R.string.ph7_create_account_minor_gender_title_label)
 

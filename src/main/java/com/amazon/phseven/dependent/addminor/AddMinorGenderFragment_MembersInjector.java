@@ -7,7 +7,7 @@ import com.amazon.phseven.common.app.FragmentBase_MembersInjector;
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase_MembersInjector;
 import com.amazon.phseven.common.mvvm.ViewModelFactory;
 import com.amazon.phseven.engagement.metrics.CustomerEngagementMetricsDispatcher;
-import com.amazon.phseven.features.EnrollmentGatekeeper;
+import com.amazon.phseven.WindDownFeatureGatekeeper;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -28,19 +28,19 @@ public final class AddMinorGenderFragment_MembersInjector implements MembersInje
 
   private final Provider<InputMethodManager> inputManagerProvider;
 
-  private final Provider<EnrollmentGatekeeper> enrollmentGatekeeperProvider;
+  private final Provider<WindDownFeatureGatekeeper> windDownFeatureGatekeeperProvider;
 
   public AddMinorGenderFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
       Provider<ViewModelFactory<AddMinorGenderViewModel>> viewModelFactoryProvider,
       Provider<InputMethodManager> inputManagerProvider,
-      Provider<EnrollmentGatekeeper> enrollmentGatekeeperProvider) {
+      Provider<WindDownFeatureGatekeeper> windDownFeatureGatekeeperProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.customerEngagementMetricsDispatcherProvider = customerEngagementMetricsDispatcherProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.inputManagerProvider = inputManagerProvider;
-    this.enrollmentGatekeeperProvider = enrollmentGatekeeperProvider;
+    this.windDownFeatureGatekeeperProvider = windDownFeatureGatekeeperProvider;
   }
 
   public static MembersInjector<AddMinorGenderFragment> create(
@@ -48,8 +48,8 @@ public final class AddMinorGenderFragment_MembersInjector implements MembersInje
       Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
       Provider<ViewModelFactory<AddMinorGenderViewModel>> viewModelFactoryProvider,
       Provider<InputMethodManager> inputManagerProvider,
-      Provider<EnrollmentGatekeeper> enrollmentGatekeeperProvider) {
-    return new AddMinorGenderFragment_MembersInjector(androidInjectorProvider, customerEngagementMetricsDispatcherProvider, viewModelFactoryProvider, inputManagerProvider, enrollmentGatekeeperProvider);
+      Provider<WindDownFeatureGatekeeper> windDownFeatureGatekeeperProvider) {
+    return new AddMinorGenderFragment_MembersInjector(androidInjectorProvider, customerEngagementMetricsDispatcherProvider, viewModelFactoryProvider, inputManagerProvider, windDownFeatureGatekeeperProvider);
   }
 
   @Override
@@ -61,15 +61,15 @@ public final class AddMinorGenderFragment_MembersInjector implements MembersInje
     FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, customerEngagementMetricsDispatcherProvider.get());
     MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseEnrollmentFragment_MembersInjector.injectInputManager(instance, inputManagerProvider.get());
-    injectEnrollmentGatekeeper(instance, enrollmentGatekeeperProvider.get());
+    injectWindDownFeatureGatekeeper(instance, windDownFeatureGatekeeperProvider.get());
   }
 
   /**
    * Static so the single field can be set on its own. It writes straight into the fragment's
    * non-private field and does no null check.
    */
-  public static void injectEnrollmentGatekeeper(AddMinorGenderFragment instance,
-      EnrollmentGatekeeper enrollmentGatekeeper) {
-    instance.enrollmentGatekeeper = enrollmentGatekeeper;
+  public static void injectWindDownFeatureGatekeeper(AddMinorGenderFragment instance,
+      WindDownFeatureGatekeeper windDownFeatureGatekeeper) {
+    instance.windDownFeatureGatekeeper = windDownFeatureGatekeeper;
   }
 }

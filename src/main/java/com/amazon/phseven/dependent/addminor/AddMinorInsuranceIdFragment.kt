@@ -14,13 +14,12 @@ class AddMinorInsuranceIdFragment: CreateAccountBasePhotoIdFragment<AddMinorInsu
      * The status bar style depends on the entry point: dark when entered from My Account, light
      * otherwise.
      */
-    override fun getStatusBarState(): WindowInsets {
-        return if (viewModel.isIngressFromMyAccount()){
+    override val statusBarState: WindowInsets
+        get() = if (viewModel.isIngressFromMyAccount()){
             DARK_BAR_STATE
         } else {
             LIGHT_BAR_STATE
         }
-    }
 
     /**
      * Runs in onStart so the top controls are applied again each time the screen becomes visible.

@@ -57,8 +57,8 @@ open class AddMinorInsuranceIdViewModel @Inject constructor(
     final override val _frontPhotoUri = MutableLiveData(addMinorModel.insuranceFrontUri)
     final override val _backPhotoUri = MutableLiveData(addMinorModel.insuranceBackUri)
 
-    override val frontPhotoUri = _frontPhotoUri as LiveData<String?>
-    override val backPhotoUri = _backPhotoUri as LiveData<String?>
+    override val frontPhotoUri = _frontPhotoUri as LiveData<String>
+    override val backPhotoUri = _backPhotoUri as LiveData<String>
     override val instructionTitleRes = R.string.ph7_dependent_add_minor_insurance_id
     override val instructionContentRes = R.string.ph7_create_account_photoidv2_insurance_add_for_minor_instruction_text
     override val heroImageRes = R.drawable.enrollment_insurance_card
@@ -136,9 +136,9 @@ open class AddMinorInsuranceIdViewModel @Inject constructor(
     }
 
     fun onEnableTopControl(@StringRes backButtonText: Int) {
-        postEvent(EnableAddMinorTopControls(closeButtonHandler = {
+        postEvent(EnableAddMinorTopControls(onBackListener = {
             onBackClicked()
-        }, backButtonRes = backButtonText))
+        }, backButtonText = backButtonText))
     }
 
     override fun onInfoClicked() {

@@ -110,7 +110,7 @@ class AddMinorPolicyHolderInformationFragment : MvvmFragmentBase<AddMinorPolicyH
      * fragment is harmless.
      */
     private val dateChangedListener = object : DobPickerFragment.DobPickerInteractionHandler {
-        override fun initialDate(): LocalDate {
+        override fun initialDate(): LocalDate? {
             return viewModel.enrollmentModel.dob
         }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.asLiveData
 import com.amazon.phseven.common.distinct
@@ -47,7 +47,7 @@ class AddMinorPolicyHolderInformationViewModel @Inject constructor(
      * repeated equal values.
      */
     private val sexAtBirth =
-        Transformations.map(sexAtBirthChipId) { value -> if (value.isValidChipViewId()) value.toString() else "" }.distinct
+        sexAtBirthChipId.map { value -> if (value.isValidChipViewId()) value.toString() else "" }.distinct
 
     private val _allInputsValid = MediatorLiveData<Boolean>()
 
@@ -55,14 +55,14 @@ class AddMinorPolicyHolderInformationViewModel @Inject constructor(
      * Next is only ever enabled in the enrollment flow, and Save only shows in the profile flow,
      * so the two never show together.
      */
-    val nextEnabled: LiveData<Boolean> = Transformations.map(_allInputsValid) {
+    val nextEnabled: LiveData<Boolean> = _allInputsValid.map {
         it && insuranceEditType == InsuranceEditType.EDIT_IN_ENROLLMENT
     }
 
     private val _nextVisible = MutableLiveData(insuranceEditType == InsuranceEditType.EDIT_IN_ENROLLMENT)
     val nextVisible: LiveData<Boolean> = _nextVisible.asLiveData()
 
-    val saveVisible: LiveData<Boolean> = Transformations.map(_allInputsValid) {
+    val saveVisible: LiveData<Boolean> = _allInputsValid.map {
         it && insuranceEditType == InsuranceEditType.EDIT_IN_PROFILE
     }
 
@@ -150,6 +150,6 @@ class AddMinorPolicyHolderInformationViewModel @Inject constructor(
     }
 
     fun enableTopControls(progress: Int) {
-        postEvent(insuranceEditType.getTopControlEvent(progress, onBackClicked = ::onBackClicked))
+        postEvent(insuranceEditType.getTopControlEvent(progress, onBackListener = ::onBackClicked))
     }
 }

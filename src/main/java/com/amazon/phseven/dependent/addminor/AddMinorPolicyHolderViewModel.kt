@@ -84,7 +84,7 @@ class AddMinorPolicyHolderViewModel @Inject constructor(
             _selectedPolicyHolderRelation.value = selection
             // An id matching neither button passes null to setPolicyHolder.
             getPolicyHolderFromRadioButtonViewId(selection).let {
-                enrollmentModel.setPolicyHolder(it)
+                enrollmentModel.isPolicyHolder = it
                 if (it == true) {
                     // The user is the policy holder, so the dependent policy holder info is cleared
                     enrollmentModel.clearDependentPolicyHolderInfo()

@@ -6,7 +6,7 @@ import com.amazon.phseven.dependent.model.MemberInfo
 /**
  * Fields start as EMPTY or UNKNOWN and stay var, filled in later.
  */
-internal data class OriginalMinorInfo(
+data class OriginalMinorInfo(
     var memberInfo: MemberInfo = MemberInfo.EMPTY,
     var primaryHomeAddress: HomeAddress = HomeAddress.EMPTY,
     var parentFlowType: AddMinorParentFlowType = AddMinorParentFlowType.UNKNOWN,

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 @Suppress("TooManyFunctions")
-internal abstract class DependentBaseViewModel(
+abstract class DependentBaseViewModel(
     private val dependentRepository: DependentRepository,
     val sharedPreferences: SharedPreferences,
     dispatcherProvider: DispatcherProvider,
@@ -110,7 +110,7 @@ internal abstract class DependentBaseViewModel(
                 // First get family members from DataStore using suspend functions
                 val minorDependentList = dependentRepository.getFamilyMembers()
                 if (minorDependentList.isNotEmpty()) {
-                    _uiState.update { it.copy(customerVerificationStatus = CustomerVerificationStatus.VERIFIED) }
+                    _uiState.update { it.copy(primaryCustomerVerificationStatus = CustomerVerificationStatus.VERIFIED) }
                     bindFamilyMembers(minorDependentList)
                     setLoadingComplete()
                     onSuccess?.invoke()
@@ -123,7 +123,7 @@ internal abstract class DependentBaseViewModel(
                 if (response.isSuccessful) {
                     remoteLogger.log(Profile.PROFILE_IDENTITY_VERIFIED)
 
-                    _uiState.update { it.copy(customerVerificationStatus = CustomerVerificationStatus.VERIFIED) }
+                    _uiState.update { it.copy(primaryCustomerVerificationStatus = CustomerVerificationStatus.VERIFIED) }
                     bindFamilyMembers(response.requireBody())
                     setLoadingComplete()
                     onSuccess?.invoke()
@@ -134,7 +134,7 @@ internal abstract class DependentBaseViewModel(
                         remoteLogger.logError(Profile.PROFILE_IDENTITY_UNVERIFIED)
                         _uiState.update {
                             it.copy(
-                                customerVerificationStatus = CustomerVerificationStatus.UNVERIFIED
+                                primaryCustomerVerificationStatus = CustomerVerificationStatus.UNVERIFIED
                             )
                         }
                         setLoadingComplete()
@@ -145,8 +145,8 @@ internal abstract class DependentBaseViewModel(
                 }
             } catch (e: Exception) {
                 Log.e(e, "Exception refreshing family members")
-                remoteLogger.logError(Profile.REFRESH_FAMILY_MEMBER_UNKNOWN_ERROR, exception = e)
-                _uiState.update { it.copy(customerVerificationStatus = CustomerVerificationStatus.UNKNOWN) }
+                remoteLogger.logError(Profile.REFRESH_FAMILY_MEMBER_UNKNOWN_ERROR, throwable = e)
+                _uiState.update { it.copy(primaryCustomerVerificationStatus = CustomerVerificationStatus.UNKNOWN) }
                 setLoadingError(NetworkError(e))
                 onError?.invoke()
             }
@@ -156,7 +156,7 @@ internal abstract class DependentBaseViewModel(
         viewModelScope.launch(loggingExceptionHandler()) {
             _uiState.update {
                 it.copy(
-                    isWindDownEnabled = windDownFeatureGatekeeper.isWindDownEnabled()
+                    isWindDown = windDownFeatureGatekeeper.isWindDownEnabled()
                 )
             }
         }
@@ -179,8 +179,8 @@ internal abstract class DependentBaseViewModel(
                     minorDependentsList.add(
                         DependentItem.MinorDependentV2Item(
                             id = familyMember.id,
-                            memberInfo = familyMember.toMemberInfo(),
-                            isExpanded = false,
+                            info = familyMember.toMemberInfo(),
+                            isLoading = false,
                             badgeCount = getBadgeCount(familyMember)
                         )
                     )
@@ -190,7 +190,7 @@ internal abstract class DependentBaseViewModel(
                     adultDependentsList.add(
                         DependentItem.AdultDependentV2Item(
                             id = familyMember.id,
-                            memberInfo = familyMember.toMemberInfo()
+                            info = familyMember.toMemberInfo()
                         )
                     )
                 }
@@ -234,7 +234,7 @@ internal abstract class DependentBaseViewModel(
         }
     }
 
-    fun onInfoClicked() {
+    open fun onInfoClicked() {
         postEvent(OpenMoreInfoDialogEvent(R.string.ph7_enrollment_more_info_add_dependent))
     }
 
@@ -261,8 +261,8 @@ internal abstract class DependentBaseViewModel(
         postEvent(
             NavDirectionsEvent(
                 MyAccountDependentFragmentDirections.actionDependentListToRteAddMinor(
-                    rteCustomerData = null,
-                    flowType = RteAddMinorFlowType.ADD_FROM_MY_ACCOUNT
+                    minorInfo = null,
+                    parentFlowType = RteAddMinorFlowType.ADD_FROM_MY_ACCOUNT
                 )
             )
         )

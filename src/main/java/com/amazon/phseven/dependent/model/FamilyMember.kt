@@ -30,7 +30,8 @@ data class FamilyMember(
     val eligibilityStatus: EligibilityStatus?
 ) {
 
-    fun isEligible(): Boolean {
+    val isEligible: Boolean
+        get() {
         // Eligible only when the member status allows it; a null eligibility status does not block
         // it, and only ELIGIBLE passes when one is set.
         if (MemberStatusType.fromString(memberStatus).isEligible == true &&
@@ -50,9 +51,9 @@ data class FamilyMember(
         birthSex = birthSex,
         genderIdentity = genderIdentity,
         memberType = memberType,
-        memberStatus = MemberStatus(memberStatus, isEligible()),
-        inviteCode =  inviteInfo?.code ?: "",
-        inviteExpirationTimestamp = if (inviteInfo == null) 0L else inviteInfo.codeExpirationTimestamp,
+        memberStatus = MemberStatus(memberStatus, isEligible),
+        code =  inviteInfo?.code ?: "",
+        expiry = if (inviteInfo == null) 0L else inviteInfo.codeExpirationTimestamp,
         ph7UserId = ph7UserId,
         insuranceCards = insuranceCards
     )
@@ -94,8 +95,8 @@ data class FamilyMember(
         // Assuming: No such edge case that there are two family member with same first, last name
         // and date of birth
         @JvmStatic
-        fun generateId(wireType: FamilyMembersWireType): Int = wireType.firstName.toUpperCase(Locale.getDefault()).hashCode() +
-                wireType.lastName.toUpperCase(Locale.getDefault()).hashCode() +
+        fun generateId(wireType: FamilyMembersWireType): Int = wireType.firstName.uppercase(Locale.getDefault()).hashCode() +
+                wireType.lastName.uppercase(Locale.getDefault()).hashCode() +
                 wireType.dateOfBirth.hashCode()
     }
 }

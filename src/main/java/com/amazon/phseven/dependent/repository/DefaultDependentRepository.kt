@@ -70,7 +70,7 @@ class DefaultDependentRepository @Inject constructor(
             emit(totalEligibleMinors)
         }
 
-    override suspend fun getInsuranceCard(memberId: Int): List<CustomerObjectReference> =
+    override suspend fun getInsuranceCard(memberId: Int): List<CustomerObjectReference>? =
         familyMemberDao.getInsuranceCards(memberId)
 
     override fun getUnviewedDepedentUpdateCount(): Flow<Int> =
@@ -81,7 +81,7 @@ class DefaultDependentRepository @Inject constructor(
         return mutex.withLock {
             // An unverified customer gets a 401 without a service call and with the tables
             // unchanged. withLock still releases the mutex on this early return.
-            if (!customerDataSource.getCustomer().isVerified) {
+            if (!customerDataSource.getCustomer().isVerified()) {
                 Log.w("Customer identity unverified")
                 return Response.error(401, emptyErrorBody())
             }
@@ -147,8 +147,8 @@ class DefaultDependentRepository @Inject constructor(
         firstName: String,
         lastName: String,
         dob: String,
-        genderIdentity: String,
-        birthSex: String,
+        genderIdentity: String?,
+        birthSex: String?,
     ): Response<CreateMinorDependentResponse> = withContext(dispatcherProvider.io()) {
         val requestBody = ProfileWireType(firstName, lastName, dob, genderIdentity, birthSex).let {
             CreateMinorDependentRequest(it, ConsentWireType(PARENTAL_CONSENT))

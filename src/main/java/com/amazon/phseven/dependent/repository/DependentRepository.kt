@@ -36,13 +36,13 @@ interface DependentRepository {
     /**
      * Get the total number of minor dependents missing an insurance card as a flow.
      */
-    fun getTotalMinorsMissingInsuranceCardAsFlow(): Flow<Int>
+    val totalMinorsMissingInsuranceCardAsFlow: Flow<Int>
 
-    suspend fun createMinorDependents(firstName: String, lastName: String, dob: String, genderIdentity: String, birthSex: String): Response<CreateMinorDependentResponse>
+    suspend fun createMinorDependents(firstName: String, lastName: String, dob: String, genderIdentity: String?, birthSex: String?): Response<CreateMinorDependentResponse>
 
     suspend fun createMinorDependents(minorInfo: MemberInfo): Response<CreateMinorDependentResponse>
 
-    suspend fun getInsuranceCard(memberId: Int): List<CustomerObjectReference>
+    suspend fun getInsuranceCard(memberId: Int): List<CustomerObjectReference>?
 
     suspend fun getSelfReportMinorStatus(minorHash: String): Response<GetSelfReportMinorStatusResponse>
     suspend fun selfReportMinorDependent(

@@ -36,7 +36,7 @@ class ContactCSBottomSheetFragment(private var interactionHandler: ContactCSBott
                 AppTheme {
                     ContactCSBottomSheet(
                         interactionHandler = interactionHandler,
-                        dialogFragment = this@ContactCSBottomSheetFragment
+                        dialog = this@ContactCSBottomSheetFragment
                     )
                 }
             }

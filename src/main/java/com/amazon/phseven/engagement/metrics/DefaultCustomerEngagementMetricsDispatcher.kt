@@ -138,7 +138,7 @@ internal class DefaultCustomerEngagementMetricsDispatcher @Inject constructor(
      * Runs the flush use case directly on the IO dispatcher, with no WorkManager and no
      * registration check. It returns when that use case finishes.
      */
-    override suspend fun forceFlush() = withContext(ioCoroutineContext) {
+    override suspend fun forceFlush(): Unit = withContext<Unit>(ioCoroutineContext) {
         if (cacheGatekeeper.isPersistentCacheEnabled()) {
             flushMetricsFromPersistentCacheUseCase.invoke()
         } else if (cacheGatekeeper.isInMemoryCacheEnabled()) {

@@ -23,7 +23,7 @@ class CustomerInfoCollectionFragment : BaseEnrollmentFragment<CustomerInfoCollec
     override val viewModel: CustomerInfoCollectionViewModel by createViewModelLazy(
         CustomerInfoCollectionViewModel::class,
         { this.viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private val args: CustomerInfoCollectionFragmentArgs by navArgs()
     private lateinit var navController: NavController

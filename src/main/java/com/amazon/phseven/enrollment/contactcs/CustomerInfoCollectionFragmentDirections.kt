@@ -15,10 +15,10 @@ class CustomerInfoCollectionFragmentDirections private constructor() {
   private data class ActionCustomerInfoCollectionFragmentToEnrollmentLegalNameDob(
     val failureReason: FailureReason = FailureReason.NO_FAILURE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_customerInfoCollectionFragment_to_enrollment_legal_name_dob
+    override val actionId: Int get() = R.id.action_customerInfoCollectionFragment_to_enrollment_legal_name_dob
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Uses the same key and the same Parcelable-then-Serializable order as
       // CustomerInfoCollectionFragmentArgs.toBundle, so the destination can read it back.

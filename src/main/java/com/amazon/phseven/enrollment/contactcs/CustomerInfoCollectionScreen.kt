@@ -249,7 +249,7 @@ private fun Content(
 		// The screen only reads canProceed; it never computes whether the form is complete.
 		PrimaryActionButton(
 			text = stringResource(id = R.string.ph7_continue),
-			clickListener = interactionHandler::onNextClicked,
+			onClick = interactionHandler::onNextClicked,
 			enabled = canProceed,
 		)
 	}

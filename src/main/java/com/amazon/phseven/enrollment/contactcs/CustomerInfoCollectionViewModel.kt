@@ -115,8 +115,8 @@ class CustomerInfoCollectionViewModel @Inject constructor(
     postEvent(BackEvent)
     postEvent(
         emailCustomerServiceEnrollmentEvent(
-            subjectId = R.string.ph7_settings_customer_service_email_subject_unable_to_enroll,
-            bodyText =
+            subject = R.string.ph7_settings_customer_service_email_subject_unable_to_enroll,
+            body =
             resources.getString(
                 R.string.ph7_settings_customer_service_email_body_unable_to_enroll,
                 firstName,

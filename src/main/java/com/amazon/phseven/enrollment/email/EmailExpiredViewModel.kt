@@ -20,7 +20,7 @@ class EmailExpiredViewModel @Inject constructor(
      * Overrides the base property with this screen's own action id, because each screen has a
      * separate action to processing.
      */
-    override val navDirectionToProcessing: NavDirections = EmailExpiredFragmentDirections
+    override fun getNavDirectionToProcessing(): NavDirections = EmailExpiredFragmentDirections
             .actionEnrollmentEmailExpiredToEnrollmentProcessing()
 
     override fun onBind() {

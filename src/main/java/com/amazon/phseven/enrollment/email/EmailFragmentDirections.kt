@@ -30,9 +30,9 @@ class EmailFragmentDirections private constructor() {
     private data class ActionEnrollmentEmailToEnrollmentLegalNameDob(
             val failureReason: FailureReason = FailureReason.NO_FAILURE
     ) : NavDirections {
-        override fun getActionId() = R.id.action_enrollment_email_to_enrollment_legal_name_dob
+        override val actionId: Int get() = R.id.action_enrollment_email_to_enrollment_legal_name_dob
 
-        override fun getArguments() =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 // The key "failureReason" must match the argument name the destination reads.
                 // Parcelable is checked before Serializable. If the type is neither, the bundle is

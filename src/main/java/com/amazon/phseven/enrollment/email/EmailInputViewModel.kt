@@ -22,7 +22,7 @@ import javax.inject.Inject
 /**
  * ViewModel for the Enrollment email input verification screen.
  */
-internal class EmailInputViewModel @Inject constructor(
+class EmailInputViewModel @Inject constructor(
   enrollmentModel: EnrollmentModel,
   enrollmentServiceClient: EnrollmentServiceClient,
   resources: Resources,
@@ -58,7 +58,7 @@ internal class EmailInputViewModel @Inject constructor(
     super.onBind()
     // Prefills the field only with a stored email that is non-null and not blank, so an empty
     // stored value never replaces the current input.
-    val enrollmentDataEmail = enrollmentModel.getEmail()
+    val enrollmentDataEmail = enrollmentModel.email
     if (enrollmentDataEmail != null && enrollmentDataEmail.isNotBlankOrEmpty()) {
       input.value = enrollmentDataEmail
     }
@@ -74,7 +74,7 @@ internal class EmailInputViewModel @Inject constructor(
 
   override fun onNextClicked() {
     // Save the entered email in the model.
-    enrollmentModel.setEmail(input.value)
+    enrollmentModel.email = input.value
     // The email is already saved in the model before the EMAIL data is posted and navigation
     // begins.
     postEvent(RecordEngagementMetricsEvent(EnrollmentV2VerificationEmailDidEnter))

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the Enrollment email verification screen.
  */
-internal class EmailViewModel @Inject constructor(
+class EmailViewModel @Inject constructor(
   enrollmentModel: EnrollmentModel,
   enrollmentServiceClient: EnrollmentServiceClient,
   private val accurateTime: AccurateTime,

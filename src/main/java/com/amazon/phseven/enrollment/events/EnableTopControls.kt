@@ -10,7 +10,7 @@ class EnableTopControls(
     val progress: Int? = null,
     val onBackListener: (() -> Unit)? = null,
     @StringRes val backButtonText: Int? = null,
-    val backButtonGoneWhen: (() -> Boolean) = { true },
+    val backButtonGoneWhen: (() -> Boolean)? = { true },
     val isEnableSkip: Boolean = false,
     val onSkipListener: (() -> Unit)? = null,
     val showTitle: Boolean = false

@@ -22,7 +22,7 @@ class AccountLockedFragment : BaseEnrollmentFragment<EnrollmentErrorViewModel>()
     override val viewModel: EnrollmentErrorViewModel by createViewModelLazy(
         EnrollmentErrorViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     /**

@@ -14,7 +14,7 @@ class NoInfoFragment : BaseEnrollmentFragment<NoInfoViewModel>() {
     override val viewModel: NoInfoViewModel by createViewModelLazy(
             NoInfoViewModel::class,
             { viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
     )
 
     lateinit var binding: FragmentEnrollmentNoInfoBinding

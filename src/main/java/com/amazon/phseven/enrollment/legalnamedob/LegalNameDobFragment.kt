@@ -122,7 +122,7 @@ class LegalNameDobFragment : BaseEnrollmentFragment<LegalNameDobV2ViewModel>() {
         // Runs on every resume, including the return from the picker or the error sheet.
         viewModel.checkErrorDialog()
         lifecycleScope.launch {
-            ensureAccessibilityFocus(binding.headingBlock)
+            binding.headingBlock.ensureAccessibilityFocus()
         }
     }
 

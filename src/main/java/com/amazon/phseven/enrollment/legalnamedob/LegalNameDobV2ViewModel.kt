@@ -166,7 +166,7 @@ class LegalNameDobV2ViewModel @Inject constructor(
     /**
      * Checks the enrollment status and navigates on or shows the error sheet depending on it
      */
-    private fun pollInitialEnrollmentStatus() = getIoScope().launch {
+    private fun pollInitialEnrollmentStatus() = ioScope.launch {
         try {
             setLoading()
             val enrollmentStatusResponse = enrollmentServiceClient.getEnrollmentStatusResponse()
@@ -313,7 +313,7 @@ class LegalNameDobV2ViewModel @Inject constructor(
         dateOfBirth.value = dobFormattedString
     }
 
-    private fun createEnrollmentMFAAndNavigate() = getIoScope().launch {
+    private fun createEnrollmentMFAAndNavigate() = ioScope.launch {
         try {
             setLoading()
             val enrollmentMFARequest = enrollmentModel.toEnrollmentMFARequestWireType()

@@ -15,7 +15,7 @@ class TinInputFragment : BaseVerificationFragment<TinInputViewModel>() {
 
     override val viewModel: TinInputViewModel by viewModels { viewModelFactory }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             // Caps typed or pasted text at INPUT_LENGTH (4) characters. Assigning filters replaces
             // any filters already set on the field.

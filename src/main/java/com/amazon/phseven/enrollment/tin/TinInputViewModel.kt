@@ -83,7 +83,7 @@ class TinInputViewModel @Inject constructor(
     /**
      * A null input goes straight to isValidSsnOrTinTail, which decides whether it counts as valid.
      */
-    override fun isInputValid(input: String?): Boolean = input.isValidSsnOrTinTail()
+    override fun isInputValid(input: String): Boolean = input.isValidSsnOrTinTail()
 
     override fun onContactByEmailClicked() {
         // The email metric is posted before the base handler runs.

@@ -34,7 +34,7 @@ abstract class BaseVerificationFragment<VM : BaseVerificationViewModel> : BaseEn
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_enrollment_info_input,
@@ -65,7 +65,7 @@ abstract class BaseVerificationFragment<VM : BaseVerificationViewModel> : BaseEn
         // after coming back to this screen. It runs in lifecycleScope, so it is cancelled with the
         // fragment.
         lifecycleScope.launch {
-            ensureAccessibilityFocus(binding.headingBlock)
+            binding.headingBlock.ensureAccessibilityFocus()
         }
     }
 

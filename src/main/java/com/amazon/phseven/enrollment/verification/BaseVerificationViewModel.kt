@@ -45,11 +45,11 @@ abstract class BaseVerificationViewModel(
     dispatcherProvider: DispatcherProvider
 ) : NetworkViewModelBase(dispatcherProvider) {
 
-    @StringRes
-    abstract fun getInstructionsResId(): Int
+    @get:StringRes
+    abstract val instructionsResId: Int
 
-    @StringRes
-    abstract fun getInstructionsTipResId(): Int
+    @get:StringRes
+    abstract val instructionsTipResId: Int
 
     abstract val hintResId: Int
 
@@ -108,13 +108,13 @@ abstract class BaseVerificationViewModel(
      * Navigation direction to enrollment processing
      * when a user chooses to proceed with the identification/verification information.
      */
-    abstract fun getNavDirectionToProcessing(): NavDirections
+    abstract val navDirectionToProcessing: NavDirections
 
     /**
      * Navigation direction to the lockout screen if user data verification fails
      * in an account locked error context.
      */
-    abstract fun getNavDirectionToLockedOut(): NavDirections
+    abstract val navDirectionToLockedOut: NavDirections
 
     abstract fun onNextClicked()
 
@@ -137,7 +137,7 @@ abstract class BaseVerificationViewModel(
                 // requireNotNull throws if input was never set. The catch below turns that into
                 // EnrollmentErrorEvent rather than a crash.
                 val additionalDataWire = AdditionalEnrollmentsDataRequestWireType(
-                    enrollmentDataArray = listOf(
+                    input = listOf(
                         EnrollmentDataWireType(
                             expectedField = expectedEnrollmentDataField,
                             value = requireNotNull(input.value)
@@ -148,7 +148,7 @@ abstract class BaseVerificationViewModel(
                 enrollmentServiceClient.postAdditionalEnrollmentData(additionalDataWire)
                     .let { response ->
                         if (response.isSuccessful) {
-                            postEvent(NavDirectionsEvent(getNavDirectionToProcessing()))
+                            postEvent(NavDirectionsEvent(navDirectionToProcessing))
                         } else {
                             // The error message is parsed twice. The body is an envelope whose
                             // message field is itself a JSON string holding the error context. A
@@ -167,7 +167,7 @@ abstract class BaseVerificationViewModel(
                             // Only a locked account leads to the lockout screen. Every other
                             // failed response gets the generic error event.
                             if (accountLockedContext.errorContext.isAccountLocked()) {
-                                postEvent(NavDirectionsEvent(getNavDirectionToLockedOut()))
+                                postEvent(NavDirectionsEvent(navDirectionToLockedOut))
                             } else {
                                 postEvent(EnrollmentErrorEvent)
                             }

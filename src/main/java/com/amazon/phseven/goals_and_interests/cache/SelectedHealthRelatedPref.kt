@@ -21,7 +21,7 @@ import com.amazon.phseven.goals_and_interests.model.HealthRelatedPrefType
  * The id alone is the primary key, so a goal and an interest with the same id would share one row.
  * The type column only distinguishes rows.
  */
-internal data class SelectedHealthRelatedPref(
+data class SelectedHealthRelatedPref(
     @PrimaryKey
     @ColumnInfo(name = COL_PREFERENCE_ID)
     val id: String,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * DAO for operations on selected health related preferences
  */
 @Dao
-internal interface SelectedHealthRelatedPrefsDao {
+interface SelectedHealthRelatedPrefsDao {
     companion object {
         /**
          * Must describe the same columns, types and key as the entity, or Room's schema check

@@ -22,13 +22,13 @@ constructor(
 
     // Emits true while at least one goal or interest is selected.
     val hasSelectedGoalsAndInterests: Flow<Boolean> =
-        goalsAndInterestRepository.getSelectedGoalsAndInterestsFlow().map { it.isNotEmpty() }
+        goalsAndInterestRepository.selectedGoalsAndInterestsFlow.map { it.isNotEmpty() }
 
     // Goals and interests content is fetched again on every selection change. flowOn moves that
     // fetch and the sorting to the default dispatcher.
     val validRecommendations: Flow<List<GoalsAndInterestsRecommendation>> =
         goalsAndInterestRepository
-            .getSelectedGoalsAndInterestsFlow()
+            .selectedGoalsAndInterestsFlow
             .map { selectedGoalsAndInterestsList ->
                 selectedGoalsAndInterestsList
                     .mapToValidRecommendations(resources, getGoalsAndInterestContentMap())

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ShowHealthyLifestyleReminderCardUseCase @Inject constructor(private val careAssistantRepository: CareAssistantRepository, dispatcherProvider: DispatcherProvider, customersAndVisitAggregateRepository: CustomersAndVisitAggregateRepository, healthyLifestylesRepository: HealthyLifestylesRepository, appSettings: AppSettings) {
+class ShowHealthyLifestyleReminderCardUseCase @Inject constructor(private val careAssistantRepository: CareAssistantRepository, dispatcherProvider: DispatcherProvider, customersAndVisitAggregateRepository: CustomersAndVisitAggregateRepository, healthyLifestylesRepository: HealthyLifestylesRepository, appSettings: AppSettings) {
 
     private val mutex = Mutex()
     private var cachedHealthLifeStyleRfvStrings = setOf<String>()
@@ -24,7 +24,7 @@ internal class ShowHealthyLifestyleReminderCardUseCase @Inject constructor(priva
      */
     val shouldShowReminderCard: Flow<Boolean> =
         combine(
-            customersAndVisitAggregateRepository.getVisitCareSummaryInstances(),
+            customersAndVisitAggregateRepository.visitCareSummaryInstances,
             healthyLifestylesRepository.isHealthyLifestylesReminderDismissed,
         ) { visits, healthyLifestylesReminderDismissed ->
             if (healthyLifestylesReminderDismissed) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class MyAccountFragmentViewModel @Inject constructor(
+class MyAccountFragmentViewModel @Inject constructor(
     private val labResultsRepository: LabResultsRepository,
     private val remoteConfig: RemoteConfig,
     windDownFeatureGatekeeper: WindDownFeatureGatekeeper,

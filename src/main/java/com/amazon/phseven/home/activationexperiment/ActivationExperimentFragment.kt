@@ -38,7 +38,7 @@ internal class ActivationExperimentFragment : MvvmFragmentBase<ActivationExperim
     override val viewModel: ActivationExperimentViewModel by createViewModelLazy(
         ActivationExperimentViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     @Inject

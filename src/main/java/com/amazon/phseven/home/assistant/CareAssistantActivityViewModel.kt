@@ -134,7 +134,7 @@ class CareAssistantActivityViewModel @Inject constructor(
             }
 
             // With the debug helper enabled the care assistant is bypassed
-            if (appSettings.isVCXDebugHelperEnabled().not()) {
+            if (appSettings.isVCXDebugHelperEnabled.not()) {
                 createIntake(customer)
                 return@launch
             }
@@ -222,7 +222,7 @@ class CareAssistantActivityViewModel @Inject constructor(
 
     private fun getPatientOverride(): CareAssistantPatientOverride? {
         // With overrides disabled the repository receives null and no patient data is overridden.
-        if (!appSettings.isPatientOverrideEnabled()) return null
+        if (!appSettings.isPatientOverrideEnabled) return null
 
         val establishedKey =
             resources.getString(R.string.ph7_settings_debug_patient_established_key)

@@ -10,5 +10,5 @@ import com.amazon.phseven.home.encounters.feature_reminder.FeatureReminderCardsU
 private class CustomerReminderUpdate(private val customer: Customer) :
     (FeatureReminderCardsUiState) -> FeatureReminderCardsUiState {
     override fun invoke(current: FeatureReminderCardsUiState) =
-        current.copy(isCustomerEligibleForCare = customer.isEligibleForCare)
+        current.copy(isCustomerEligibleForCare = customer.isEligibleForCare())
 }

@@ -12,7 +12,7 @@ private class CustomerStateUpdate(private val customer: Customer) :
     override fun invoke(current: EncounterUiState) = current.copy(
         firstName = customer.firstName ?: "",
         customerId = customer.customerId,
-        isEligibleForCare = customer.isEligibleForCare,
-        isCustomerCareEligible = customer.isEligibleForCare,
+        isEligibleForCare = customer.isEligibleForCare(),
+        isCustomerCareEligible = customer.isEligibleForCare(),
     )
 }

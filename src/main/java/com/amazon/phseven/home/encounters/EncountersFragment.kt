@@ -420,7 +420,7 @@ class EncountersFragment : MvvmFragmentBase<EncountersFragmentViewModel>() {
         combine(
             activityViewModel.visitDeepLinkInfo,
             viewModel.canProceedVisitDeepLink
-        ) { visitDeepLinkInfo: VisitDeepLinkInfo?, canProceedVisitDeepLink: Boolean ->
+        ) { visitDeepLinkInfo: VisitDeepLinkInfo, canProceedVisitDeepLink: Boolean ->
             VisitDeeplInkState(visitDeepLinkInfo, canProceedVisitDeepLink)
         }.filter {
             it.shouldProceedDeepLink

@@ -53,7 +53,7 @@ internal class ReminderItemsCollector(
       viewModel.schedulingRepository.markReminderAsViewed(it.customerId, it.reminderId)
     }
     // Appended after sorting, so it always comes last.
-    if (viewModel.appSettings.isShowBehaviorHealthHomeCard()) {
+    if (viewModel.appSettings.isShowBehaviorHealthHomeCard) {
       reminderItems.add(viewModel.getBehaviorHealthReminderCard())
     }
     collector.emit(reminderItems)

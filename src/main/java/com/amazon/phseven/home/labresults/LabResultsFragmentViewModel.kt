@@ -55,7 +55,7 @@ class LabResultsFragmentViewModel @Inject constructor(
     }
 
     private fun fetchLabResultsList() {
-        getIoScope().launch(coroutineExceptionHandler) {
+        ioScope.launch(coroutineExceptionHandler) {
             // 1. Fetch the lab results from cache.
             val labResultFromCache = labResultsRepository.getLabResultListFromCache(patientId)
 
@@ -79,7 +79,7 @@ class LabResultsFragmentViewModel @Inject constructor(
     }
 
     internal fun fetchLabResultsListFromRemote() {
-        getIoScope().launch(coroutineExceptionHandler) {
+        ioScope.launch(coroutineExceptionHandler) {
             // 1. Fetch the lab results from Remote.
             isFetchingLabResultList = true
             val labResultListFromRemote = labResultsRepository.getLabResultsListFromRemoteAndCache(patientId)
@@ -111,13 +111,13 @@ class LabResultsFragmentViewModel @Inject constructor(
 
         // The viewed state is saved in the background, and the event above is posted before that
         // save finishes.
-        getIoScope().launch(coroutineExceptionHandler) {
+        ioScope.launch(coroutineExceptionHandler) {
             // The lab result row click will be responsible for marking that result as read
             labResultsRepository.markLabResultAsViewed(formattedLabResultDiagnosticReport.diagnosticReportId)
         }
 
         // For responsive feel to changing the read | unread state, we update the value locally in the list item.
-        formattedLabResultDiagnosticReport.showUnreadBadge = false
+        formattedLabResultDiagnosticReport.setShowUnreadBadge(false)
     }
 
     internal fun markLabResultsTabAsRead() {

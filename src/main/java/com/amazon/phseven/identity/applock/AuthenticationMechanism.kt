@@ -8,9 +8,9 @@ internal interface AuthenticationMechanism {
     /**
      * Indicates whether this mechanism is available to be used to authenticate the user.
      */
-    val isAvailable: Boolean
+    fun isAvailable(): Boolean
 
-    val isActive: Boolean
+    fun isActive(): Boolean
 
     /**
      * Authenticate the user with the mechanism.

@@ -100,17 +100,12 @@ interface AuthorizationTicket : FastAppLifecycleAware {
      *          validated and the user went inactive.
      */
     val isUserPostureInvalid: Boolean
-        get() = !(isValidating || isValid) && getDidUserGoInactive()
+        get() = !(isValidating || isValid) && didUserGoInactive
 
     /**
      * Records whether the user went inactive. isUserPostureInvalid requires this flag, so while it
      * is false no identity check is demanded, even for a ticket that is neither valid nor being
      * validated.
      */
-    fun setDidUserGoInactive(boolean: Boolean)
-    /**
-     * isUserPostureInvalid reads this only after finding the ticket neither valid nor being
-     * validated, because its && short-circuits.
-     */
-    fun getDidUserGoInactive(): Boolean
+    var didUserGoInactive: Boolean
 }

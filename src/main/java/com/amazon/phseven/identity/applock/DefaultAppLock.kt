@@ -44,7 +44,7 @@ internal class DefaultAppLock @Inject constructor(
 
             if (ticket.isUserPostureInvalid) {
                 // an active mobi session whose authentication has been cancelled
-                if (mobiMechanism.isActive() && mobiMechanism.isAuthenticationCancelled()) {
+                if (mobiMechanism.isActive() && mobiMechanism.isAuthenticationCancelled) {
                     // force sign-out
                     mobiMechanism.signOut()
                 } else if (biometricMechanism.isAvailable()) {
@@ -129,13 +129,13 @@ internal class DefaultAppLock @Inject constructor(
                     "app_lock_auth",
                     Intent(activity, AppLockActivity::class.java),
                     ActivityResultContracts.StartActivityForResult(),
-                    success = { result: ActivityResult ->
+                    onSuccess = { result: ActivityResult ->
                         cloudwatchMetricsDispatcher.recordApplicationMetric(
                             *MetricUtils.createSuccessMetrics("SHOW_APP_LOCK")
                                 .toTypedArray()
                         )
                         Log.v("The AuthenticationFlow Handled the authentication $result") },
-                    error = { e ->
+                    onError = { e ->
                         cloudwatchMetricsDispatcher.recordApplicationMetric(
                             *MetricUtils.createFailureMetrics("SHOW_APP_LOCK")
                                             .toTypedArray()

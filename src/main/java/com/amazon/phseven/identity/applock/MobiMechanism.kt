@@ -86,6 +86,11 @@ class MobiMechanism(
 
     override fun isActive(): Boolean = isActive
 
+    /**
+     * Signing in again is possible while an account is registered on the device.
+     */
+    override fun isAvailable(): Boolean = accountManager.isRegistered()
+
     fun deactivate() {
         isActive = false
     }

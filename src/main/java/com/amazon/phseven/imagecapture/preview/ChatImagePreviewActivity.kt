@@ -37,7 +37,7 @@ class ChatImagePreviewActivity : MvvmActivityBase<ChatImagePreviewActivityViewMo
                 ?: throw IllegalArgumentException("Required value was null.")
 
         // A negative rotation is passed as its absolute value, so -90 becomes 90.
-        binding.imageView.orientation = uri.getOrientation(this).absoluteValue
+        binding.imageView.orientation = uri.getOrientation(this).toInt().absoluteValue
         binding.imageView.setImage(ImageSource.uri(uri))
         // A double tap zooms to 1.5x, centred on the tapped point.
         binding.imageView.setDoubleTapZoomScale(1.5f)

@@ -14,6 +14,7 @@ abstract class ChatImagePreviewActivityModule {
          * Builds the handler from the activity typed as ActivityBase, and keeps one instance per
          * activity scope.
          */
+        @JvmName("provideViewModelEventHandler\$chat_release")
         @Provides
         @ActivityScope
         internal fun provideViewModelEventHandler(activity: ChatImagePreviewActivity): ViewModelEventHandler =

@@ -20,23 +20,23 @@ data class DetailsReceivedEvent(
      * Each getter delegates to the top-level function of the same name, passing this event's data.
      */
     fun getPrimaryServicesStringBuilder(resources: Resources): SpannableStringBuilder =
-        getPrimaryServicesStringBuilder(data, resources, mapOfCustomerIdToCustomer)
+        data.getPrimaryServicesStringBuilder(resources, mapOfCustomerIdToCustomer)
 
     fun getMinorServicesStringBuilder(resources: Resources): SpannableStringBuilder =
-        getMinorServicesStringBuilder(data, resources, mapOfCustomerIdToCustomer)
+        data.getMinorServicesStringBuilder(resources, mapOfCustomerIdToCustomer)
 
     /**
      * Adult services and provider notes take no customer map; clinicians reach no getter here.
      */
     fun getAdultServicesStringBuilder(resources: Resources): Spannable =
-        getAdultServicesStringBuilder(data, resources)
+        data.getAdultServicesStringBuilder(resources)
 
     fun getAppointmentTitle(resources: Resources): String =
-        getAppointmentTitle(data, resources, mapOfCustomerIdToCustomer)
+        data.getAppointmentTitle(resources, mapOfCustomerIdToCustomer)
 
     fun getAppointmentBriefTitle(resources: Resources): String =
-        getAppointmentBriefTitle(data, resources, mapOfCustomerIdToCustomer)
+        data.getAppointmentBriefTitle(resources, mapOfCustomerIdToCustomer)
 
     fun getProviderNotesStringBuilder(resources: Resources): SpannableStringBuilder =
-        getProviderNotesStringBuilder(data, resources)
+        data.getProviderNotesStringBuilder(resources)
 }

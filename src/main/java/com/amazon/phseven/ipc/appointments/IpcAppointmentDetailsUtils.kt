@@ -128,12 +128,12 @@ private fun IpcAppointmentDetailsWiretype.getCustomerName(
 
     // Throws IllegalArgumentException when no primary customer resolves from the map.
     val appointment = IpcAppointment.fromWireType(
-        requireNotNull(getPrimaryCustomer(mapOfCustomerIdToCustomer)?.customerId),
+        requireNotNull(mapOfCustomerIdToCustomer.getPrimaryCustomer()?.customerId),
         this
     )
     // Set after construction so the name lookup below can read from the map.
     appointment.mapOfCustomerIdToCustomer = mapOfCustomerIdToCustomer
-    return getCustomerName(appointment, resources, customerId, isMinor)
+    return appointment.getCustomerName(resources, customerId, isMinor)!!
 }
 
 // Retrieves the title for the appointment details.
@@ -143,11 +143,11 @@ fun IpcAppointmentDetailsWiretype.getAppointmentTitle(
 ): String {
     // Throws IllegalArgumentException when no primary customer resolves from the map.
     val appointment = IpcAppointment.fromWireType(
-        requireNotNull(getPrimaryCustomer(mapOfCustomerIdToCustomer)?.customerId),
+        requireNotNull(mapOfCustomerIdToCustomer.getPrimaryCustomer()?.customerId),
         this
     )
     appointment.mapOfCustomerIdToCustomer = mapOfCustomerIdToCustomer
-    return getAppointmentCardTitle(appointment, resources)
+    return appointment.getAppointmentCardTitle(resources)
 }
 
 // Retrieves a brief title for the appointment.

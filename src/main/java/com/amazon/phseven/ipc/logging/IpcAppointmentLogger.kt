@@ -23,7 +23,7 @@ class IpcAppointmentLogger @Inject constructor(private val remoteLogger: RemoteL
             remoteLogger.log(
                 message,
                 VitalInfo.IpcAppointmentDetails(
-                    primaryCustomerIds = it.allCustomerIdsInAppointment,
+                    appointmentCustomerIds = it.allCustomerIdsInAppointment,
                     appointmentId = it.ipcAppointmentId
                 )
             )
@@ -55,7 +55,7 @@ class IpcAppointmentLogger @Inject constructor(private val remoteLogger: RemoteL
             remoteLogger.log(
                 message,
                 VitalInfo.IpcAppointmentDetails(
-                    primaryCustomerIds = it.allCustomerIdsInAppointment,
+                    appointmentCustomerIds = it.allCustomerIdsInAppointment,
                     appointmentId = it.ipcAppointmentId,
                     errorCode = errorCode,
                     errorMessage = errorMessage

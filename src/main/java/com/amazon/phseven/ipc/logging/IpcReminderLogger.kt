@@ -24,7 +24,7 @@ class IpcReminderLogger @Inject constructor(private val remoteLogger: RemoteLogg
             remoteLogger.log(
                 message,
                 VitalInfo.IpcReminderDetails(
-                    primaryCustomerIds = listOf(it.primaryCustomerId),
+                    appointmentCustomerIds = listOf(it.primaryCustomerId),
                     reminderId = it.reminderId
                 )
             )
@@ -55,7 +55,7 @@ class IpcReminderLogger @Inject constructor(private val remoteLogger: RemoteLogg
             remoteLogger.log(
                 message,
                 VitalInfo.IpcReminderDetails(
-                    primaryCustomerIds = listOf(it.primaryCustomerId),
+                    appointmentCustomerIds = listOf(it.primaryCustomerId),
                     reminderId = it.reminderId,
                     errorCode = errorCode,
                     errorMessage = errorMessage

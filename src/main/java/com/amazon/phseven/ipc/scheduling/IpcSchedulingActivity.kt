@@ -94,7 +94,7 @@ class IpcSchedulingActivity : MvvmActivityBase<IpcSchedulingActivityViewModel>()
 
         if (isTaskRoot) {
             TaskStackBuilder.create(this)
-                .addNextIntent(createMainActivityIntent(this))
+                .addNextIntent(createMainActivityIntent())
                 .startActivities()
         }
     }

@@ -101,9 +101,9 @@ fun IpcAppointmentCard(
     IpcAppointmentCardCompose(
         item.appointmentStartTimeMs.toLocalDateTime(),
         item.clinicians,
-        getAppointmentCardTitle(item, resources),
+        item.getAppointmentCardTitle(resources),
         modifier,
-        canAddToCalendar(item),
+        item.canAddToCalendar(),
         item.status,
         item.unread,
         { ipcAppointmentInteractionHandler.onAddToCalendarClicked(item) },
@@ -327,7 +327,7 @@ fun IpcAppointmentCardProviderInfo(
 
             // Provider's avatar
             val imageModifier = Modifier
-                .size(Dimens.clinicianAvatarSize)
+                .size(Dimens.ClinicianAvatarSize)
                 .clip(CircleShape)
             // Uses the loader provided by the composition, so previews and the app can each supply
             // their own.
@@ -560,7 +560,7 @@ fun PreviewAppointmentCard1() {
             clinicians = listOf(FAKE_CLINICIAN),
             appointmentDescription = "Chest Pain, Severe Headache",
             modifier = Modifier,
-            ipcAppointmentStatus = IpcAppointmentStatus.WAITING_FOR_CLINICIAN_TO_CALL_PATIENT,
+            ipcAppointmentStatus = IpcAppointmentStatus.IN_PROGRESS,
             unread = true
         )
     }
@@ -575,7 +575,7 @@ fun PreviewAppointmentCard2() {
             clinicians = listOf(FAKE_CLINICIAN),
             appointmentDescription = "Chest Pain",
             modifier = Modifier,
-            ipcAppointmentStatus = IpcAppointmentStatus.WAITING_FOR_CLINICIAN_TO_ACCEPT,
+            ipcAppointmentStatus = IpcAppointmentStatus.PENDING_REASSIGNMENT,
             unread = false
         )
     }
@@ -616,13 +616,13 @@ fun PreviewAppointmentCard4() {
 @Composable
 fun PreviewAppointmentCard5() {
     ThemedPreview {
-        // Two minutes in the past matches the late state.
+        // On my way with a start two minutes in the past shows the late state.
         IpcAppointmentCardCompose(
             appointmentStartDateTime = LocalDateTime.now().minusMinutes(2),
             clinicians = listOf(FAKE_CLINICIAN),
             appointmentDescription = "Chest Pain, Severe Headache, Late Menstrual Cycle, Back Pain",
             modifier = Modifier,
-            ipcAppointmentStatus = IpcAppointmentStatus.LATE,
+            ipcAppointmentStatus = IpcAppointmentStatus.ON_MY_WAY,
             unread = true
         )
     }

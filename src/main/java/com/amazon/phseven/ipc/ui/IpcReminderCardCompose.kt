@@ -54,19 +54,19 @@ fun IpcReminderCardCompose(
     val relativeDate = validUntil.toLocalDateTime().getRelativeDate(resources)
     BaseHomeCardCompose(
         title = stringResource(R.string.ph7_ipc_reminders_reminder_title, title),
-        brief =
+        body =
             if (invitationType == InvitationType.IPC) {
-                // Only IPC invitations get a brief; every other type, including UNKNOWN_VALUE,
+                // Only IPC invitations get a brief; every other type, including UNKNOWN,
                 // passes an empty string.
                 stringResource(R.string.ipc_appointment_card_brief_title_primary_customer_only)
             } else {
                 ""
             },
-        description = stringResource(R.string.ph7_ipc_reminders_a_visit, relativeDate),
+        actionText = stringResource(R.string.ph7_ipc_reminders_a_visit, relativeDate),
         modifier = modifier,
         unviewed = unviewed,
         onCardClicked = onCardClicked,
-        imageRes = painterResource(R.drawable.ic_arrow),
+        image = painterResource(R.drawable.ic_arrow),
     )
 }
 
@@ -82,7 +82,7 @@ fun PreviewReminderCard() {
             modifier = Modifier
                 .padding(16.dp),
             unviewed = false,
-            invitationType = InvitationType.UNKNOWN_VALUE,
+            invitationType = InvitationType.UNKNOWN,
             validUntil = System.currentTimeMillis(),
         )
     }

@@ -47,10 +47,10 @@ class DefaultLabResultDetailRepository @Inject constructor(
                 is ApiResult.Failure -> {
                     val httpException = HttpException(
                         when (result) {
-                            is ApiResult.Failure.NetworkFailure -> retrofit2.Response.error(418, emptyErrorBody())
-                            is ApiResult.Failure.HttpFailure -> retrofit2.Response.error(result.code, emptyErrorBody())
-                            is ApiResult.Failure.UnknownFailure -> retrofit2.Response.error(418, emptyErrorBody())
-                            is ApiResult.Failure.ApiFailure -> retrofit2.Response.error(418, emptyErrorBody())
+                            is ApiResult.Failure.NetworkFailure -> retrofit2.Response.error<Any>(418, emptyErrorBody())
+                            is ApiResult.Failure.HttpFailure -> retrofit2.Response.error<Any>(result.code, emptyErrorBody())
+                            is ApiResult.Failure.UnknownFailure -> retrofit2.Response.error<Any>(418, emptyErrorBody())
+                            is ApiResult.Failure.ApiFailure -> retrofit2.Response.error<Any>(418, emptyErrorBody())
                         }
                     )
                     remoteLogger.logError(LabResultLogMessage.LAB_RESULTS_DETAIL_FAIL, httpException)
@@ -73,7 +73,7 @@ class DefaultLabResultDetailRepository @Inject constructor(
     override suspend fun getCustomerObjectFromRemoteStore(
         pcId: String,
         customerObjectId: String,
-        prefix: ObjectIndexPrefix
+        prefix: ObjectIndexPrefix?
     ): InputStream? {
         return withContext(dispatcherProvider.io()) {
             val pdfInputStream = remoteCustomerObjectStore.get(pcId, customerObjectId)

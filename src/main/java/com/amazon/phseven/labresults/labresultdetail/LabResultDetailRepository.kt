@@ -50,7 +50,7 @@ interface LabResultDetailRepository {
      *
      * @return a [Uri] object.
      */
-    suspend fun getPDFUri(inputStream: InputStream): Uri?
+    suspend fun getPDFUri(inputStream: InputStream): Uri
 
     /**
      * Get the ordering clinician details for the given clinicianId.

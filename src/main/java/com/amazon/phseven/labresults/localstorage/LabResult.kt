@@ -24,7 +24,7 @@ data class LabResult(
      */
     fun convertToLabResultDiagnosticReport(): LabResultDiagnosticReport =
         LabResultDiagnosticReport(
-            labResultId = this.labResultId,
+            diagnosticReportId = this.labResultId,
             labResultTitle = this.labResultTitle,
             observationTimestamp = this.observationTimestamp,
             showUnreadBadge = this.showUnreadBadge

@@ -38,7 +38,7 @@ fun NoEnrollmentAcceptScreen(
             TopAppBarWithoutTitle(
                 backgroundColor = AppColors.carolinaGray,
                 elevation = 0.dp,
-                onClick = { viewModel.onBackClicked() }
+                onNavigationIconClicked = { viewModel.onBackClicked() }
             )
         },
         content = { paddingValues ->
@@ -116,8 +116,8 @@ private fun Content(
         if (state.showActionButton) {
             PrimaryAdjustableActionButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = state.actionButtonText,
-                onClick = { onActionButtonClicked(state.isSignedIn()) }
+                text = state.getActionButtonText(),
+                onClick = { onActionButtonClicked(state.isSignedIn) }
             )
         }
     }

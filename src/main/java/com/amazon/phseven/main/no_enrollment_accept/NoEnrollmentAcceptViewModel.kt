@@ -56,7 +56,7 @@ class NoEnrollmentAcceptViewModel @Inject constructor(
     }
 
     internal fun onFaqsClicked() {
-        postEvent(ShowWebViewEvent(CloudfrontUrl.FAQ.value, showTopBar = true))
+        postEvent(ShowWebViewEvent(CloudfrontUrl.FAQ.value))
     }
 
     internal fun onActionButtonClicked(isSignedIn: Boolean) {

@@ -80,8 +80,8 @@ open class BaseSignInInfoViewModel(
     fun onEndOfServiceBannerClicked() {
         postEvent(
             ShowWebViewEvent(
-                urlString = CloudfrontUrl.FAQ.value,
-                requireAuth = true,
+                url = CloudfrontUrl.FAQ.value,
+                authenticate = true,
             )
         )
     }

@@ -40,7 +40,7 @@ class CustomSignInFragment() : MvvmFragmentBase<CustomSignInViewModel>() {
      * The view model is scoped to this fragment's store and created on first access.
      */
     private val viewModelLazy =
-        createViewModelLazy(CustomSignInViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(CustomSignInViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     override val viewModel: CustomSignInViewModel
         get() = viewModelLazy.value
 

@@ -25,7 +25,7 @@ class SignInInfoFragment : MvvmFragmentBase<SignInInfoViewModel>() {
     override val viewModel: SignInInfoViewModel by createViewModelLazy(
         SignInInfoViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     override val statusBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
     override val navigationBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
@@ -50,13 +50,13 @@ class SignInInfoFragment : MvvmFragmentBase<SignInInfoViewModel>() {
         // windDownBanner has non-blank text, so empty or whitespace-only text hides it.
         binding.endOfServiceBanner.setContent {
             AppTheme {
-                AnimatedVisibility(visible = !viewModel.windDownBanner.isBlank()) {
+                AnimatedVisibility(visible = !viewModel.getWindDownBanner().isBlank()) {
                     SignInEndOfServiceBanner(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(Padding.large)
                             .clickable { viewModel.onEndOfServiceBannerClicked() },
-                        text = viewModel.windDownBanner
+                        windDownBanner = viewModel.getWindDownBanner()
                     )
                 }
             }

@@ -26,7 +26,7 @@ import java.util.Date
 class SignInVerifyDobFragment : MvvmFragmentBase<SignInVerifyDobViewModel>() {
   private lateinit var binding: FragmentSignInVerifyDobBinding
   override val viewModel: SignInVerifyDobViewModel by
-      createViewModelLazy(SignInVerifyDobViewModel::class, { viewModelStore }, { viewModelFactory })
+      createViewModelLazy(SignInVerifyDobViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
   override val statusBarState: WindowInsets = LIGHT_BAR_STATE
   override val navigationBarState: WindowInsets = LIGHT_BAR_STATE
 
@@ -46,7 +46,7 @@ class SignInVerifyDobFragment : MvvmFragmentBase<SignInVerifyDobViewModel>() {
     viewModel.setArgs(dob)
     // Seeds the entered date to match the picker's initial date. LocalDate months are 1-based, so
     // month 1 here is the same January as the picker's month 0.
-    viewModel.setEnteredBirthdate(LocalDate.of(DEFAULT_YEAR, NORMALIZED_MONTH, DEFAULT_DAY))
+    viewModel.enteredBirthdate = LocalDate.of(DEFAULT_YEAR, NORMALIZED_MONTH, DEFAULT_DAY)
 
     return binding.root
   }
@@ -61,7 +61,7 @@ class SignInVerifyDobFragment : MvvmFragmentBase<SignInVerifyDobViewModel>() {
     // DatePicker months are 0-based. For example, picker month 0 plus NORMALIZED_MONTH gives 1,
     // which is January.
     binding.birthdatePicker.init(DEFAULT_YEAR, DEFAULT_MONTH, DEFAULT_DAY) { _, year, month, day ->
-      viewModel.setEnteredBirthdate(LocalDate.of(year, month + NORMALIZED_MONTH, day))
+      viewModel.enteredBirthdate = LocalDate.of(year, month + NORMALIZED_MONTH, day)
     }
 
     // Back press signs out instead of leaving the screen. The callback is removed when the view is
@@ -81,7 +81,7 @@ class SignInVerifyDobFragment : MvvmFragmentBase<SignInVerifyDobViewModel>() {
 
   override fun onStart() {
     super.onStart()
-    applyStatusBarColor(activity, R.color.white, lightTextColor = true)
+    activity.applyStatusBarColor(R.color.white, lightStatusBar = true)
   }
 
   private fun bindLoadingState() {
@@ -90,7 +90,7 @@ class SignInVerifyDobFragment : MvvmFragmentBase<SignInVerifyDobViewModel>() {
     // The loading indicator is driven only when the host is an ActivityBase. A null loading value
     // changes nothing.
     if (activity is ActivityBase) {
-      viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
+      viewModel.isLoading().observe(viewLifecycleOwner) { loading ->
         when (loading) {
           true -> activity.loading()
           false -> activity.loadingComplete()

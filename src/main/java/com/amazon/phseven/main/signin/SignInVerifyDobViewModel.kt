@@ -69,9 +69,9 @@ class SignInVerifyDobViewModel @Inject constructor(
             RequestConfirmationEvent(
                 R.string.ph7_sign_out,
                 R.string.ph7_settings_sign_out_confirmation_title,
-                positiveActionTextResId = R.string.ph7_sign_out,
-                negativeActionTextResId = R.string.ph7_cancel,
-                positiveActionHandler = {
+                positiveButton = R.string.ph7_sign_out,
+                negativeButton = R.string.ph7_cancel,
+                onConfirmed = {
                     signOut {
                         postEvent(NavigateToSignInEvent)
                     }
@@ -91,10 +91,10 @@ class SignInVerifyDobViewModel @Inject constructor(
     private fun handleVerificationFailure() {
         postEvent(
             OpenErrorWithContactCsBottomSheet(
-                errorTitle = R.string.ph7_dob_verification_error_dialog_title,
-                errorMessage = R.string.ph7_dob_verification_error_dialog_message_with_contact_cs,
-                actionTextResId = R.string.ph7_dob_verification_error_dialog_action_button_text,
-                actionHandler = {
+                titleRes = R.string.ph7_dob_verification_error_dialog_title,
+                messageRes = R.string.ph7_dob_verification_error_dialog_message_with_contact_cs,
+                actionButtonTextRes = R.string.ph7_dob_verification_error_dialog_action_button_text,
+                onActionButtonClicked = {
                     signOut {
                         postEvent(NavigateToSignInEvent)
                     }

@@ -81,10 +81,10 @@ class InMemoryMetricsDispatcher internal constructor(private val context: Contex
     override fun record(namespace: CloudwatchMetricNamespace, metric: PH7Metric) {
         // The alarm copy is queued before the metric and never passes through the pre-upload
         // processor.
-        if(metric.enableAlarmMetric){
+        if(metric.getEnableAlarmMetric()){
             enqueueMetric(namespace, metric.copyAsAlarmMetric())
         }
-        enqueueMetric(namespace, if(metric.canApplyPreUploadProcessor) preUploadMetricProcessor.invoke(namespace, metric) else metric)
+        enqueueMetric(namespace, if(metric.getCanApplyPreUploadProcessor()) preUploadMetricProcessor.invoke(namespace, metric) else metric)
     }
 
     override fun recordAll(namespace:CloudwatchMetricNamespace, metrics: List<PH7Metric>) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 @Singleton
-internal class DefaultEngagementMetricsRepository @Inject constructor(
+class DefaultEngagementMetricsRepository @Inject constructor(
     private val notificationTokenRegisterStatus: PersistentTokenRegisterStatus,
     private val mobileNotificationServiceClient: MobileNotificationServiceClient,
     private val customerDataSource: CustomerDataSource,
@@ -71,9 +71,11 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
     /**
      * The count flow is created on first access and then reused for every later read.
      */
-    override val engagementEventCacheSizeFlow: Flow<Int> by lazy {
+    private val engagementEventCacheSizeFlow: Flow<Int> by lazy {
         engagementEventDao.getCountFlow()
     }
+
+    override fun getEngagementEventCacheSizeFlow(): Flow<Int> = engagementEventCacheSizeFlow
 
     /**
      * Inserts on the IO dispatcher. The recorded metric counts inserts, not events sent.
@@ -98,7 +100,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
             } else {
                 remoteLogger.log(EngagementMetrics.PUSH_EVENTS_NO_CUSTOMER_AUTH)
                 PushEventError(
-                    retryable = false,
+                    isRetry = false,
                 )
             }
         }
@@ -140,7 +142,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
         // Paging is by offset because no row is deleted or updated while the loop runs; eviction
         // happens once after it. If eviction moved inside the loop, the offsets would shift and
         // rows would be skipped.
-        var currentBatch = engagementEventDao.get(offset = 0)
+        var currentBatch = engagementEventDao.get(rowOffset = 0)
 
         // An empty cache is reported as success with nothing to evict. Without this, both states
         // would stay initial.
@@ -160,7 +162,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
             // a customer profile and a registered device token.
             currentBatch.forEach {
                 when {
-                    it.isPreEnrollmentEvent() -> currentBatchOfPreEnrollmentEvents.add(it)
+                    it.isPreEnrollmentEvent -> currentBatchOfPreEnrollmentEvents.add(it)
                     else -> currentBatchOfPostEnrollmentEvents.add(it)
                 }
             }
@@ -198,7 +200,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
             offset += currentBatch.size
             // Example: if the DAO returns batches of 50, 50 and 20 rows, the reads use offsets 0,
             // 50, 100 and 120. The read at 120 is empty and ends the loop.
-            currentBatch = engagementEventDao.get(offset = offset)
+            currentBatch = engagementEventDao.get(rowOffset = offset)
         }
 
         // successEvents are all the successfully submitted events from both pre-enrollment and post-enrollment series, which should be removed from the cache
@@ -214,12 +216,12 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
         // test for success scenarios
         return if (previousPreEnrollmentSubmitState.isSuccess && previousPostEnrollmentSubmitState.isSuccess) {
             PushEventSuccess(
-                isClearedFromCache = isClearedFromCache,
+                isCacheEmpty = isClearedFromCache,
             )
         } else {
             PushEventError(
-                tokenUnregisteredOnMadCow = previousPostEnrollmentSubmitState == PushEventSubmitAbortState.PUSH_TOKEN_NOT_REGISTERED,
-                retryable = previousPostEnrollmentSubmitState.isRetryableError ||
+                isTokenNotRegistered = previousPostEnrollmentSubmitState == PushEventSubmitAbortState.PUSH_TOKEN_NOT_REGISTERED,
+                isRetry = previousPostEnrollmentSubmitState.isRetryableError ||
                     previousPreEnrollmentSubmitState.isRetryableError,
             )
         }
@@ -255,7 +257,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
         )
 
         val preEnrollmentMetric = NotificationPreEnrollmentMetricsWireType(
-            engagementEvents = events.map { eventEntity ->
+            events = events.map { eventEntity ->
                 eventEntity.toPreEnrollmentEventWireType(
                     deviceAttributes = deviceAttributes,
                 )
@@ -268,7 +270,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
         return runCatching {
             val mobileNotificationResponse = mobileNotificationServiceClient
                 .submitPreEnrollmentEngagementEvents(
-                    engagementEvents = preEnrollmentMetric,
+                    preEnrollmentEngagementMetricsWireType = preEnrollmentMetric,
                 )
             handlePushEngagementEventResponse(response = mobileNotificationResponse)
         }.onSuccess {
@@ -360,7 +362,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
         )
 
         val postEnrollmentMetricsWireType = NotificationPostEnrollmentMetricsWireType(
-            engagementEvents = events.map { eventEntity ->
+            events = events.map { eventEntity ->
                 eventEntity.toPostEnrollmentEventWireType(
                     deviceAttributes = deviceAttributes,
                 )
@@ -372,7 +374,7 @@ internal class DefaultEngagementMetricsRepository @Inject constructor(
             val mobileNotificationResponse = mobileNotificationServiceClient
                 .submitPostEnrollmentEngagementEvents(
                     customerId = customer.pcId,
-                    engagementEvents = postEnrollmentMetricsWireType,
+                    notificationEngagementMetricsWireType = postEnrollmentMetricsWireType,
                 )
 
             handlePushEngagementEventResponse(

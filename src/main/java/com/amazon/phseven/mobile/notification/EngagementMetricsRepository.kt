@@ -16,7 +16,7 @@ interface EngagementMetricsRepository {
     fun getEngagementEventCacheSizeFlow(): Flow<Int>
 
     suspend fun pushEngagementEvents(
-        deviceToken: String,
+        deviceToken: String?,
         deviceAttributes: DeviceAttributes
     ): PushEventResponse
 }

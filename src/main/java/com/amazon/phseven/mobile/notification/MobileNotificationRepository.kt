@@ -46,7 +46,7 @@ interface MobileNotificationRepository : SessionTokenRegisterStatus {
      * @return a PushEventResponse for the submission.
      */
     suspend fun pushEngagementEvents(
-        deviceToken: String,
+        deviceToken: String?,
         deviceAttributes: DeviceAttributes
     ): PushEventResponse
 }

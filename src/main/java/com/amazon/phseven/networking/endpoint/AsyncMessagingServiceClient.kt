@@ -34,11 +34,11 @@ interface AsyncMessagingServiceClient {
     suspend fun getThreads(@Body request: GetThreadsRequest): GetThreadsResponse
 
     /**
-     * pageToken is non-null and is sent on every call, including the first page.
+     * A null pageToken, as for the first page, leaves the query parameter out.
      */
     @GET("message-threads/{asyncMessageThreadId}/messages")
     suspend fun getMessages(
         @Path("asyncMessageThreadId") asyncMessageThreadId: String,
-        @Query("pageToken") pageToken: String,
+        @Query("pageToken") pageToken: String?,
     ): GetMessagesResponse
 }

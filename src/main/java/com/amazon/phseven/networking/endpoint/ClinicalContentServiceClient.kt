@@ -10,7 +10,7 @@ import retrofit2.http.Tag
 /**
  * Request client for the clinical content service.
  */
-internal interface ClinicalContentServiceClient {
+interface ClinicalContentServiceClient {
         
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path in

@@ -9,7 +9,7 @@ import retrofit2.http.POST
 /**
  * Request client for the contacts service.
  */
-internal interface ContactsServiceClient {
+interface ContactsServiceClient {
     
     @POST("query-clinics-status")
     suspend fun queryClinicsStatus(

@@ -18,7 +18,7 @@ import retrofit2.http.Tag
 /**
  * Request client for the customer orchestration service.
  */
-internal interface CustomerOrchestrationServiceClient {
+interface CustomerOrchestrationServiceClient {
     @GET("/customers/{customerId}/careSummaryPDFV1")
     suspend fun getCareSummaryPDF(
         @Path("customerId") customerId: String,

@@ -15,7 +15,7 @@ import retrofit2.http.Tag
  * three calls report failures as the Exception side of ApiResult instead of throwing.
  * createInsurance returns Unit, so a success carries no body.
  */
-internal interface CustomersInsuranceServiceClient {
+interface CustomersInsuranceServiceClient {
     /**
      * provides insurance information for the customer
      * @param customerId id of the customer

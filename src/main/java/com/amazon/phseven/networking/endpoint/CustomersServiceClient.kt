@@ -24,7 +24,7 @@ import retrofit2.http.Tag
  * onError. getProfile and updateCustomerVisitNote wrap the result in Response, so a non-2xx status
  * comes back as a value and the caller must check isSuccessful.
  */
-internal interface CustomersServiceClient {
+interface CustomersServiceClient {
 
     /**
      * @see GetVisitDetailsApi

@@ -28,7 +28,7 @@ import retrofit2.http.Tag
  * Returns Response as is, so a non-2xx status does not throw. Check isSuccessful before reading
  * body(). Each call tags itself with a default EndpointIdentifier, so callers usually omit it.
  */
-internal interface EnrollmentServiceClient {
+interface EnrollmentServiceClient {
     @GET("/familyMembers")
     suspend fun getFamilyMembers(
         @Tag eventName: EndpointIdentifier = GetFamilyMembersApi

@@ -6,7 +6,7 @@ import com.slack.eithernet.ApiResult
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface LabResourceProviderServiceClient {
+interface LabResourceProviderServiceClient {
     @GET("customers/{customerId}/lab-result/{diagnosticReportId}")
     suspend fun getLabResultDetails(
         @Path("customerId") customerId: String,

@@ -24,7 +24,7 @@ enum class PH7HttpErrorType (val responseCode: Int) {
     companion object {
         fun fromHttpResponse(httpException: HttpException): PH7HttpErrorType? {
             // Returns null when the response has no error-type header.
-            val amazonErrorTypeHeader = getAmazonErrorTypeHeader(httpException) ?: return null
+            val amazonErrorTypeHeader = httpException.getAmazonErrorTypeHeader() ?: return null
 
             val responseCode = httpException.code()
             return try {

@@ -22,7 +22,7 @@ class ApiFailureInterceptor @Inject constructor(
         // A failure is simulated only when the identifier is non-blank, the setting is enabled and
         // the preference under that identifier is true.
         if (eventIdentifier.isNotBlankOrEmpty() &&
-            appSettings.isApiFailureEnabled() &&
+            appSettings.isApiFailureEnabled &&
             sharedPreferences.getBoolean(eventIdentifier, false)
         ) {
             // Blocks the calling thread for 500 ms, then returns a synthetic 500 response whose
@@ -32,7 +32,7 @@ class ApiFailureInterceptor @Inject constructor(
                 .code(500)
                 .request(request)
                 .protocol(Protocol.HTTP_2)
-                .body(eventIdentifier.toResponseBody())
+                .body(eventIdentifier.orEmpty().toResponseBody())
                 .message("Simulated api failure")
                 .build()
         } else {

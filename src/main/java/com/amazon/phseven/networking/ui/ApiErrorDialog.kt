@@ -17,7 +17,7 @@ fun ApiErrorDialog(apiError: ApiError<*>, modifier: Modifier = Modifier) {
     val closeText = stringResource(R.string.ph7_close)
     // Title and message come from the resource ids the error carries. Confirm goes to the error's
     // retry and dismiss to its close, so the dialog holds no state of its own.
-    DefaultDialog(message, modifier, title, retryText, closeText, onConfirm = apiError::retry, onDismiss = apiError::close)
+    DefaultDialog(message, modifier, title, retryText, closeText, onPrimaryButtonClicked = apiError::retry, onSecondaryButtonClicked = apiError::close)
 }
 
 @Composable

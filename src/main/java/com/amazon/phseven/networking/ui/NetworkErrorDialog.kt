@@ -19,8 +19,8 @@ fun NetworkErrorDialog(networkError: NetworkError, modifier: Modifier = Modifier
         title,
         stringResource(com.amazon.phseven.common.compose.R.string.ph7_retry),
         stringResource(com.amazon.phseven.common.compose.R.string.ph7_close),
-        onConfirm = { networkError.retry() },
-        onDismiss = { networkError.close() },
+        onPrimaryButtonClicked = { networkError.retry() },
+        onSecondaryButtonClicked = { networkError.close() },
     )
 }
 

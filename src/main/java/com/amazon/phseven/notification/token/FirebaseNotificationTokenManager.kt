@@ -109,7 +109,7 @@ internal class FirebaseNotificationTokenManager @Inject constructor(
     override fun onTokenRefresh(token: String) {
         applicationCoroutineScope.launch(ioCoroutineContext) {
             // Invalidate the saved push token
-            putNotificationToken(sharedPreferences, "")
+            sharedPreferences.putNotificationToken("")
             persistentTokenRegisterStatus.update(false)
             sessionTokenRegisterStatus.resetTokenRegisterStatus()
             // Publishing a ValidFcmToken wakes the observer in init, which registers with both
@@ -220,8 +220,7 @@ internal class FirebaseNotificationTokenManager @Inject constructor(
                 // The id returned by the service is saved, not the FCM token that was sent.
                 it.tokenId.let { notificationTokenId ->
                     // Register Customer's Token as a 'registered' token for Persistent Token Registration
-                    putNotificationToken(
-                        sharedPreferences,
+                    sharedPreferences.putNotificationToken(
                         notificationTokenId
                     )
                     Log.d("Successfully registered push token to notification service")
@@ -234,8 +233,8 @@ internal class FirebaseNotificationTokenManager @Inject constructor(
                 remoteLogger.log(Notification.NOTIFICATION_TOKEN_REGISTER_FAIL, exception)
                 metricsDispatcher.recordApplicationMetric(
                     PH7Metric(
-                        metricType = MetricType.EVENT,
-                        metricName = METRIC_NO_NOTIFICATION_TOKEN
+                        type = MetricType.EVENT,
+                        name = METRIC_NO_NOTIFICATION_TOKEN
                     )
                 )
             }

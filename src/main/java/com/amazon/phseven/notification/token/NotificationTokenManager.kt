@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  */
 interface NotificationTokenManager {
 
-    fun onTokenRefresh(token: String?)
+    fun onTokenRefresh(token: String)
 
     fun refreshToken(): Job
 

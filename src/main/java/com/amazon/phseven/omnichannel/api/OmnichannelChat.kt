@@ -99,10 +99,10 @@ interface OmnichannelChat {
     suspend fun initStateMachine(
         roomId: String,
         contactId: String,
-        clinician: Clinician,
-        patientIntakeModel: PatientIntakeModel,
+        clinician: Clinician?,
+        patientIntakeModel: PatientIntakeModel?,
         adultParticipant: Customer,
-        minorParticipant: Customer
+        minorParticipant: Customer?
     )
 
     /**

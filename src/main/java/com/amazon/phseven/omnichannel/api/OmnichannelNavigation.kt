@@ -15,7 +15,7 @@ interface OmnichannelNavigation {
     /**
      * The result is nullable, so callers must handle the case where no modality is recorded.
      */
-    fun getReturnToVisitModality(): ReturnToVisitModality?
+    val returnToVisitModality: ReturnToVisitModality?
 
     fun enteredVideo()
 

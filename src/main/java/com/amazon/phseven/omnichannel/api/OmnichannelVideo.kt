@@ -21,11 +21,11 @@ interface OmnichannelVideo {
      * This is the only mutable member. It may be null and can be reassigned.
      */
     var signalingSessionId: String?
-    val customer: Customer
-    val clinician: Clinician
+    val customer: Customer?
+    val clinician: Clinician?
 
     fun showHeadsUpNotificationForState(videoCareState: VideoCareState)
-    fun getServiceNotificationForState(videoCareState: VideoCareState): Notification
+    fun getServiceNotificationForState(videoCareState: VideoCareState): Notification?
 
     suspend fun requestVideoForExistingContact(
         patientIntakeModel: PatientIntakeModel,

@@ -6,12 +6,12 @@ import com.amazon.phseven.paystation.editplan.PaymentPlanEditViewModel.UiState
 object ApiErrorClosedUpdate : (UiState) -> UiState {
 
     /**
-     * Both fetch requests go back to Uninitialized. patchPlanRequest and rows stay unchanged.
+     * Both fetch requests go back to Uninitialized. saveAsync and rows stay unchanged.
      */
     override fun invoke(setState: UiState): UiState {
         return setState.copy(
-            paymentPlanRequest = Async.Uninitialized(),
-            paymentMethodsRequest = Async.Uninitialized()
+            paymentPlanAsync = Async.Uninitialized(),
+            paymentMethodsAsync = Async.Uninitialized()
         )
     }
 }

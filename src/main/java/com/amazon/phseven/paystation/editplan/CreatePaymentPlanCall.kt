@@ -11,7 +11,7 @@ import retrofit2.Response
 internal class CreatePaymentPlanCall(
     private val viewModel: PaymentPlanEditViewModel,
     private val requestBody: CreatePaymentPlanRequestWireType
-) : suspend () -> Response<CreatePaymentPlanResponseWireType> {
-    override suspend fun invoke(): Response<CreatePaymentPlanResponseWireType> =
+) : suspend () -> Response<CreatePaymentPlanResponseWireType?> {
+    override suspend fun invoke(): Response<CreatePaymentPlanResponseWireType?> =
         viewModel.paymentsRepository.createPaymentPlan(requestBody)
 }

@@ -8,6 +8,6 @@ import com.amazon.phseven.paystation.editplan.PaymentPlanEditViewModel.UiState
 object InvalidPlanAcknowledgedUpdate : (UiState) -> UiState {
     override fun invoke(state: UiState): UiState {
         // Only the dialog flag changes. Plan, methods and rows are untouched.
-        return state.copy(showInvalidPlanDialog = false)
+        return state.copy(validationFailedNeedsOneNonFSAOrHSACard = false)
     }
 }

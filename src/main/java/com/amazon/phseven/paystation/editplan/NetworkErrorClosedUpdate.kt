@@ -6,12 +6,12 @@ import com.amazon.phseven.paystation.editplan.PaymentPlanEditViewModel.UiState
 object NetworkErrorClosedUpdate : (UiState) -> UiState {
 
     /**
-     * Same reset as ApiErrorClosedUpdate. patchPlanRequest and rows are not cleared.
+     * Same reset as ApiErrorClosedUpdate. saveAsync and rows are not cleared.
      */
     override fun invoke(setState: UiState): UiState {
         return setState.copy(
-            paymentPlanRequest = Async.Uninitialized(),
-            paymentMethodsRequest = Async.Uninitialized()
+            paymentPlanAsync = Async.Uninitialized(),
+            paymentMethodsAsync = Async.Uninitialized()
         )
     }
 }

@@ -12,6 +12,6 @@ class PaymentMethodsLoadedUpdate(private val result: Async<List<PaymentMethod>>)
 
     override fun invoke(setState: UiState): UiState {
         // Stores any Async state as given, not only success. Rows are not recalculated here.
-        return setState.copy(paymentMethodsRequest = result)
+        return setState.copy(paymentMethodsAsync = result)
     }
 }

@@ -15,7 +15,7 @@ class PaymentMethodsSuccessUpdate(private val paymentMethods: List<PaymentMethod
         // The list is wrapped as given, so an empty list still counts as success. Rows are not
         // recalculated here.
         return setState.copy(
-            paymentMethodsRequest = Async.Success(paymentMethods)
+            paymentMethodsAsync = Async.Success(paymentMethods)
         )
     }
 }

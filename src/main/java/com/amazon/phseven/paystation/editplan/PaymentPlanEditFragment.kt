@@ -16,8 +16,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.afollestad.materialdialogs.callbacks.onCancel
 import com.afollestad.materialdialogs.callbacks.onDismiss
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.positiveButton
 import com.amazon.phseven.common.app.showApiError
 import com.amazon.phseven.common.app.showDialogError
 import com.amazon.phseven.common.app.showNetworkError
@@ -69,7 +67,7 @@ class PaymentPlanEditFragment :
         // recreation. Row interactions go straight to the view model.
         adapter = PaymentPlanEditAdapter(
             context = context,
-            touchHelper = touchHelper,
+            itemTouchHelper = touchHelper,
             interactionHandler = viewModel,
         )
 
@@ -108,8 +106,8 @@ class PaymentPlanEditFragment :
             binding.isSaving = state.saveAsync is Async.Loading
             // The loading indicator covers both initial loads. Saving has its own flag so a save
             // does not look like a reload.
-            binding.isLoading = showUserVisibleLoading(state.paymentPlanAsync) ||
-                showUserVisibleLoading(state.paymentMethodsAsync)
+            binding.isLoading = state.paymentPlanAsync.showUserVisibleLoading() ||
+                state.paymentMethodsAsync.showUserVisibleLoading()
 
             val context: Context = requireContext()
             // check async errors
@@ -132,7 +130,7 @@ class PaymentPlanEditFragment :
             else if (state.paymentPlanAsync is Async.ApiError) {
                 // Load failures of the plan or of the payment methods share one close handler.
                 // Save failures use onSaveErrorCloseClicked instead.
-                context.showApiError(apiError = state.paymentPlanAsync.apiError) {
+                context.showApiError(error = state.paymentPlanAsync.apiError) {
                     onDismiss {
                         viewModel.onApiErrorCloseClicked()
                     }
@@ -142,7 +140,7 @@ class PaymentPlanEditFragment :
                 }
             }
             else if (state.paymentMethodsAsync is Async.ApiError) {
-                context.showApiError(apiError = state.paymentMethodsAsync.apiError) {
+                context.showApiError(error = state.paymentMethodsAsync.apiError) {
                     onDismiss {
                         viewModel.onApiErrorCloseClicked()
                     }
@@ -152,7 +150,7 @@ class PaymentPlanEditFragment :
                 }
             }
             else if (state.saveAsync is Async.ApiError) {
-                context.showApiError(apiError = state.saveAsync.apiError) {
+                context.showApiError(error = state.saveAsync.apiError) {
                     onDismiss {
                         viewModel.onSaveErrorCloseClicked()
                     }
@@ -162,7 +160,7 @@ class PaymentPlanEditFragment :
                 }
             }
             else if (state.paymentPlanAsync is Async.NetworkError) {
-                context.showNetworkError(networkError = state.paymentPlanAsync.networkError) {
+                context.showNetworkError(error = state.paymentPlanAsync.networkError) {
                     onDismiss {
                         viewModel.onNetworkErrorCloseClicked()
                     }
@@ -172,7 +170,7 @@ class PaymentPlanEditFragment :
                 }
             }
             else if (state.paymentMethodsAsync is Async.NetworkError) {
-                context.showNetworkError(networkError = state.paymentMethodsAsync.networkError) {
+                context.showNetworkError(error = state.paymentMethodsAsync.networkError) {
                     onDismiss {
                         viewModel.onNetworkErrorCloseClicked()
                     }
@@ -182,7 +180,7 @@ class PaymentPlanEditFragment :
                 }
             }
             else if (state.saveAsync is Async.NetworkError) {
-                context.showNetworkError(networkError = state.saveAsync.networkError) {
+                context.showNetworkError(error = state.saveAsync.networkError) {
                     onDismiss {
                         viewModel.onSaveErrorCloseClicked()
                     }

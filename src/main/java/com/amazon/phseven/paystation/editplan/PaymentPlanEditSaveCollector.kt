@@ -11,7 +11,7 @@ internal class PaymentPlanEditSaveCollector(
     override suspend fun emit(value: Async<CreatePaymentPlanResponseWireType>) {
         // State is set before the event is posted, so a success handler already sees the saved
         // result.
-        model.setState(reducer = SaveStateUpdater(value))
+        model.setState(SaveStatusState(value))
 
         // Only a success posts the event; other results only update state.
         if (value is Async.Success) {

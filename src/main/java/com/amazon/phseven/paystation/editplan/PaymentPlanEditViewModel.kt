@@ -44,12 +44,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import okhttp3.internal.immutableListOf
+import retrofit2.Response
 
 /**
  * Edit-plan screen logic; observes the lifecycle so ON_RESUME can re-enable adding a card.
  */
 class PaymentPlanEditViewModel @Inject constructor(
-    private val paymentsRepository: PaymentsRepository,
+    internal val paymentsRepository: PaymentsRepository,
     private val lwaTokenProvider: LWATokenProvider,
     private val appSettings: AppSettings,
     private val ph7WebCookieManager: Ph7WebCookieManager,
@@ -86,7 +87,7 @@ class PaymentPlanEditViewModel @Inject constructor(
             .onEach { result ->
                 val firstLoad = uiState.value.paymentPlanAsync is Async.Uninitialized
                 if (result != null) {
-                    setState { this.planLoadedUpdate(result) }
+                    setState(PaymentPlanSuccessUpdate(result))
                     // Runs after the plan update because calculateRows reads the current _uiState
                     // rather than the result.
                     setState { copy(rows = calculateRows()) }
@@ -105,7 +106,7 @@ class PaymentPlanEditViewModel @Inject constructor(
             .onEach { result ->
                 val firstLoad = uiState.value.paymentMethodsAsync is Async.Uninitialized
                 if (result != null) {
-                    setState { this.paymentMethodsLoadedUpdate(result) }
+                    setState(PaymentMethodsSuccessUpdate(result))
                     setState { copy(rows = calculateRows()) }
                 }
 
@@ -129,19 +130,19 @@ class PaymentPlanEditViewModel @Inject constructor(
         }
     }
 
-    private suspend fun refreshPaymentMethods(userVisible: Boolean) {
+    internal suspend fun refreshPaymentMethods(userVisible: Boolean) {
         val requestStartInstant = Instant.now()
         executeAsync(
-            paymentsRepository::forceRefreshPaymentMethods,
+            paymentsRepository::refreshPaymentMethods,
             dispatcherProvider,
             R.string.payment_plan_review_api_error_payment_methods_error,
             R.string.payment_plan_review_api_error_payment_methods_message,
-            { onApiErrorRetryClicked() },
-            { onApiErrorCloseClicked() },
-            { onNetworkErrorRetryClicked() },
-            { onNetworkErrorCloseClicked() },
-            uiState.value.paymentMethodsAsync.cachedValue,
-            userVisible
+            onApiErrorRetry = { onApiErrorRetryClicked() },
+            onApiErrorClose = { onApiErrorCloseClicked() },
+            onNetworkErrorRetry = { onNetworkErrorRetryClicked() },
+            onNetworkErrorClose = { onNetworkErrorCloseClicked() },
+            cachedValue = uiState.value.paymentMethodsAsync.cachedValue,
+            userVisibleLoading = userVisible
         ).onEach {
             // Every emission replaces paymentMethodsAsync. Errors are still timed, under a
             // separate FetchError name.
@@ -151,7 +152,7 @@ class PaymentPlanEditViewModel @Inject constructor(
                     "PaymentsV2.EditPlan.PaymentMethods.FetchMillis",
                     requestStartInstant
                 )
-                is Async.Error -> recordPerformanceMetric(
+                is Async.ApiError, is Async.NetworkError -> recordPerformanceMetric(
                     "PaymentsV2.EditPlan.PaymentMethods.FetchError",
                     requestStartInstant
                 )
@@ -160,19 +161,19 @@ class PaymentPlanEditViewModel @Inject constructor(
         }.launchIn(viewModelScope)
     }
 
-    private suspend fun refreshPaymentPlan(userVisible: Boolean) {
+    internal suspend fun refreshPaymentPlan(userVisible: Boolean) {
         val requestStartInstant = Instant.now()
         executeAsync(
-            paymentsRepository::forceRefreshPaymentPlan,
+            paymentsRepository::refreshPaymentPlan,
             dispatcherProvider,
             R.string.payment_plan_review_api_error_payment_plan_title,
             R.string.payment_plan_review_api_error_payment_plan_message,
-            { onApiErrorRetryClicked() },
-            { onApiErrorCloseClicked() },
-            { onNetworkErrorRetryClicked() },
-            { onNetworkErrorCloseClicked() },
-            uiState.value.paymentPlanAsync.cachedValue,
-            userVisible
+            onApiErrorRetry = { onApiErrorRetryClicked() },
+            onApiErrorClose = { onApiErrorCloseClicked() },
+            onNetworkErrorRetry = { onNetworkErrorRetryClicked() },
+            onNetworkErrorClose = { onNetworkErrorCloseClicked() },
+            cachedValue = uiState.value.paymentPlanAsync.cachedValue,
+            userVisibleLoading = userVisible
         ).onEach {
             // Every emission replaces paymentPlanAsync. Errors are timed under the FetchError
             // name.
@@ -182,7 +183,7 @@ class PaymentPlanEditViewModel @Inject constructor(
                     "PaymentsV2.EditPlan.PaymentPlan.FetchMillis",
                     requestStartInstant
                 )
-                is Async.Error -> recordPerformanceMetric(
+                is Async.ApiError, is Async.NetworkError -> recordPerformanceMetric(
                     "PaymentsV2.EditPlan.PaymentPlan.FetchError",
                     requestStartInstant
                 )
@@ -254,7 +255,7 @@ class PaymentPlanEditViewModel @Inject constructor(
             // active and when every active card is DEBIT_HBA. At least one active non-DEBIT_HBA
             // card is required.
             val requestBody = if (pmos.none { it.paymentMethod.cardType != CardType.DEBIT_HBA }) {
-                setState { noValidCardUpdate }
+                setState { copy(validationFailedNeedsOneNonFSAOrHSACard = true) }
                 return@launch
             } else {
                 // Every active row must carry assignedOrder. Rows built by calculateRows always
@@ -265,7 +266,7 @@ class PaymentPlanEditViewModel @Inject constructor(
                     orderedPayments.add(
                         OrderedPaymentMethodWireType(
                             paymentMethodId = it.paymentMethod.paymentMethodId,
-                            order =
+                            assignedOrder =
                             it.paymentMethod.assignedOrder
                                 ?: throw IllegalArgumentException("Required value was null.")
                         )
@@ -278,26 +279,28 @@ class PaymentPlanEditViewModel @Inject constructor(
 
             // API and network failures share the save retry and close handlers.
             executeAsync(
-                { paymentsRepository.savePlan(requestBody) },
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    paymentsRepository.createPaymentPlan(requestBody) as Response<CreatePaymentPlanResponseWireType>
+                },
                 dispatcherProvider,
                 R.string.payment_plan_review_api_error_payment_plan_save_title,
                 R.string.payment_plan_review_api_error_payment_plan_save_message,
-                ::onSaveErrorRetryClicked,
-                ::onSaveErrorCloseClicked,
-                ::onSaveErrorRetryClicked,
-                ::onSaveErrorCloseClicked
+                onApiErrorRetry = ::onSaveErrorRetryClicked,
+                onApiErrorClose = ::onSaveErrorCloseClicked,
+                onNetworkErrorRetry = ::onSaveErrorRetryClicked,
+                onNetworkErrorClose = ::onSaveErrorCloseClicked
             ).collect { newState ->
                 setState { copy(saveAsync = newState) }
                 when (newState) {
                     is Async.Success -> {
                         // Leaves the screen only when the response has a status; a success without
                         // one keeps the screen open.
-                        if (newState.cachedValue.status != null) {
-                            postEvent(HideDialog)
-                            postEvent(BackEvent)
+                        if (newState.cachedValue.paymentPlanId != null) {
+                            postEvent(PaymentPlanEditSuccessfulEvent)
                         }
                     }
-                    is Async.Error -> {
+                    is Async.ApiError, is Async.NetworkError -> {
                         // Every save error sets this flag, whatever the cause.
                         setState {
                             copy(validationFailedNeedsOneNonFSAOrHSACard = true)
@@ -318,7 +321,7 @@ class PaymentPlanEditViewModel @Inject constructor(
     }
 
     private suspend fun setPaymentWidgetCookies() {
-        val cookies = lwaTokenProvider.MAPCookies.await().also {
+        val cookies = lwaTokenProvider.getMAPCookies().await().also {
             // Only the cookie count is logged, never the values.
             Log.e("MAP cookies: ${it.size}")
         }
@@ -363,7 +366,7 @@ class PaymentPlanEditViewModel @Inject constructor(
     }
 
     override fun onRowDataUpdated(rows: List<RowItem>) {
-        setState { rowDataUpdate(rows) }
+        setState(RowDataUpdate(rows))
     }
 
     fun onBackClicked() {
@@ -382,7 +385,7 @@ class PaymentPlanEditViewModel @Inject constructor(
      * Clears the error state before leaving the screen.
      */
     fun onApiErrorCloseClicked() {
-        setState { apiErrorCloseUpdate }
+        setState(ApiErrorClosedUpdate)
         postEvent(BackEvent)
     }
 
@@ -391,7 +394,7 @@ class PaymentPlanEditViewModel @Inject constructor(
     }
 
     fun onNetworkErrorCloseClicked() {
-        setState { networkErrorCloseUpdate }
+        setState(NetworkErrorClosedUpdate)
         postEvent(BackEvent)
     }
 
@@ -400,12 +403,12 @@ class PaymentPlanEditViewModel @Inject constructor(
     }
 
     fun onSaveErrorCloseClicked() {
-        setState { saveErrorCloseUpdate }
+        setState(SaveErrorClosedUpdate)
         postEvent(BackEvent)
     }
 
     fun onInvalidPlanAcknowledged() {
-        setState { invalidPlanAcknowledgedUpdate }
+        setState(InvalidPlanAcknowledgedUpdate)
     }
 
     fun onAddCardSuccess() {
@@ -423,14 +426,14 @@ class PaymentPlanEditViewModel @Inject constructor(
     /**
      * Latency runs from the given start to now. A start 250 ms ago records 250 Milliseconds.
      */
-    private fun recordPerformanceMetric(displayName: String, requestStartInstant: Temporal) {
+    internal fun recordPerformanceMetric(displayName: String, requestStartInstant: Temporal) {
         postEvent(
             RecordCloudwatchEvent(
                 CloudwatchMetricNamespace.PAYSTATION,
                 PH7Metric(
                     MetricType.LATENCY,
                     displayName,
-                    Duration.between(requestStartInstant, Instant.now()).toMillis(),
+                    Duration.between(requestStartInstant, Instant.now()).toMillis().toDouble(),
                     StandardUnit.Milliseconds
                 )
             )

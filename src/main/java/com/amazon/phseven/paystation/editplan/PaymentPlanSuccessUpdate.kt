@@ -12,10 +12,10 @@ import com.amazon.phseven.paystation.editplan.PaymentPlanEditViewModel.UiState
 class PaymentPlanSuccessUpdate(private val paymentPlan: PaymentPlan) : (UiState) -> UiState {
 
     override fun invoke(setState: UiState): UiState {
-        // Only paymentPlanRequest is replaced. Rows are left as they were until a separate
+        // Only paymentPlanAsync is replaced. Rows are left as they were until a separate
         // recalculation runs.
         return setState.copy(
-            paymentPlanRequest = Async.Success(PaymentPlanWrapper(paymentPlan))
+            paymentPlanAsync = Async.Success(PaymentPlanWrapper(paymentPlan))
         )
     }
 }

@@ -13,15 +13,15 @@ internal class RefreshPaymentMethodsResult(
     private val start: Instant,
 ) : (Async<List<PaymentMethod>>) -> Unit {
     override fun invoke(result: Async<List<PaymentMethod>>) {
-        viewModel.setState(RefreshPaymentMethodsResultState(result)) // Save the results
+        viewModel.setState(PaymentMethodsLoadedUpdate(result)) // Save the results
 
         // The rows are recalculated from the state that now holds the results.
-        viewModel.setState(RefreshPaymentMethodsRows(viewModel))
+        viewModel.setState(PaymentMethodRowsRecalculation(viewModel))
         // Results that have not loaded record no metric.
         if (result.hasLoaded) {
             viewModel.recordPerformanceMetric(
-                metricKey = "PaymentsV2.EditPlan.PaymentMethods.RefreshMillis",
-                startTime = start
+                displayName = "PaymentsV2.EditPlan.PaymentMethods.RefreshMillis",
+                requestStartInstant = start
             )
         }
     }

@@ -22,8 +22,8 @@ internal class RefreshPaymentPlanCompletion(
         // Only loaded results are timed from start, whatever branch ran above.
         if (result.hasLoaded) {
             viewModel.recordPerformanceMetric(
-                metricKey = "PaymentsV2.EditPlan.PaymentPlan.RefreshMillis",
-                startTime = start
+                displayName = "PaymentsV2.EditPlan.PaymentPlan.RefreshMillis",
+                requestStartInstant = start
             )
         }
 

@@ -12,7 +12,7 @@ internal object RefreshPaymentPlanNoData : (UiState) -> UiState {
      */
     override fun invoke(state: UiState): UiState {
         return state.copy(
-            paymentPlan = Async.SuccessNoData()
+            paymentPlanAsync = Async.SuccessNoData()
         )
     }
 }

@@ -13,7 +13,7 @@ internal class RefreshPaymentPlanResult(
 ) : (UiState) -> UiState {
     override fun invoke(state: UiState): UiState {
         return state.copy(
-            paymentPlan = result
+            paymentPlanAsync = result
         )
     }
 }

@@ -7,6 +7,6 @@ object SaveErrorClosedUpdate : (UiState) -> UiState {
 
     override fun invoke(setState: UiState): UiState {
         // Clears only the save request. The fetched plan and methods stay loaded.
-        return setState.copy(patchPlanRequest = Async.Uninitialized())
+        return setState.copy(saveAsync = Async.Uninitialized())
     }
 }

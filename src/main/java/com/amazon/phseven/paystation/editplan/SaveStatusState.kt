@@ -8,9 +8,9 @@ internal class SaveStatusState(
     private val status: Async<CreatePaymentPlanResponseWireType>
 ) : (UiState) -> UiState {
     /**
-     * Replaces saveStatus only. isSaving, set by SaveStartedState, is left unchanged here.
+     * Replaces saveAsync only.
      */
     override fun invoke(state: UiState): UiState {
-        return state.copy(saveStatus = status)
+        return state.copy(saveAsync = status)
     }
 }

@@ -54,19 +54,19 @@ fun VisitChargesWidget(
     // visitCharges, or requireNotNull throws IllegalArgumentException.
     when {
         // The title is dropped on error unless showTitleOnError is set.
-        state.isError() -> VisitChargesError(
-            title = if (state.showTitleOnError) state.title else null,
-            isLoading = state.isLoading(),
+        state.isError -> VisitChargesError(
+            title = if (state.showTitleOnError) state.getTitle() else null,
+            isLoading = state.isLoading,
             onRetryClicked = state.onRetryClicked
         )
-        state.isLoading() -> VisitChargesLoading(
-            title = state.title,
+        state.isLoading -> VisitChargesLoading(
+            title = state.getTitle(),
             infoButtonEnabled = state.infoButtonEnabled,
             onInfoClicked = state.onInfoClicked
         )
         else -> EstimatedVisitCharges(
             titleOverride = state.titleOverride,
-            charges = requireNotNull(state.visitCharges).formattedCharges,
+            charges = requireNotNull(state.visitCharges).getFormattedCharges(),
             infoButtonEnabled = state.infoButtonEnabled,
             onInfoClicked = state.onInfoClicked
         )
@@ -320,7 +320,7 @@ fun PaymentModule(
         // The missing-insurance prompt and its spacer appear only when the flag is set. Otherwise
         // the selector sits directly at the top.
         if (displayInsuranceCardMissing) {
-            AddMissingInsuranceCard(onInsuranceCardClicked = onInsuranceCardClicked)
+            AddMissingInsuranceCard(onClick = onInsuranceCardClicked)
             Spacer(modifier = Modifier.fillMaxWidth().height(Padding.small))
         }
 

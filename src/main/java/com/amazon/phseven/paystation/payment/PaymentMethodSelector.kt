@@ -176,7 +176,7 @@ private fun LoadingState() {
 @Composable
 private fun PayStationPaymentMethodSelectedState(selectedPaymentMethod: PaymentMethod, onChangeClicked: () -> Unit) {
     PaymentMethodSelectedState(
-        stringResource(cardBrandName(selectedPaymentMethod)) + " " + selectedPaymentMethod.paymentDescriptor.tail,
+        stringResource(selectedPaymentMethod.cardBrandName()) + " " + selectedPaymentMethod.paymentDescriptor.tail,
         onChangeClicked,
     )
 }
@@ -298,29 +298,29 @@ private fun PayStationPreviewNoPaymentPlan() {
 }
 
 /**
- * Preview only: both cards are active, so the normal preview shows the first one, and accountId is
+ * Preview only: both cards are active, so the normal preview shows the first one, and paymentPlanId is
  * random on each load.
  */
 private val fakePreviewPayStationPaymentPlan =
     PaymentPlan(
-        accountId = UUID.randomUUID(),
-        status = PaymentPlanStatus.ACTIVE,
+        paymentPlanId = UUID.randomUUID(),
+        paymentPlanStatus = PaymentPlanStatus.ACTIVE,
         paymentMethods = listOf(
             PaymentMethod(
-                paymentInstrumentId = "",
-                customerId = "",
-                position = 0,
+                paymentMethodId = "",
+                paymentPlanId = null,
+                assignedOrder = 0,
                 paymentDescriptor = PaymentDescriptor("Visa", "1234", "Pat Sample", "7/2025"),
-                type = CardType.CREDIT,
-                status = PaymentMethodStatus.ACTIVE,
+                cardType = CardType.CREDIT,
+                paymentMethodStatus = PaymentMethodStatus.ACTIVE,
             ),
             PaymentMethod(
-                paymentInstrumentId = "",
-                customerId = "",
-                position = 1,
+                paymentMethodId = "",
+                paymentPlanId = null,
+                assignedOrder = 1,
                 paymentDescriptor = PaymentDescriptor("Mastercard", "5678", "Pat Sample", "9/2027"),
-                type = CardType.CREDIT,
-                status = PaymentMethodStatus.ACTIVE,
+                cardType = CardType.CREDIT,
+                paymentMethodStatus = PaymentMethodStatus.ACTIVE,
             )
         ),
     )

@@ -48,14 +48,12 @@ fun StartNewVisitPaymentBottomSheet(
         
         // Insurance Card Disclaimer
         val visitCharges = visitChargesUiState.visitCharges
-        // isBnplEligible is null, not false, when visit charges are absent or have no price
-        // estimate and are not forced free. A zero or forced-free price makes it true. The
-        // workflow flag is always on for this sheet.
+        // isZeroPrice is null, not false, when visit charges are absent or have no price
+        // estimate and are not forced free. A zero or forced-free price makes it true.
         InsuranceCardDisclaimer(
             healthPlanType = healthPlanType,
-            isBnplEligible = visitCharges?.isZeroPrice(),
-            isHaloCensusWorflowEnabled = true,
-            onBnplInsuranceCardClicked = interactionHandler::onInsuranceCardClicked
+            isZeroPrice = visitCharges?.isZeroPrice(),
+            onClick = interactionHandler::onInsuranceCardClicked
         )
         
         Spacer(Modifier.height(Padding.XLarge))
@@ -64,22 +62,22 @@ fun StartNewVisitPaymentBottomSheet(
         PaymentModule(
             onPayStationCardSelected = onPayStationCardSelected,
             onPayStationCardNotSelected = onPayStationCardNotSelected,
-            onBnplInsuranceCardClicked = interactionHandler::onInsuranceCardClicked,
+            onInsuranceCardClicked = interactionHandler::onInsuranceCardClicked,
             displayInsuranceCardMissing = displayInsuranceCardMissing
         )
         
         // Consent Disclaimer
         ConsentDisclaimer(
-            onConsentToTreatmentInfoClicked = { interactionHandler.onConsentToTreatmentInfoClicked() },
-            onPrivacyPracticesInfoClicked = { interactionHandler.onPrivacyPracticesInfoClicked() }
+            onConsentToTreatmentLinkClicked = { interactionHandler.onConsentToTreatmentInfoClicked() },
+            onPrivacyPracticesLinkClicked = { interactionHandler.onPrivacyPracticesInfoClicked() }
         )
         
         // Payment Actions
         PaymentActions(
-            cta = stringResource(R.string.ph7_continue),
-            onCtaClicked = { interactionHandler.onConfirmPaymentClicked() },
+            confirmButtonTitle = stringResource(R.string.ph7_continue),
+            onConfirm = { interactionHandler.onConfirmPaymentClicked() },
             paymentMethodValidated = paymentMethodValidated,
-            hasPaymentFailure = false
+            showCancelOption = false
         )
         
         Spacer(Modifier.height(Padding.XXLarge))
@@ -95,17 +93,16 @@ fun StartNewVisitPaymentBottomSheetPreview() {
         onPayStationCardSelected = {},
         onPayStationCardNotSelected = {},
         visitChargesUiState = VisitChargesUiState(
-            isVisitChargesLoading = false,
+            isLoading = false,
             visitCharges = VisitCharges(
                 priceEstimate = PriceEstimate(
-                    healthPlanType = HealthPlanType.COPAY,
-                    careService = CareService.PROVIDER_VIDEO_CARE,
+                    planType = HealthPlanType.COPAY,
+                    service = CareService.PROVIDER_VIDEO_CARE,
                     price = 50.0f,
                     currency = Currency.getInstance("USD")
                 ),
                 forceFree = false
-            ),
-            onBnplInsuranceCardClicked = {}
+            )
         ),
         paymentMethodValidated = remember { mutableStateOf(false) },
         displayInsuranceCardMissing = true,

@@ -53,7 +53,7 @@ internal fun TransferVisitPaymentBottomSheet(
                 Spacer(Modifier.height(Padding.XLarge))
             }
 
-            VisitChargesWidget(visitChargesUiState = visitChargesUiState)
+            VisitChargesWidget(state = visitChargesUiState)
 
             // Null when no visit charges are loaded, and that null is passed through to the
             // disclaimer unchanged rather than treated as false.
@@ -61,14 +61,14 @@ internal fun TransferVisitPaymentBottomSheet(
 
             // Marked as a transfer. Taps go to the same handler as the payment module's insurance
             // button, so both routes do the same thing.
-            InsuranceCardDisclaimer(healthPlanType = healthPlanType, isZeroCharges = isZeroCharges, isTransfer = true) {
+            InsuranceCardDisclaimer(healthPlanType = healthPlanType, isZeroPrice = isZeroCharges, showAfterVisitChargesDisclaimer = true) {
                 interactionHandler.onInsuranceCardClicked()
             }
             Spacer(Modifier.height(Padding.XLarge))
 
             PaymentModule(onPayStationCardSelected = onPayStationCardSelected,
                 onPayStationCardNotSelected = onPayStationCardNotSelected,
-                onInsuranceButtonClicked = { interactionHandler.onInsuranceCardClicked() },
+                onInsuranceCardClicked = { interactionHandler.onInsuranceCardClicked() },
                 displayInsuranceCardMissing = displayInsuranceCardMissing)
 
             // The banner and its extra spacing appear only when asked for. Otherwise the actions
@@ -90,7 +90,7 @@ internal fun TransferVisitPaymentBottomSheet(
                     } else {
                         stringResource(R.string.payment_transfer_high_demand_banner_nurses)
                     }
-                    HighDemandBanner(bannerText = bannerText, iconRequired = false)
+                    HighDemandBanner(text = bannerText, onDark = false)
                 }
             }
 
@@ -98,12 +98,12 @@ internal fun TransferVisitPaymentBottomSheet(
             // The validation flag is passed as the State object, not its current value, so the
             // accept button's readiness comes from PaymentActions reading it.
             PaymentActions(
-                acceptText = stringResource(R.string.ph7_accept),
-                onAcceptClick = { interactionHandler.onConfirmPaymentClicked() },
-                acceptReady = paymentMethodValidated,
-                showDeclineButton = true,
-                declineText = stringResource(R.string.ph7_decline),
-                onDeclineClick = { interactionHandler.onCancelPaymentClicked() },
+                confirmButtonTitle = stringResource(R.string.ph7_accept),
+                onConfirm = { interactionHandler.onConfirmPaymentClicked() },
+                paymentMethodValidated = paymentMethodValidated,
+                showCancelOption = true,
+                cancelButtonTitle = stringResource(R.string.ph7_decline),
+                onCancel = { interactionHandler.onCancelPaymentClicked() },
             )
             Spacer(Modifier.height(Padding.XXLarge))
         }
@@ -142,7 +142,7 @@ fun TransferVisitPaymentBottomSheetPreview() {
         onPayStationCardNotSelected = {},
         "Sam Rivera wants to transfer you to another clinician",
         visitChargesUiState = VisitChargesUiState(
-            visitChargesAvailable = false,
+            isLoading = false,
             visitCharges = VisitCharges(
                 PriceEstimate(
                     HealthPlanType.HDHP,
@@ -150,8 +150,7 @@ fun TransferVisitPaymentBottomSheetPreview() {
                     10.0f,
 
                     Currency.getInstance("USD"))
-            ),
-            onPriceDisclaimerDismiss = {}
+            )
         ),
         toProvider = true,
         paymentMethodValidated = paymentMethodValidated,

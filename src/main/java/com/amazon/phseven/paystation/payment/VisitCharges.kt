@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import com.amazon.phseven.datasource.pricing.model.PriceEstimate
+import com.amazon.phseven.datasource.pricing.model.PriceEstimate.Companion.getFormattedPrice
+import com.amazon.phseven.datasource.pricing.model.PriceEstimate.Companion.isExactPrice
+import com.amazon.phseven.datasource.pricing.model.PriceEstimate.Companion.isZeroPrice
 import com.amazon.phseven.paystation.R
 
 data class VisitCharges(

@@ -21,7 +21,7 @@ class PaymentPlanReviewFragment : MvvmFragmentBase<PaymentPlanReviewViewModel>()
   override val viewModel: PaymentPlanReviewViewModel by createViewModelLazy(
     PaymentPlanReviewViewModel::class,
     { viewModelStore },
-    { viewModelFactory }
+    factoryProducer = { viewModelFactory }
   )
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,8 +60,8 @@ class PaymentPlanReviewFragment : MvvmFragmentBase<PaymentPlanReviewViewModel>()
               uiState = uiState,
               onBackClicked = viewModel::onBackClicked,
               onEditPlanClicked = viewModel::onEditPlanClicked,
-              onErrorDismissed = viewModel::onEditPlanClicked,
-              onSuccessDismissed = viewModel::onEditPlanSuccessDismissed
+              onNewOrExistingCardClicked = viewModel::onEditPlanClicked,
+              onEditPlanSuccessDismissed = viewModel::onEditPlanSuccessDismissed
             )
           }
         }

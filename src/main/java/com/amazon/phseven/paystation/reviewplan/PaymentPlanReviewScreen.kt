@@ -281,7 +281,7 @@ private fun PaymentMethodRow(
     isDefaultCard: Boolean
 ) {
     val resources = LocalContext.current.resources
-    val a11yText = contentDescriptionInList(paymentMethod, resources, true)
+    val a11yText = paymentMethod.contentDescriptionInList(resources, true)
     // The merged semantics make a screen reader announce the whole row as one item, using the
     // description built for the payment method.
     Box(
@@ -322,7 +322,7 @@ private fun CardBrandImage(paymentMethod: PaymentMethod) {
     // There is no description because the row's merged description already names the card. A
     // second one would be read twice.
     Image(
-        painter = painterResource(id = cardBrandIcon(paymentMethod)),
+        painter = painterResource(id = paymentMethod.cardBrandIcon()),
         contentDescription = null
     )
 }
@@ -348,7 +348,7 @@ private fun CardBrandText(
 ) {
     Text(
         modifier = modifier,
-        text = stringResource(id = cardBrandName(paymentMethod)),
+        text = stringResource(id = paymentMethod.cardBrandName()),
         color = AppColors.nobleMidnight,
         style = AppTypography.base,
         fontWeight = FontWeight.Bold

@@ -89,16 +89,16 @@ class PaymentPlanReviewViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io()) {
             val loadStarted = Instant.now()
             executeAsync(
-                call = paymentsRepository::refreshPaymentPlan,
+                retrofitCall = paymentsRepository::refreshPaymentPlan,
                 dispatcherProvider = dispatcherProvider,
-                title = R.string.payment_plan_review_api_error_payment_plan_title,
-                description = R.string.payment_plan_review_api_error_payment_plan_message,
-                onApiErrorCloseClicked = { onApiErrorCloseClicked() },
-                onApiErrorPrimaryButtonClicked = { onApiErrorRetryClicked() },
-                onNetworkErrorCloseClicked = { onNetworkErrorCloseClicked() },
-                onNetworkErrorPrimaryButtonClicked = { onNetworkErrorRetryClicked() },
+                apiErrorTitleId = R.string.payment_plan_review_api_error_payment_plan_title,
+                apiErrorMessageId = R.string.payment_plan_review_api_error_payment_plan_message,
+                onApiErrorClose = { onApiErrorCloseClicked() },
+                onApiErrorRetry = { onApiErrorRetryClicked() },
+                onNetworkErrorClose = { onNetworkErrorCloseClicked() },
+                onNetworkErrorRetry = { onNetworkErrorRetryClicked() },
                 cachedValue = uiState.value.paymentPlanAsync.cachedValue,
-                userVisible = userVisible
+                userVisibleLoading = userVisible
             ).collect { asyncResult ->
                 when {
                     // A successful call that yields no plan becomes SuccessNoData, so the screen
@@ -173,7 +173,7 @@ class PaymentPlanReviewViewModel @Inject constructor(
                 PH7Metric(
                     MetricType.LATENCY,
                     metricName,
-                    Duration.between(startTime, Instant.now()).toMillis(),
+                    Duration.between(startTime, Instant.now()).toMillis().toDouble(),
                     StandardUnit.Milliseconds
                 )
             )

@@ -68,11 +68,11 @@ class PayStationWelcomeBottomSheetFragment :
                 AppTheme {
                     BottomSheetDialog(
                         title = stringResource(R.string.payment_plan_welcome_title),
-                        message = stringResource(R.string.payment_plan_welcome_message),
+                        body = stringResource(R.string.payment_plan_welcome_message),
                         primaryButtonText = stringResource(R.string.payment_plan_welcome_primary_button),
-                        closeButtonContentDescription = stringResource(R.string.ph7_close),
-                        onPrimaryButtonClick = viewModel::onPrimaryButtonClicked,
-                        onCloseButtonClick = viewModel::onCloseClicked
+                        secondaryButtonText = stringResource(R.string.ph7_close),
+                        onPrimaryButtonClicked = viewModel::onPrimaryButtonClicked,
+                        onSecondaryButtonClicked = viewModel::onCloseClicked
                     )
                 }
             }

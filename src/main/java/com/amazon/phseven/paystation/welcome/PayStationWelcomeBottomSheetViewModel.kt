@@ -13,7 +13,7 @@ class PayStationWelcomeBottomSheetViewModel @Inject constructor(
 
     fun onPrimaryButtonClicked() {
         // Either button marks the welcome complete, so closing also counts as seen.
-        appSettings.setPayStationWelcomeComplete(true)
+        appSettings.isPayStationWelcomeComplete = true
         // Posted before CloseViewEvent so the activity starts while the fragment is still
         // attached.
         postEvent(ShowPaymentPlanEvent)
@@ -21,7 +21,7 @@ class PayStationWelcomeBottomSheetViewModel @Inject constructor(
     }
 
     fun onCloseClicked() {
-        appSettings.setPayStationWelcomeComplete(true)
+        appSettings.isPayStationWelcomeComplete = true
         postEvent(CloseViewEvent)
     }
 }

@@ -23,7 +23,7 @@ interface PH7Qualtrics {
      */
     fun triggerAfterVisitSurvey(
         visitType: SurveyVisitType,
-        intakeId: String,
+        intakeId: String?,
         contactId: String,
         isHealthyLifestyleVisit : Boolean = false,
         reasonForVisits : List<String> = listOf(),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface PostSurveyContract {
     val postSurveyStatus: Flow<PostSurveyStatus>
 
-    fun setSurveyCompleteStatus(surveyCompleteStatus: SurveyStatus)
+    fun setSurveyCompleteStatus(surveyStatus: SurveyStatus)
 
     fun setPostSurveyEvent(postSurveyEvent: PostSurveyEvent)
 

@@ -13,7 +13,7 @@ class DefaultRateMyExperienceContract @Inject constructor(
         // Chats that were handed off trigger no survey.
         if (!isHandOff) {
             pH7Qualtrics.triggerAfterVisitSurvey(
-                surveyVisitType = SurveyVisitType.CHAT_VISIT,
+                visitType = SurveyVisitType.CHAT_VISIT,
                 intakeId = intakeId,
                 contactId = contactId
             )
@@ -36,7 +36,7 @@ class DefaultRateMyExperienceContract @Inject constructor(
         // Unlike chat, a completed video visit always triggers the survey. It also passes the
         // healthy-lifestyle flag and the visit reasons.
         pH7Qualtrics.triggerAfterVisitSurvey(
-            surveyVisitType = SurveyVisitType.VIDEO_VISIT,
+            visitType = SurveyVisitType.VIDEO_VISIT,
             intakeId = intakeId,
             contactId = contactId,
             isHealthyLifestyleVisit = isHealthyLifestyleVisit,

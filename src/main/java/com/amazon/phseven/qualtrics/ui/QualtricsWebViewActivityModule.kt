@@ -21,6 +21,7 @@ interface QualtricsWebViewActivityModule {
     fun bindQualtricsWebViewActivity(activity: QualtricsWebViewActivity): Activity
 
     companion object {
+        @JvmName("provideViewModelEventHandler\$qualtrics_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: QualtricsWebViewActivity): ViewModelEventHandler {

@@ -86,12 +86,12 @@ class QualtricsWebViewActivityViewModel @Inject constructor(
 
         _uiState.value = QualtricsSurveyUiState(
             surveyEmbeddedData = surveyEmbeddedData,
-            surveyViewState = DisplaySurvey(showTopBar = true),
+            surveyViewState = DisplaySurvey(isLoadingSurvey = true),
             isSurveyCompleted = false,
         )
         val embeddedData = _uiState.value.surveyEmbeddedData
         engagementMetricsDispatcher.record(
-            embeddedData.toSurveyMetrics(metricsActivity = "Feedback.InAppSurvey.DidShow"),
+            embeddedData.toSurveyMetrics(eventName = "Feedback.InAppSurvey.DidShow"),
         )
         remoteLogger.log(QUALTRICS_SURVEY_URL_LOADED)
         postEvent(LoadUriEvent(embeddedData.surveyUrl))
@@ -119,12 +119,12 @@ class QualtricsWebViewActivityViewModel @Inject constructor(
     }
 
     fun onLoadWebPageStarted() {
-        // The top bar shows while a page loads and is hidden once loading finishes.
-        updateUiState { it.copy(surveyViewState = DisplaySurvey(showTopBar = true)) }
+        // The page spinner shows while a page loads and is hidden once loading finishes.
+        updateUiState { it.copy(surveyViewState = DisplaySurvey(isLoadingSurvey = true)) }
     }
 
     fun onLoadWebPageCompleted() {
-        updateUiState { it.copy(surveyViewState = DisplaySurvey(showTopBar = false)) }
+        updateUiState { it.copy(surveyViewState = DisplaySurvey(isLoadingSurvey = false)) }
     }
 
     private fun onSurveyCompleted() {

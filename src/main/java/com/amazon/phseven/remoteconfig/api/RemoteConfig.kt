@@ -18,6 +18,8 @@ interface RemoteConfig {
      */
     suspend fun isRegionLive(): Boolean
 
+    suspend fun isAppAllowListed(): Boolean
+
     /**
      * Checks whether the current customer address maps to a clinic address that is within a service
      * area of Primary Care. Returns true if there is no knowledge of the service area data.
@@ -113,6 +115,8 @@ interface RemoteConfig {
      */
     suspend fun getClinicConfig(): RegionConfig
     suspend fun isOmnichannelEnabled(): Boolean
+    suspend fun isClinicOpen(): Boolean
+    suspend fun isRcmLightEnabled(): Boolean
     suspend fun getClinicAfterHoursMessage(): String
     /**
      * These concept IDs are nullable, so callers must handle an absent value.

@@ -22,7 +22,7 @@ class RteCreateAccountCompleteFragment : BaseEnrollmentFragment<RteCreateAccount
     override val viewModel: RteCreateAccountCompleteViewModel by createViewModelLazy(
         RteCreateAccountCompleteViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     override val statusBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE
     override val navigationBarState: WindowInsets = CAROLINA_GRAY_LIGHT_BAR_STATE

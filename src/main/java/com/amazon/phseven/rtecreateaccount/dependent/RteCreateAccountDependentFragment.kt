@@ -34,7 +34,7 @@ class RteCreateAccountDependentFragment : DependentBaseFragment<RteCreateAccount
     override val viewModel: RteCreateAccountDependentViewModel by createViewModelLazy(
         RteCreateAccountDependentViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private lateinit var adapter: DependentsAdapter
@@ -63,7 +63,7 @@ class RteCreateAccountDependentFragment : DependentBaseFragment<RteCreateAccount
         // flowWithLifecycle stops collecting below STARTED and restarts collection when the
         // fragment starts again.
         viewModel
-            .getDependentData()
+            .dependentData
             .flowWithLifecycle(lifecycle)
             .onEach { dependents ->
                 bindDependentsData(dependents)

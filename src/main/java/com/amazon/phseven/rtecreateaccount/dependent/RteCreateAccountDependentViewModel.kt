@@ -56,15 +56,15 @@ class RteCreateAccountDependentViewModel @Inject constructor(
     // Each load outcome posts its own metric. An empty family is reported separately through
     // onDependentListUpdated.
     load(
-      success = {
+      onSuccess = {
         // Metrics
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2FamilyMembersDidShow))
       },
-      unverifiedCallback = {
+      onCustomerUnverified = {
         // Metrics
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2FamilyMembersDidNotShowUnverified))
       },
-      errorCallback = {
+      onError = {
         // Metrics
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2FamilyMembersDidNotShowError))
       },
@@ -107,7 +107,7 @@ class RteCreateAccountDependentViewModel @Inject constructor(
     // stays on the list and only the start-add metric has been recorded.
     postEvent(
       ShowAddMinorLegalDialogV2(
-        confirmedCallback = { navigateToAddMinorFlow(item.info) },
+        onPositiveClicked = { navigateToAddMinorFlow(item.info) },
       ),
     )
   }

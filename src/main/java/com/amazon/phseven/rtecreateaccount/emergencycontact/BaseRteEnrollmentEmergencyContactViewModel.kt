@@ -86,7 +86,7 @@ abstract class BaseRteEnrollmentEmergencyContactViewModel(
 
     abstract fun directToNextView()
 
-    abstract fun getTextObserver(): Observer<String>
+    abstract val textObserver: Observer<String>
 
-    abstract fun getRelationshipObserver(): Observer<EmergencyContact.Relationship>
+    abstract val relationshipObserver: Observer<EmergencyContact.Relationship>
 }

@@ -12,7 +12,7 @@ class RteEnrollmentEmergencyContactFragment :
     override val viewModel: RteEnrollmentEmergencyContactViewModel by createViewModelLazy(
         RteEnrollmentEmergencyContactViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun getEmergencyContactTitle(): String =

@@ -12,9 +12,10 @@ class RteEnrollmentEmergencyContactFragmentDirections private constructor() {
     private data class ActionEmergencyContactToProcessingAccountSave(
         val currentProgressTracker: Int = 90
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_emergency_contact_to_processing_account_save
+        override val actionId: Int = R.id.action_emergency_contact_to_processing_account_save
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("current_progress_tracker", this.currentProgressTracker)
             return result

@@ -96,10 +96,10 @@ class RteEnrollmentEmergencyContactViewModel @Inject constructor(
         postEvent(
             EnableTopControls(
                 progress = progress,
-                backButtonFunction = ::onBackClicked,
+                onBackListener = ::onBackClicked,
                 backButtonText = backButtonText,
-                showSkipButton = true,
-                skipButtonFunction = ::onSkipClicked
+                isEnableSkip = true,
+                onSkipListener = ::onSkipClicked
             )
         )
     }
@@ -112,21 +112,21 @@ class RteEnrollmentEmergencyContactViewModel @Inject constructor(
         remoteLogger.log(RteEnrollment.RTE_ENROLLMENT_CREATE_ACCOUNT_EMERGENCY_CONTACT_EXIT)
         postEvent(
             event = RecordEngagementMetricsEvent(
-                metricsEvent = EnrollmentV2UpdateProfileSuccess(
+                engagementEvent = EnrollmentV2UpdateProfileSuccess(
                     enrollmentType = MetricsEnrollmentTypeV2.ADULT
                 )
             )
         )
         postEvent(
             event = RecordEngagementMetricsEvent(
-                metricsEvent = EnrollmentV2EmergencyContactDidEnter(
+                engagementEvent = EnrollmentV2EmergencyContactDidEnter(
                     enrollmentType = MetricsEnrollmentTypeV2.ADULT
                 )
             )
         )
         postEvent(
             event = NavDirectionsEvent(
-                navDirections = RteEnrollmentEmergencyContactFragmentDirections
+                directions = RteEnrollmentEmergencyContactFragmentDirections
                     .actionEmergencyContactToProcessingAccountSave()
             )
         )

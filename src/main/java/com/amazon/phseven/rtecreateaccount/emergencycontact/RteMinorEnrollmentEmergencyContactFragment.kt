@@ -16,10 +16,10 @@ class RteMinorEnrollmentEmergencyContactFragment :
         createViewModelLazy(
             RteMinorEnrollmentEmergencyContactViewModel::class,
             { viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
 
-    override fun getStatusBarState(): WindowInsets? = viewModel.getStatusBarState()
+    override val statusBarState: WindowInsets get() = viewModel.getStatusBarState()
 
     override val viewModel get() = viewModelLazy.value
 

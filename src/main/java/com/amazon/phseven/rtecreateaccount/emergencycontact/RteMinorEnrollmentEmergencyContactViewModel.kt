@@ -183,11 +183,11 @@ class RteMinorEnrollmentEmergencyContactViewModel @Inject constructor(
     internal fun enableTopControls() {
         postEvent(
             EnableTopControls(
-                onBackClicked = ::onBackClicked,
-                toolbarRightButtonStringResId =
+                onBackListener = ::onBackClicked,
+                backButtonText =
                 com.amazon.phseven.enrollment.R.string.ph7_create_account_v2_back_to_current_address,
-                showToolbarRightButton = true,
-                onToolbarRightButtonClicked = ::onSkipClicked
+                isEnableSkip = true,
+                onSkipListener = ::onSkipClicked
             )
         )
     }

@@ -28,7 +28,7 @@ import com.amazon.phseven.enrollment.databinding.FragmentRteEnrollmentAccountPer
 import com.amazon.phseven.enrollment.events.EnableLocationPermissionEvent
 import com.amazon.phseven.enrollment.events.EnableNotificationPermissionEvent
 import com.amazon.phseven.identity.applock.BiometricMechanism
-import com.amazon.phseven.notification.areNotificationsEnabled
+import com.amazon.phseven.common.app.areNotificationsAllowed
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -111,7 +111,7 @@ class RteEnrollmentPermissionsFragment : BaseEnrollmentFragment<RteEnrollmentPer
         // hidden.
         binding.biometricsCheckbox.visibility = if (BiometricMechanism.isDeviceSecure(requireContext())) View.VISIBLE else View.GONE
         binding.biometricsWhy.visibility = if (BiometricMechanism.isDeviceSecure(requireContext())) View.VISIBLE else View.GONE
-        viewModel.onNotificationPermissionStatus(requireContext().areNotificationsEnabled())
+        viewModel.onNotificationPermissionStatus(requireContext().areNotificationsAllowed())
     }
 
     private fun requestLocationPermission() {

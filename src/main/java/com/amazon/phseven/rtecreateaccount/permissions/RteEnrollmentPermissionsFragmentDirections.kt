@@ -8,9 +8,10 @@ class RteEnrollmentPermissionsFragmentDirections private constructor() {
   private data class ActionsRtePermissionsToEmergencyContact(
     val currentProgressTracker: Int = 100
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actions_rte_permissions_to_emergency_contact
+    override val actionId: Int = R.id.actions_rte_permissions_to_emergency_contact
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // The value travels under the key "current_progress_tracker", so the receiving side must
       // read that exact name.

@@ -67,6 +67,7 @@ abstract class BaseRteSaveAccountProcessingViewModel(
             is OnBottomSheetCancelled -> {
                 onBottomSheetCancelled()
             }
+            else -> Unit
         }
     }
 

@@ -51,8 +51,8 @@ class RteMinorSaveAccountProcessingViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider
 ) : BaseRteSaveAccountProcessingViewModel(remoteLogger, crashReporter, dispatcherProvider) {
 
-    public override val savingText: Int
-        get() = R.string.ph7_rte_minor_enrollment_processing_saving_information
+    public override fun getSavingText(): Int =
+        R.string.ph7_rte_minor_enrollment_processing_saving_information
 
     public override fun save() {
         // Any exception thrown inside the launch below ends up here. This includes a failed
@@ -60,26 +60,26 @@ class RteMinorSaveAccountProcessingViewModel @Inject constructor(
         // stops the processing state and surfaces SaveProfileErrorEvent instead of navigating.
         val handler = CoroutineExceptionHandler { _, throwable ->
             _processingComplete.postValue(true)
-            Log.e(exception = throwable, message = "Error saving profile.")
+            Log.e(throwable = throwable, message = "Error saving profile.")
             crashReporter.logException(throwable = throwable)
             postEvent(event = SetActivityLoadingCompleteEvent)
-            remoteLogger.logError(event = Profile.MINOR_EMERGENCY_CONTACT_SAVE_PROFILE_FAILED, throwable = throwable)
-            MetricUtils.createFailureMetrics(name = "Enrollment.Save.Minor.Profile.Failed")
+            remoteLogger.logError(Profile.MINOR_EMERGENCY_CONTACT_SAVE_PROFILE_FAILED, throwable)
+            MetricUtils.createFailureMetrics(operationName = "Enrollment.Save.Minor.Profile.Failed")
             postEvent(event = SaveProfileErrorEvent)
         }
         ioScope.launch(context = handler) {
             postEvent(DisableAddMinorTopControls)
-            metricsDispatcher.recordEnrollmentMetric(metric = PH7Metric(type = MetricType.COUNT, name = "Enrollment.Save.Minor.Profile.Attempt"))
+            metricsDispatcher.recordEnrollmentMetric(PH7Metric(type = MetricType.COUNT, name = "Enrollment.Save.Minor.Profile.Attempt"))
             // The dependent is created only when the model has no user id yet
             val customerId = minorEnrollmentModel.ph7UserId ?: createMinorDependent()
             // A null id from the create call skips the profile update, but the success logging,
             // metrics and navigation below still run.
             customerId?.let { putMinorDependent(customerId = it) }
-            MetricUtils.createSuccessMetrics(name = "Enrollment.Save.Minor.Profile.Success")
+            MetricUtils.createSuccessMetrics(operationName = "Enrollment.Save.Minor.Profile.Success")
             Log.d(message = "Minor profile saved")
-            remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_SAVE_PROFILE_SUCCESS)
-            remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_EXIT)
-            postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileSuccess(metricsEnrollmentType = MetricsEnrollmentTypeV2.MINOR, isEnsoEnrollment = true)))
+            remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_SAVE_PROFILE_SUCCESS)
+            remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_EXIT)
+            postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileSuccess(MetricsEnrollmentTypeV2.MINOR, true)))
             // Processing is marked complete before the completion event is posted.
             _processingComplete.postValue(true)
             navigateBackToFamilyMembers()
@@ -91,45 +91,45 @@ class RteMinorSaveAccountProcessingViewModel @Inject constructor(
     }
 
     private suspend fun createMinorDependent(): String? = withContext(context = dispatcherProvider.io()) {
-        remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_ATTEMPT)
+        remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_ATTEMPT)
         val createdMinorDependent = dependentRepository.createMinorDependents(
             firstName = minorEnrollmentModel.firstName,
             lastName = minorEnrollmentModel.lastName,
             dob = minorEnrollmentModel.dob.dobFromLocalDate(),
-            gender = minorEnrollmentModel.gender?.code,
+            genderIdentity = minorEnrollmentModel.gender?.code,
             birthSex = minorEnrollmentModel.birthSex?.code,
         ).body()
-        remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_SUCCESS)
+        remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_SUCCESS)
         // A null response body also yields a null id.
         createdMinorDependent?.dependentCustomerId
     }
 
     private suspend fun putMinorDependent(customerId: String) = withContext(context = dispatcherProvider.io()) {
-        remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_UPDATE_PROFILE_ATTEMPT)
+        remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_UPDATE_PROFILE_ATTEMPT)
         // The token is invalidated before the put request is built and sent.
         pH7AuthorizationTokenProvider.invalidate()
         customerRepository.putDependent(
-            dependentCustomerId = customerId,
-            editProfile = createProfile()
+            dependentPcId = customerId,
+            profile = createProfile()
         ).await()
 
         // Because withContext suspends until this returns, the family member refresh finishes
         // before save() posts the completion event and navigates back.
         dependentRepository.refreshFamilyMembers()
-        remoteLogger.log(event = Profile.MINOR_EMERGENCY_CONTACT_UPDATE_PROFILE_SUCCESS)
+        remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_UPDATE_PROFILE_SUCCESS)
     }
 
     private fun createProfile(): EditProfile = EditProfile
-        .Builder(customer = Customer())
+        .Builder(profile = Customer())
         .withNewFirstName(minorEnrollmentModel.firstName)
         .withNewLastName(minorEnrollmentModel.lastName)
         .withNewDateOfBirth(minorEnrollmentModel.dob!!).apply {
             // Birth sex and gender are set only when present. Home address and emergency contact
             // are always passed as they are.
-            minorEnrollmentModel.birthSex?.let { withNewBirthSex(viewModelModifiedBirthSex = it) }
-            minorEnrollmentModel.gender?.let { withNewGender(viewModelModifiedGender = it) }
-            withNewHomeAddress(viewModelModifiedAddress = minorEnrollmentModel.homeAddress)
-            withEmergencyContact(viewModelModifiedContact = minorEnrollmentModel.emergencyContact)
+            minorEnrollmentModel.birthSex?.let { withNewBirthSex(birthSex = it) }
+            minorEnrollmentModel.gender?.let { withNewGender(gender = it) }
+            withNewHomeAddress(address = minorEnrollmentModel.homeAddress)
+            withEmergencyContact(emergencyContact = minorEnrollmentModel.emergencyContact)
         }
         .build()
 
@@ -144,12 +144,12 @@ class RteMinorSaveAccountProcessingViewModel @Inject constructor(
 
     private fun onBottomSheetDisplayed() {
         remoteLogger.logError(RteEnrollment.RTE_ENROLLMENT_SAVE_MINOR_PROFILE_FAIL_DIALOG_DID_VIEW)
-        postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileFail(metricsEnrollmentType = MetricsEnrollmentTypeV2.MINOR, isEnsoEnrollment = false)))
+        postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileFail(MetricsEnrollmentTypeV2.MINOR, false)))
     }
 
     private fun onRetryClicked() {
         remoteLogger.logError(RteEnrollment.RTE_ENROLLMENT_SAVE_MINOR_PROFILE_FAIL_DIALOG_RETRY)
-        postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileFailRetry(metricsEnrollmentType = MetricsEnrollmentTypeV2.MINOR, isEnsoEnrollment = false)))
+        postEvent(RecordEngagementMetricsEvent(EnrollmentV2SaveProfileFailRetry(MetricsEnrollmentTypeV2.MINOR, false)))
         // Retry returns to the add-minor information screen rather than calling save() again.
         postEvent(NavDirectionsEvent(RteMinorSaveAccountProcessingFragmentDirections.saveMinorAccountProcessingToAddMinorInformation()))
     }

@@ -15,7 +15,7 @@ internal class RteSelfReportMinorProcessingFragment :
     override val viewModel: RteSelfReportMinorProcessingViewModel by createViewModelLazy(
         RteSelfReportMinorProcessingViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     /**

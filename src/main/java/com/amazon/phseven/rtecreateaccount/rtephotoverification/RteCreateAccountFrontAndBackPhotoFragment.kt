@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.base.BaseEnrollmentFragment
 import com.amazon.phseven.common.app.navigator.PermissionsRequest
 import com.amazon.phseven.common.app.showPermissionCompletelyDeniedRationaleDialog

@@ -158,18 +158,18 @@ class RteCreateAccountFrontAndBackPhotoViewModel @Inject constructor(
         if(backPhotoUri.value.isBlankEmptyOrNull() && frontPhotoUri.value.isBlankEmptyOrNull()) {
             postEvent(
                 EnableTopControls(
-                    progressPercent = progress,
-                    leftButtonOnClick = {},
-                    leftButtonText = R.string.empty,
-                    leftButtonVisibilityExpression = { true })
+                    progress = progress,
+                    onBackListener = {},
+                    backButtonText = R.string.empty,
+                    backButtonGoneWhen = { true })
             )
         } else {
             postEvent(
                 EnableTopControls(
-                    progressPercent = progress,
-                    leftButtonOnClick = { onRetakeClicked(progress) },
-                    leftButtonText = R.string.ph7_create_account_photoid_retake,
-                    leftButtonVisibilityExpression = { false })
+                    progress = progress,
+                    onBackListener = { onRetakeClicked(progress) },
+                    backButtonText = R.string.ph7_create_account_photoid_retake,
+                    backButtonGoneWhen = { false })
             )
         }
     }
@@ -182,10 +182,10 @@ class RteCreateAccountFrontAndBackPhotoViewModel @Inject constructor(
         // Restores the same top controls as the no-photo case in setUpToolbar.
         postEvent(
             EnableTopControls(
-                progressPercent = progress,
-                leftButtonOnClick = {},
-                leftButtonText = R.string.empty,
-                leftButtonVisibilityExpression = { true })
+                progress = progress,
+                onBackListener = {},
+                backButtonText = R.string.empty,
+                backButtonGoneWhen = { true })
         )
     }
 
@@ -225,10 +225,10 @@ class RteCreateAccountFrontAndBackPhotoViewModel @Inject constructor(
     fun onEnableTopControls(progress: Int) {
         postEvent(
             EnableTopControls(
-                progressPercent = progress,
-                leftButtonOnClick = {},
-                leftButtonText = R.string.empty,
-                leftButtonVisibilityExpression = { true })
+                progress = progress,
+                onBackListener = {},
+                backButtonText = R.string.empty,
+                backButtonGoneWhen = { true })
         )
     }
 }

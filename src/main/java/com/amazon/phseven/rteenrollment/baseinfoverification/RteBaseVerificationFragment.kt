@@ -20,7 +20,7 @@ abstract class RteBaseVerificationFragment<VM : RteBaseVerificationViewModel> : 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         // The layout binds to the view model, and its LiveData follows the view lifecycle, so
         // updates stop once the view is destroyed even if the fragment lives on.
         binding = FragmentRteEnrollmentInfoInputBinding.inflate(inflater).apply {

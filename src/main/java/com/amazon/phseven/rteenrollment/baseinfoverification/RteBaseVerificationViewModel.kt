@@ -3,7 +3,7 @@ package com.amazon.phseven.rteenrollment.baseinfoverification
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.navigation.NavDirections
 import com.amazon.phseven.attribute.provider.EngineeringAttributeProvider
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
@@ -75,7 +75,7 @@ abstract class RteBaseVerificationViewModel(
      * This emits only once input has a value, so the next button has no computed state before the
      * first entry.
      */
-    val nextEnabled = Transformations.map(input) { isInputValid(it) }
+    val nextEnabled = input.map { isInputValid(it) }
 
     abstract fun isInputValid(input: String): Boolean
 
@@ -118,7 +118,7 @@ abstract class RteBaseVerificationViewModel(
                 val additionErrorContext = gson.fromJson(accountLockedError.message, AccountLockedErrorContextWireType::class.java)
                 // Only an account-locked context leads to the locked-out screen. Every other
                 // failed response is reported as a system error.
-                if (isAccountLocked(additionErrorContext.errorContext)) {
+                if (additionErrorContext.errorContext.isAccountLocked()) {
                     remoteLogger.logError(RteEnrollment.RTE_ENROLLMENT_POST_ADDITIONAL_INFO_ACCOUNT_LOCKED)
                     postEvent(NavDirectionsEvent(navDirectionToLockedOut))
                 } else {

@@ -18,7 +18,7 @@ class EligibilityCheckIntroFragment : MvvmFragmentBase<EligibilityCheckIntroView
     override val viewModel by createViewModelLazy(
         EligibilityCheckIntroViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     override val statusBarState: WindowInsets = LIGHT_BAR_STATE
     override val navigationBarState: WindowInsets = LIGHT_BAR_STATE

@@ -18,9 +18,9 @@ class EligibilityCheckIntroFragmentDirections private constructor() {
     private data class ActionEligibilityIntroductionToEnrollmentLegalNameDob(
         val currentProgressTracker: Int = 20,
         val failureReason: RteFailureReason = RteFailureReason.NO_FAILURE) : NavDirections {
-        override fun getActionId(): Int = R.id.action_eligibility_introduction_to_enrollment_legal_name_dob
+        override val actionId: Int get() = R.id.action_eligibility_introduction_to_enrollment_legal_name_dob
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("current_progress_tracker", this.currentProgressTracker)
             // The branch depends on what RteFailureReason implements. If it is neither Parcelable

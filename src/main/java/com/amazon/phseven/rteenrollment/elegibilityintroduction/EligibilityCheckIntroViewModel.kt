@@ -28,7 +28,7 @@ class EligibilityCheckIntroViewModel @Inject constructor(
         postEvent(
             EnableTopControls(
                 progress = progress,
-                onBackClicked = ::onBackClicked
+                onBackListener = ::onBackClicked
             )
         )
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.rteenrollment.baseinfoverification.RteBaseVerificationFragment
 
 class EmailVerificationFragment : RteBaseVerificationFragment<EmailVerificationViewModel>() {

@@ -23,7 +23,7 @@ class RteAccountLockedFragment : BaseEnrollmentFragment<RteEnrollmentErrorViewMo
     override val viewModel: RteEnrollmentErrorViewModel by createViewModelLazy(
         RteEnrollmentErrorViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun onCreateView(

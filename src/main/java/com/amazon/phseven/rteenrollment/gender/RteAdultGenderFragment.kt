@@ -1,7 +1,7 @@
 package com.amazon.phseven.rteenrollment.gender
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.enrollment.R
 
 class RteAdultGenderFragment : RteGenderFragmentBase<RteGenderViewModel>() {

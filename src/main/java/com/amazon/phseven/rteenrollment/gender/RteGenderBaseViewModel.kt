@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.amazon.phseven.common.distinct
+import com.amazon.phseven.common.getDistinct
 import com.amazon.phseven.common.mvvm.ViewModelBase
 import com.amazon.phseven.common.mvvm.events.BackEvent
 import com.amazon.phseven.concepts.BirthSex
@@ -35,7 +35,7 @@ abstract class RteGenderBaseViewModel(
   /**
    * distinct drops repeated results, so observers are notified only when validity flips.
    */
-  val nextEnabled: LiveData<Boolean> = _nextEnabled.distinct
+  val nextEnabled: LiveData<Boolean> = _nextEnabled.getDistinct()
 
   private val selectionObserver = Observer<Int> {
     _nextEnabled.value = validateSelection()
@@ -72,7 +72,7 @@ abstract class RteGenderBaseViewModel(
     // A cleared ChipGroup reports View.NO_ID (-1); it is still posted so Next is revalidated, but
     // only positive ids map to a Gender.
     if (chipId > 0) {
-      val gender = getGenderFromChipViewId(chipId)
+      val gender = chipId.getGenderFromChipViewId()
       onSetValidGender(gender)
     }
   }
@@ -86,7 +86,7 @@ abstract class RteGenderBaseViewModel(
     // Same rules as setGender.
     _birthSexId.postValue(chipId)
     if (chipId > 0) {
-      val birthSex = getBirthSexFromChipViewId(chipId)
+      val birthSex = chipId.getBirthSexFromChipViewId()
       onSetValidBirthSex(birthSex)
     }
   }

@@ -70,8 +70,8 @@ class RteGenderViewModel @Inject constructor(
     postEvent(
       EnableTopControls(
         progress = progress,
-        backClickListener = { onBackClicked() },
-        titleResId = R.string.ph7_rte_enrollment_name_dob
+        onBackListener = { onBackClicked() },
+        backButtonText = R.string.ph7_rte_enrollment_name_dob
       )
     )
   }

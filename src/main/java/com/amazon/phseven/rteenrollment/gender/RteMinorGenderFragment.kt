@@ -18,20 +18,20 @@ class RteMinorGenderFragment : RteGenderFragmentBase<RteMinorGenderViewModel>() 
   override val viewModel: RteMinorGenderViewModel by createViewModelLazy(
     RteMinorGenderViewModel::class,
     { viewModelStore },
-    { viewModelFactory }
+    factoryProducer = { viewModelFactory }
   )
 
   override val statusBarState: WindowInsets
     get() = viewModel.statusBarState
 
-  override val genderAndSexTitle: String
-    get() = getString(viewModel.getGenderAndSexTitle())
-  override val genderAndSexDescription: String
-    get() = (getString(R.string.ph7_rte_enrollment_minor_gender_description))
-  override val genderIdentityLabel: String
-    get() = getString(R.string.ph7_rte_enrollment_select_gender_label_minor)
-  override val sexAtBirthLabel: String
-    get() = getString(R.string.ph7_rte_enrollment_select_sex_label_minor)
+  override fun getGenderAndSexTitle(): String =
+    getString(viewModel.getGenderAndSexTitle())
+  override fun getGenderAndSexDescription(): String =
+    (getString(R.string.ph7_rte_enrollment_minor_gender_description))
+  override fun getGenderIdentityLabel(): String =
+    getString(R.string.ph7_rte_enrollment_select_gender_label_minor)
+  override fun getSexAtBirthLabel(): String =
+    getString(R.string.ph7_rte_enrollment_select_sex_label_minor)
 
   /**
    * Runs after super so these minor-specific chip labels replace the adult wording.

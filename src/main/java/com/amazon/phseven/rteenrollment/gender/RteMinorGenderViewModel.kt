@@ -72,18 +72,16 @@ class RteMinorGenderViewModel @Inject constructor(
   }
 
   /**
-   * From My Account the bar has no title and disables top padding height; otherwise it shows a
-   * back-to-family-member title.
+   * From My Account the back button has no text; otherwise it reads back-to-family-member.
    */
   override fun enableTopControls(progress: Int) {
     val event =
       if (isIngressFromMyAccount) EnableTopControls(
-        backClickListener = { onBackClicked() },
-        disableTopPaddingHeight = true
+        onBackListener = { onBackClicked() }
       )
       else EnableTopControls(
-        titleResId = R.string.ph7_create_account_v2_back_to_family_member,
-        backClickListener = { onBackClicked() }
+        backButtonText = R.string.ph7_create_account_v2_back_to_family_member,
+        onBackListener = { onBackClicked() }
       )
     postEvent(event)
   }

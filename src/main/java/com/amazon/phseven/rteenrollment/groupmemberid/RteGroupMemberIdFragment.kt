@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.databinding.FragmentRteEnrollmentGroupMemberIdBinding

@@ -18,7 +18,7 @@ import com.amazon.phseven.rteenrollment.insuranceprovider.ui.ProviderScreen
 class InsuranceProviderFragment : MvvmFragmentBase<InsuranceProviderViewModel>() {
 
   override val viewModel: InsuranceProviderViewModel by createViewModelLazy(
-  InsuranceProviderViewModel::class, { viewModelStore }, { viewModelFactory })
+  InsuranceProviderViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
   private val args: InsuranceProviderFragmentArgs by navArgs()
 
@@ -37,10 +37,10 @@ class InsuranceProviderFragment : MvvmFragmentBase<InsuranceProviderViewModel>()
         val isLoadingState by viewModel.isLoading().observeAsState(false)
         AppTheme {
           ProviderScreen(
-            providerList = displayProviderList,
+            displayProviderList = displayProviderList,
             isLoading = isLoadingState,
-            onProviderSelected = viewModel::onProviderSelected,
-            onProviderSearchQueryChanged = viewModel::updateInsuranceSuggestionsQuery
+            addInsurance = viewModel::onProviderSelected,
+            onSearchInput = viewModel::updateInsuranceSuggestionsQuery
           )
         }
       }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 @FlowPreview
-@ExperimentalTime
+@OptIn(ExperimentalTime::class)
 @HiltViewModel
 class InsuranceProviderViewModel @Inject constructor(
     val enrollmentModel: RteEnrollmentModel,
@@ -83,14 +83,14 @@ class InsuranceProviderViewModel @Inject constructor(
         if (result !is ApiResult.Success) {
             postEvent(
                 RecordEngagementMetricsEvent(
-                    eventModel = EnrollmentV2EligibilityInsuranceProviderFetchFailed
+                    engagementEvent = EnrollmentV2EligibilityInsuranceProviderFetchFailed
                 )
             )
             remoteLogger.log(RteEnrollment.RTE_ENROLLMENT_INSURANCE_PROVIDER_LOAD_ERROR)
             setLoadingError(
                 NetworkError(
                     IOException("Failed to load Insurance Providers List"),
-                    onBrowseWithoutLogin = { postEvent(BackEvent) }
+                    onClose = { postEvent(BackEvent) }
                 )
             )
             return
@@ -104,7 +104,7 @@ class InsuranceProviderViewModel @Inject constructor(
             setLoadingError(
                 NetworkError(
                     IOException("Failed to load Insurance Providers List"),
-                    onBrowseWithoutLogin = { postEvent(BackEvent) }
+                    onClose = { postEvent(BackEvent) }
                 )
             )
         }
@@ -146,7 +146,7 @@ class InsuranceProviderViewModel @Inject constructor(
     }
 
     fun onProviderSelected(rfvObject: ProviderUiItem) {
-        postEvent(RecordEngagementMetricsEvent(eventModel = EnrollmentV2EligibilityInsuranceProviderDidEnter))
+        postEvent(RecordEngagementMetricsEvent(engagementEvent = EnrollmentV2EligibilityInsuranceProviderDidEnter))
         ioScope.launch(crashExceptionHandler(crashReporter)) {
             // UI side effects
             _fullProviderList.value = _fullProviderList.value.map {

@@ -98,7 +98,7 @@ abstract class BaseRteLegalNameDobFragment<VM : BaseRteLegalNameDobViewModel> : 
         super.onResume()
         // Make sure accessibility focus lands on the heading
         lifecycleScope.launch {
-            ensureAccessibilityFocus(binding.headingBlock)
+            binding.headingBlock.ensureAccessibilityFocus()
         }
     }
 }

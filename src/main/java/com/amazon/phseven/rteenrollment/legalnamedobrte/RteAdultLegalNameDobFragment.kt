@@ -13,7 +13,7 @@ class RteAdultLegalNameDobFragment : BaseRteLegalNameDobFragment<RteAdultLegalNa
     override val viewModel: RteAdultLegalNameDobViewModel by createViewModelLazy(
         RteAdultLegalNameDobViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     val args: RteAdultLegalNameDobFragmentArgs by navArgs()

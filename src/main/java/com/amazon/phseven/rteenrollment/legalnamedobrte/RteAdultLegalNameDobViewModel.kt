@@ -49,7 +49,7 @@ class RteAdultLegalNameDobViewModel @Inject constructor(
      * Runs whenever any of the three fields changes. Next is enabled only when all three are
      * non-blank.
      */
-    override val textObserver = Observer<String?> {
+    override val textObserver = Observer<String> {
         val hasFirstName = firstName.value.isNotBlankOrEmpty()
         val hasLastName = lastName.value.isNotBlankOrEmpty()
         val hasDateOfBirth = dateOfBirth.value.isNotBlankOrEmpty()
@@ -119,8 +119,8 @@ class RteAdultLegalNameDobViewModel @Inject constructor(
      * skipped; any other reason polls.
      */
     internal fun setArgs(failureReason: RteFailureReason) {
-        setFailureReason(failureReason)
-        if (getFailureReason() == RteFailureReason.VERIFICATION_FAILURE) {
+        this.failureReason = failureReason
+        if (this.failureReason == RteFailureReason.VERIFICATION_FAILURE) {
             remoteLogger.log(RteEnrollment.RTE_ENROLLMENT_LEGAL_NAME_DOB_RETRY_VERIFICATION_FAILURE)
         } else {
             pollInitialEnrollmentStatus()

@@ -22,7 +22,7 @@ class RteMinorLegalNameDobFragment :
         super.onCreate(savedInstanceState)
         // Set in onCreate so the view model is flagged as handling a minor before the view is
         // built.
-        viewModel.setMinorProfile(true)
+        viewModel.isMinorProfile = true
     }
 
     override fun onResume() {
@@ -34,7 +34,7 @@ class RteMinorLegalNameDobFragment :
         when (event) {
             is ShowDatePickerDialog -> {
                 val picker = DobPickerFragment(requireContext(), viewModel, true)
-                setDialog(picker)
+                dialog = picker
                 picker.show()
             }
 

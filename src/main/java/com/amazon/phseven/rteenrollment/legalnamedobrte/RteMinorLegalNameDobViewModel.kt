@@ -81,7 +81,7 @@ class RteMinorLegalNameDobViewModel @Inject constructor(
 
     internal fun onEnableTopControls() {
         postEvent(
-            EnableTopControls(onBackListener = this::onBackClicked, isMyAccount = isIngressFromMyAccount())
+            EnableTopControls(onBackListener = this::onBackClicked)
         )
     }
 

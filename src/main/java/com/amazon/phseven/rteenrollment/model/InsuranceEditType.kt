@@ -22,7 +22,7 @@ enum class InsuranceEditType {
             EDIT_IN_ENROLLMENT -> EnableTopControls(
                 progress = progress,
                 onBackListener = onBackListener,
-                backButtonTitle = backButtonText
+                backButtonText = backButtonText
             )
         }
     }

@@ -19,7 +19,7 @@ class RtePolicyHolderFragment : MvvmFragmentBase<RtePolicyHolderViewModel>() {
     override val viewModel: RtePolicyHolderViewModel by createViewModelLazy(
         RtePolicyHolderViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private lateinit var binding: FragmentRteEnrollmentPolicyHolderBinding

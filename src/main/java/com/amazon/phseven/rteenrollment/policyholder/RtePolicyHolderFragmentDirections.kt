@@ -14,9 +14,9 @@ class RtePolicyHolderFragmentDirections private constructor() {
     private data class ActionPolicyHolderToPolicyHolderInformation(
         val currentProgressTracker: Int = 50
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_policy_holder_to_policy_holder_information
+        override val actionId: Int get() = R.id.action_policy_holder_to_policy_holder_information
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match what RtePolicyHolderInformationFragmentArgs.fromBundle reads, or
             // the next screen silently falls back to 50.

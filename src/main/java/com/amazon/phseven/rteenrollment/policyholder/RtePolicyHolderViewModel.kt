@@ -195,19 +195,19 @@ class RtePolicyHolderViewModel @Inject constructor(
             val insuranceProviderId = requireNotNull(enrollmentModel.insuranceProvider?.payorId)
 
             val insuranceDetailsInformationWireType = InsuranceDetailsInformationWireType(
-                firstName = firstName,
-                lastName = lastName,
-                insuranceProviderMemberId = insuranceProviderMemberId,
-                dob = dateOfBirth,
-                sexAtBirth = sexAtBirth,
+                memberFirstName = firstName,
+                memberLastName = lastName,
+                memberId = insuranceProviderMemberId,
+                memberDob = dateOfBirth,
+                memberSex = sexAtBirth,
                 policyHolderFirstName = policyHolderFirstName,
                 policyHolderLastName = policyHolderLastName,
-                policyHolderDOB = policyHolderDOB,
-                policyHolderSexAtBirth = policyHolderSexAtBirth,
-                insuranceProviderGroupId = insuranceProviderGroupId,
-                insuranceProviderRelation = insuranceProviderRelation,
-                insuranceProviderName = insuranceProviderName,
-                insuranceProviderId = insuranceProviderId,
+                policyHolderDob = policyHolderDOB,
+                policyHolderSex = policyHolderSexAtBirth,
+                groupNumber = insuranceProviderGroupId,
+                planName = insuranceProviderRelation,
+                payorName = insuranceProviderName,
+                ph7PayorId = insuranceProviderId,
             )
             val insurance = InsuranceDetailsWireType(insuranceDetailsInformationWireType)
             val requestBody = CreateInsuranceRequest(insurance = insurance)

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.app.ensureAccessibilityFocus
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.common.mvvm.ViewModelEvent
@@ -146,7 +146,7 @@ class RtePolicyHolderInformationFragment : MvvmFragmentBase<RtePolicyHolderInfor
      * Forwards picker callbacks to the view model, which owns the stored dob.
      */
     private val dateChangedListener = object : DobPickerInteractionHandler {
-        override fun initialDate(): LocalDate = this@RtePolicyHolderInformationFragment.viewModel.enrollmentModel.dob
+        override fun initialDate(): LocalDate? = this@RtePolicyHolderInformationFragment.viewModel.enrollmentModel.dob
 
         override fun hideDate() = this@RtePolicyHolderInformationFragment.viewModel.onHideDobPickerDialog()
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.map
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.asLiveData
 import com.amazon.phseven.common.getDistinct
@@ -76,9 +76,9 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
      * Holds the chip id as text, blank when the id is invalid, so the form check can treat it like
      * the text fields; getDistinct drops repeated values.
      */
-    private val sexAtBirth = map(sexAtBirthChipId) {
+    private val sexAtBirth = sexAtBirthChipId.map {
         // If invalid chip ID, return empty string (which will be considered invalid for the form state)
-        if (isValidChipViewId(it)) it.toString() else ""
+        if (it.isValidChipViewId()) it.toString() else ""
     }.getDistinct()
 
     private val _allInputsValid = MediatorLiveData<Boolean>()
@@ -86,12 +86,12 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
      * Next is enabled only in EDIT_IN_ENROLLMENT and Save shown only in EDIT_IN_PROFILE, so one
      * screen serves both flows; neither emits until _allInputsValid gets its first value.
      */
-    val nextEnabled: LiveData<Boolean> = map(_allInputsValid) {
+    val nextEnabled: LiveData<Boolean> = _allInputsValid.map {
         it && insuranceEditType == InsuranceEditType.EDIT_IN_ENROLLMENT
     }
     private val _nextVisible = MutableLiveData(insuranceEditType == InsuranceEditType.EDIT_IN_ENROLLMENT)
     val nextVisible = _nextVisible.asLiveData()
-    val saveVisible: LiveData<Boolean> = map(_allInputsValid) {
+    val saveVisible: LiveData<Boolean> = _allInputsValid.map {
         it && insuranceEditType == InsuranceEditType.EDIT_IN_PROFILE
     }
 
@@ -181,7 +181,7 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
             sexAtBirthChipId.value = chipId
             // Update enrollment model
             if (chipId > 0) {
-                enrollmentModel.dependentPolicyHolderSexAtBirth = getBirthSexFromChipViewId(chipId)
+                enrollmentModel.dependentPolicyHolderSexAtBirth = chipId.getBirthSexFromChipViewId()
             }
         }
     }
@@ -262,7 +262,7 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
         postEvent(
             insuranceEditType.getTopControlEvent(
                 progress = progress,
-                closeOnClick = { onBackClicked() }
+                onBackListener = { onBackClicked() }
             )
         )
 
@@ -279,26 +279,26 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
             // SYSTEM_ERROR.
             val primaryCustomer = customerRepository.getPrimaryCustomer().await()
             val insuranceDtoWireType = InsuranceDetailsInformationWireType(
-                firstName = requireNotNull(primaryCustomer.firstName),
-                lastName = requireNotNull(primaryCustomer.lastName),
+                memberFirstName = requireNotNull(primaryCustomer.firstName),
+                memberLastName = requireNotNull(primaryCustomer.lastName),
                 memberId = enrollmentModel.memberId,
-                dateOfBirth = requireNotNull(primaryCustomer.dateOfBirth),
-                sexAssignedAtBirthCode = requireNotNull(primaryCustomer.birthSex?.code),
+                memberDob = requireNotNull(primaryCustomer.dateOfBirth),
+                memberSex = requireNotNull(primaryCustomer.birthSex?.code),
                 policyHolderFirstName = enrollmentModel.dependentPolicyHolderFirstName,
                 policyHolderLastName = enrollmentModel.dependentPolicyHolderLastName,
-                policyHolderDateOfBirth = enrollmentModel.dependentPolicyHolderDob,
-                policyHolderSexAssignedAtBirthCode = enrollmentModel.dependentPolicyHolderSexAtBirth?.code,
+                policyHolderDob = enrollmentModel.dependentPolicyHolderDob,
+                policyHolderSex = enrollmentModel.dependentPolicyHolderSexAtBirth?.code,
                 groupNumber = enrollmentModel.groupNumber,
-                null,
+                planName = null,
                 payorName = requireNotNull(enrollmentModel.insuranceProvider?.payorName),
-                lunaPayorId = requireNotNull(enrollmentModel.insuranceProvider?.payorId)
+                ph7PayorId = requireNotNull(enrollmentModel.insuranceProvider?.payorId)
             )
 
             val insuranceDetailsWireType = InsuranceDetailsWireType(
-                insuranceDetailsInformation = insuranceDtoWireType
+                insuranceDetails = insuranceDtoWireType
             )
             val createInsuranceRequestWireType = CreateInsuranceRequest(
-                insuranceDetails = insuranceDetailsWireType
+                insurance = insuranceDetailsWireType
             )
             // Insurance is created under the primary customer's id, while the policy holder fields
             // come from this form.

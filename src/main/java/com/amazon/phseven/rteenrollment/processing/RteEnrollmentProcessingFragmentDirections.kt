@@ -21,9 +21,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
         val currentProgressTracker: Int = 20,
         val failureReason: RteFailureReason = RteFailureReason.NO_FAILURE
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_enrollment_legal_name_dob
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_enrollment_legal_name_dob
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // Each call builds a fresh Bundle, so a caller that changes the returned bundle does
             // not change later calls.
             val result = Bundle()
@@ -48,9 +48,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
     private data class ActionRteEnrollmentProcessingToEnrollmentAccountLockedOut(
         val currentProgressTracker: Int = 30
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_enrollment_account_locked_out
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_enrollment_account_locked_out
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt(
                 "current_progress_tracker", this.currentProgressTracker
@@ -62,9 +62,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
     private data class ActionRteEnrollmentProcessingToEnrollmentNoInfo(
         val currentProgressTracker: Int = 30
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_enrollment_no_info
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_enrollment_no_info
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt(
                 "current_progress_tracker", this.currentProgressTracker
@@ -76,9 +76,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
     private data class ActionRteEnrollmentProcessingToEnrollmentEmail(
         val currentProgressTracker: Int = 30
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_enrollment_email
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_enrollment_email
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt(
                 "current_progress_tracker", this.currentProgressTracker
@@ -92,9 +92,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
         val errorTitle: String,
         val errorContent: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_contact_customer_service
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_contact_customer_service
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The branch choice matches the one for the legal name and date of birth action. Here
             // a type that is neither Parcelable nor Serializable throws when the arguments are
@@ -120,9 +120,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
         val isRetry: Boolean,
         val currentProgressTracker: Int = 40
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_email_verification
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_email_verification
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isRetry", this.isRetry)
             result.putInt(
@@ -136,9 +136,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
         val isRetry: Boolean,
         val currentProgressTracker: Int = 40
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_ssn_verification
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_ssn_verification
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isRetry", this.isRetry)
             result.putInt(
@@ -152,9 +152,9 @@ class RteEnrollmentProcessingFragmentDirections private constructor() {
         val isRetry: Boolean,
         val currentProgressTracker: Int = 40
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_rte_enrollment_processing_to_tin_verification
+        override val actionId: Int get() = R.id.action_rte_enrollment_processing_to_tin_verification
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isRetry", this.isRetry)
             result.putInt(

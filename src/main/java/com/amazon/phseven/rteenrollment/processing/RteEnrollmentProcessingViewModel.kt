@@ -275,6 +275,18 @@ class RteEnrollmentProcessingViewModel @Inject constructor(
                 postEvent(RecordEngagementMetricsEvent(EnrollmentV2FailAlreadyEnrolledDifferentRetailAccount))
                 postEvent(ShowRteDuplicateEnrollmentErrorEvent)
             }
+
+            EnrollmentStatusType.ACCOUNT_LOCKED -> {
+                postEvent(
+                    NavDirectionsEvent(
+                        RteEnrollmentProcessingFragmentDirections.actionRteEnrollmentProcessingToEnrollmentAccountLockedOut()
+                    )
+                )
+            }
+
+            EnrollmentStatusType.UNKNOWN -> {
+                Log.w("Got unexpected status: ${enrollmentStatusType.name}")
+            }
         }
     }
 

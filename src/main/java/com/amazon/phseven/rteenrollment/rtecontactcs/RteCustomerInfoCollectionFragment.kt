@@ -24,7 +24,7 @@ class RteCustomerInfoCollectionFragment: BaseEnrollmentFragment<RteCustomerInfoC
     override val viewModel: RteCustomerInfoCollectionViewModel by createViewModelLazy(
         RteCustomerInfoCollectionViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val args: RteCustomerInfoCollectionFragmentArgs by navArgs()

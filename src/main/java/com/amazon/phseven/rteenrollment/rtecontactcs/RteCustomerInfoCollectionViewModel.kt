@@ -47,7 +47,7 @@ class RteCustomerInfoCollectionViewModel @Inject constructor(
     val rteUiState = UIState(
         insuranceProvider = insuranceProvider,
 
-        continueButtonEnabled = canProceed,
+        canProceed = canProceed,
         employerInputError = employerInputError,
         insuranceProviderInputError = insuranceProviderInputError,
         regionOfResidenceInputError = regionOfResidenceInputError,

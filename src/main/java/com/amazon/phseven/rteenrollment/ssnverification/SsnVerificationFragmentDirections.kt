@@ -14,10 +14,10 @@ class SsnVerificationFragmentDirections private constructor() {
     private data class ActionBdsSsnVerificationToAccountLockedOut(
         val currentProgressTracker: Int = 30
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_bds_ssn_verification_to_account_locked_out
+        override val actionId: Int get() = R.id.action_bds_ssn_verification_to_account_locked_out
 
         @Suppress("CanBeVal")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This uses the same key that SsnVerificationFragmentArgs reads.
             result.putInt("current_progress_tracker", this.currentProgressTracker)

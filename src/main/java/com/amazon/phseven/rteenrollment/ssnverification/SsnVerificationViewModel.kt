@@ -92,7 +92,7 @@ class SsnVerificationViewModel @Inject constructor(
     /**
      * The extension accepts null, so this is called with the raw input value.
      */
-    override fun isInputValid(input: String?) = input.isValidSsnOrTinTail()
+    override fun isInputValid(input: String) = input.isValidSsnOrTinTail()
 
     override fun onContactByEmailClicked() {
         // The metric is posted before the base handling runs.

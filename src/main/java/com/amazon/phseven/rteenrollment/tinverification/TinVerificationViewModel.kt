@@ -1,5 +1,6 @@
 package com.amazon.phseven.rteenrollment.tinverification
 
+import androidx.navigation.NavDirections
 import android.content.res.Resources
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.app.isNotBlankOrEmpty
@@ -45,29 +46,29 @@ class TinVerificationViewModel @Inject constructor(
         input.value = rteEnrollmentModel.tinForIdVerification
     }
 
-    override fun getInstructionsResId(): Int {
+    override val instructionsResId: Int get() {
         return R.string.ph7_eligible_tin_verification_description
     }
 
-    override fun getHintResId(): Int {
+    override val hintResId: Int get() {
         return R.string.ph7_enrollment_tin_hint
     }
 
-    override fun getErrorMessageResId(): Int {
+    override val errorMessageResId: Int get() {
         return R.string.ph7_enrollment_tin_error
     }
 
-    override fun getInstructionsTipResId(): Int {
+    override val instructionsTipResId: Int get() {
         return R.string.ph7_need_help
     }
 
-    override fun getNavDirectionToProcessing() =
+    override val navDirectionToProcessing: NavDirections get() =
         TinVerificationFragmentDirections.actionBdsTinVerificationToProcessing()
 
     /**
      * Uses the default progress tracker of 30 for the locked-out screen.
      */
-    override fun getNavDirectionToLockedOut() =
+    override val navDirectionToLockedOut: NavDirections get() =
         TinVerificationFragmentDirections.actionBdsTinVerificationToAccountLockedOut()
 
     override fun setArgs(isRetry: Boolean) {

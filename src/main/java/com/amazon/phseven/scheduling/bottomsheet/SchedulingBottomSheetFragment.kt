@@ -73,7 +73,7 @@ class SchedulingBottomSheetFragment : MvvmBottomSheetDialogFragmentBase<Scheduli
     override val viewModel: SchedulingBottomSheetViewModel by createViewModelLazy(
         SchedulingBottomSheetViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

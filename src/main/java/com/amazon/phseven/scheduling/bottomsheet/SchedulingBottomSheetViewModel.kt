@@ -77,9 +77,9 @@ constructor(
             setApiError(
                 error = ApiError(
                     response = response,
-                    networkErrorTitleResId = R.string.ph7_agreements_amazon_pay_failed_title,
-                    networkErrorMessageResId = R.string.ph7_agreements_amazon_pay_failed_message,
-                    retryBlock = { onNetworkErrorRetry() },
+                    titleResourceId = R.string.ph7_agreements_amazon_pay_failed_title,
+                    messageResourceId = R.string.ph7_agreements_amazon_pay_failed_message,
+                    onRetry = { onNetworkErrorRetry() },
                 ),
             )
             return false
@@ -104,8 +104,8 @@ constructor(
     suspend fun acceptNoticeOfPrivacyPracticesAgreement() {
         val customer = customerRepository.getPrimaryCustomer().await()
         agreementsRepository.consentToLatestAgreement(
-            customerId = customerId,
-            customerExternalId = customer.customerId,
+            ph7Id = customerId,
+            agentPh7Id = customer.customerId,
             agreementType = AgreementType.NOTICE_OF_PRIVACY_PRACTICES,
         )
     }
@@ -127,8 +127,8 @@ constructor(
             val agreement = amazonPayAgreement
             // Without consent, show the agreement and stop. Confirming it calls
             // onAmazonPayAgreementConfirmed, which stores the entry and re-enters this flow.
-            if (agreement != null && !agreement.isConsentGiven) {
-                postEvent(ShowAmazonPayAgreementEvent(customerId = customerId, agreementHistoryEntry = agreement))
+            if (agreement != null && !agreement.isConsentGiven()) {
+                postEvent(ShowAmazonPayAgreementEvent(ph7Id = customerId, agreement = agreement))
                 return@launch
             }
 

@@ -117,7 +117,7 @@ class CareTeamMemberSelectionBottomSheetDialog(
             setOnClickListener {
                 // Without TalkBack, only the linked span reacts to taps. With TalkBack, the whole
                 // line opens the license details, because spans are hard to reach there.
-                if (accessibilityManager.isTalkBackEnabled) {
+                if (accessibilityManager.isTalkBackEnabled()) {
                     dismiss()
                     listener.onMemberLicenseInfoRequested(careTeamMember)
                 }

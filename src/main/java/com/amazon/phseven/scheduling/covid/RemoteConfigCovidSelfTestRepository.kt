@@ -58,7 +58,7 @@ class RemoteConfigCovidSelfTestRepository @Inject constructor(
         // failure.
         val testSiteResult = safeRemoteConfigRetrieve {
             remoteConfig
-                .getCovidSelfTestPopups(id)
+                .getCovidSelfTestPopups(arrayOf(id))
                 .getOrNull(0)
                 ?.let { SelfTestLocation.fromCovidSelfTestPopupWithState(it) }
                 ?: throw SelfTestLocationNotFound("Expected location to be present in config, but it is missing")
@@ -78,7 +78,7 @@ class RemoteConfigCovidSelfTestRepository @Inject constructor(
         remoteLogger.log(Scheduling.AVAILABLE_C19_TEST_SITES_BY_IDS_RETRIEVE_ATTEMPT)
 
         val testSitesByIdsResult = safeRemoteConfigRetrieve {
-            val testSites = remoteConfig.getCovidSelfTestPopups(*ids.toTypedArray())
+            val testSites = remoteConfig.getCovidSelfTestPopups(ids.toTypedArray())
 
             // A partial match still succeeds with fewer sites than ids. Only a fully empty result
             // becomes a 404.

@@ -127,7 +127,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
         })
 
         viewModel.informText().observe(viewLifecycleOwner, Observer {
-            binding.appointmentStartTimeAlert.text = getString(it)
+            binding.appointmentStartTimeAlert.text = getString(it!!)
             // Only the missed-appointment text uses the summerDark colour; every other alert text
             // uses wave.
             if (it == R.string.ph7_scheduling_missed) {
@@ -158,14 +158,14 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
         })
 
         viewModel.appointmentTimeLabel().observe(viewLifecycleOwner, Observer {
-            binding.appointmentStartTime.text = it.toFriendlyDate(resources)
+            binding.appointmentStartTime.text = it?.toFriendlyDate(resources)
         })
 
         viewModel.nextSteps().observe(viewLifecycleOwner, Observer {
             binding.appointmentNextSteps.text = createBulletListSpannable(
                 resources,
                 it,
-                header = resources.getString(R.string.ph7_scheduling_next_steps_header)
+                title = resources.getString(R.string.ph7_scheduling_next_steps_header)
             )
         })
 
@@ -187,7 +187,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
             AppTheme {
                 // Nothing is drawn until the charges state has a non-null value.
                 viewModel.visitChargesUiState().observeAsState().value?.let {
-                    VisitChargesWidget(visitChargesUiState = it)
+                    VisitChargesWidget(state = it)
                 }
             }
         }
@@ -198,9 +198,8 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
                 // is null. The card is always reported as already uploaded here.
                 InsuranceCardDisclaimer(
                     healthPlanType = viewModel.healthPlanType().observeAsState(HealthPlanType.MISSING).value,
-                    isPostVisitCharge = viewModel.visitChargesUiState().observeAsState().value?.visitCharges?.isZeroPrice,
-                    isCardAlreadyUploaded = true,
-                    onAddCard = viewModel::onInsuranceCardClicked
+                    isZeroPrice = viewModel.visitChargesUiState().observeAsState().value?.visitCharges?.isZeroPrice(),
+                    onClick = viewModel::onInsuranceCardClicked
                 )
             }
         }
@@ -208,7 +207,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
         binding.insuranceCardMissing.setContent {
             AppTheme {
                 AddMissingInsuranceCard(
-                    onAddCard = viewModel::onInsuranceCardClicked
+                    onClick = viewModel::onInsuranceCardClicked
                 )
             }
         }
@@ -239,8 +238,8 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
             is CancelAppointmentEvent -> {
                 AppointmentCancelDialog(
                     context = requireContext(),
-                    isUpdateEvent = event.updateCalendar,
-                    listener = object : AppointmentCancelDialog.OnAppointmentActionListener {
+                    shouldUpdateCalendar = event.updateCalendar,
+                    onAppointmentCancel = object : AppointmentCancelDialog.OnAppointmentActionListener {
                         override fun onCancel(dialog: AppointmentCancelDialog, reason: CancellationReason) {
                             // The calendar permission state is read when the user confirms, so the
                             // view model knows whether it may also update the calendar entry.
@@ -267,7 +266,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
                 lifecycleScope.launch {
                     confirmPayment(
                         customerId = event.customerId,
-                        appointmentId = event.appointmentId,
+                        appointmentId = requireNotNull(event.appointmentId),
                         isLicenseMismatched = event.isLicenseMismatched
                     )
                 }
@@ -276,13 +275,13 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
             // These events are singletons, so they are matched by equality rather than by type.
             RequestPushNotificationPermission -> requestNotificationPermission()
             EstimatedVisitCostNoInsuranceEvent -> requireActivity().apply {
-                startActivity(newEstimatedVisitCostNoInsuranceIntent(this, this))
+                startActivity(newEstimatedVisitCostNoInsuranceIntent(this))
             }
             EstimatedVisitCostHDHPInsuranceEvent -> requireActivity().apply {
-                startActivity(newEstimatedVisitCosHDHPInsuranceIntent(this, this))
+                startActivity(newEstimatedVisitCosHDHPInsuranceIntent(this))
             }
             EstimatedVisitCostCopayInsuranceEvent -> requireActivity().apply {
-                startActivity(newEstimatedVisitCostCopayInsuranceIntent(this, this))
+                startActivity(newEstimatedVisitCostCopayInsuranceIntent(this))
             }
             is ShowStartCallWithClinicianLicenseMismatch -> requireContext().showDialog {
                 title(text = event.title)
@@ -307,7 +306,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
             }
 
             is DisplayAccessInstructionsEvent -> AppointmentAccessInstructionsActivity.start(
-                activity = requireActivity(),
+                currentActivity = requireActivity(),
                 accessInstructions = event.accessInstructions
             )
             is DisplaySelfTestLocationAddressOnMapsEvent -> requireActivity().launchMaps(event.address)
@@ -376,12 +375,12 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
     private fun requestNotificationPermission() {
         // One metric is recorded when the prompt is shown, and a second one only when the user
         // chooses to open settings.
-        getCustomerEngagementMetricsDispatcher().record(EnableNotificationsFromVisitDetails)
+        customerEngagementMetricsDispatcher.record(EnableNotificationsFromVisitDetails)
         requireContext().showDialog {
             title(R.string.ph7_scheduling_notification_permission_title)
             message(R.string.ph7_scheduling_notification_permission_desc)
             positiveButton(R.string.ph7_scheduling_notification_permission_positive) {
-                getCustomerEngagementMetricsDispatcher().record(ViewNotificationsSettingsFromVisitDetails)
+                customerEngagementMetricsDispatcher.record(ViewNotificationsSettingsFromVisitDetails)
                 // Per-app notification settings screen is only available from Android O onwards
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     requireContext().toSystemSettings()

@@ -125,7 +125,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     private val requirePaymentMethodValidation =
         appSettings.requirePaymentMethodValidation
     private lateinit var customerId: String
-    private lateinit var appointmentId: String
+    internal lateinit var appointmentId: String
     private lateinit var appointment: Appointment
     private var isNurse: Boolean? = null
     private var shouldConfirmRescheduleAndCancel: Boolean = false
@@ -163,7 +163,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     fun clinicianAvatarUri() = clinicianAvatarUri as LiveData<Uri?>
 
     private var clinicianLicenses = listOf<USStateOrRegion>()
-    private var clinicianTitle: ClinicalTitleWireType? = null
+    internal var clinicianTitle: ClinicalTitleWireType? = null
 
     private val nextStepsVisible = MutableLiveData(false)
     fun nextStepsVisible() = nextStepsVisible as LiveData<Boolean>
@@ -303,8 +303,8 @@ class AppointmentDetailsViewModel @Inject constructor(
 
         // A missed or cancelled self-test visit can't be rescheduled while the customer already
         // has an active COVID test appointment.
-        if (appointment.isSelfTestLocation &&
-            appointment.isMissedOrCancelled
+        if (appointment.isSelfTestLocation() &&
+            appointment.isMissedOrCancelled()
         ) {
             primaryRescheduleButtonEnabled.postValue(
                 !userHasActiveCovidTestAppointment(schedulingRepository, customerId),
@@ -340,10 +340,10 @@ class AppointmentDetailsViewModel @Inject constructor(
                 isUpcoming.postValue(false)
                 canRescheduleAsMainAction.postValue(false)
                 // Checked-in appointments are not offered reschedule or cancel.
-                canRescheduleAsBottomAction.postValue(!appointment.isCheckedIn)
-                canCancelAsBottomAction.postValue(!appointment.isCheckedIn)
+                canRescheduleAsBottomAction.postValue(!appointment.isCheckedIn())
+                canCancelAsBottomAction.postValue(!appointment.isCheckedIn())
                 // Connect needs a virtual appointment, an open clinic and care teams enabled.
-                canConnect.postValue(appointment.isVirtual && remoteConfig.isClinicOpen() && remoteConfig.isCareTeamsEnabled())
+                canConnect.postValue(appointment.isVirtual() && remoteConfig.isClinicOpen() && remoteConfig.isCareTeamsEnabled())
                 informText.postValue(R.string.ph7_scheduling_now)
                 shouldDisplayClinicianInfo.postValue(true)
                 isPaymentApplicable.value = true
@@ -407,7 +407,7 @@ class AppointmentDetailsViewModel @Inject constructor(
             )
             bindAppointment(appointment)
 
-            if (isFirstUpdate && appointment.isVirtual) {
+            if (isFirstUpdate && appointment.isVirtual()) {
                 if (remoteConfig.isCareTeamsEnabled()) {
                     // The closed-clinic notice appears only when the appointment could otherwise
                     // connect now.
@@ -589,7 +589,7 @@ class AppointmentDetailsViewModel @Inject constructor(
                                     visitChargesUiState.postValue(
                                         VisitChargesUiState(
                                             false,
-                                            fileName = priceTitle,
+                                            titleOverride = priceTitle,
                                             visitCharges = VisitCharges(requireNotNull(result.value)),
                                         ),
                                     )
@@ -625,7 +625,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     /**
      * Success posts charges and logs which pricing was displayed; failure posts a retry state.
      */
-    private suspend fun bindDifferentiatedPricingInfo(
+    internal suspend fun bindDifferentiatedPricingInfo(
         careService: CareService,
         titleOverride: String? = null,
     ) {
@@ -637,10 +637,10 @@ class AppointmentDetailsViewModel @Inject constructor(
                 visitChargesUiState.postValue(
                     VisitChargesUiState(
                         false,
-                        fileName = titleOverride,
+                        titleOverride = titleOverride,
                         visitCharges = visitCharges,
-                        showLearnMoreButton = showLearnMoreButton,
-                        onLearnMore = ::onInfoClicked,
+                        infoButtonEnabled = showLearnMoreButton,
+                        onInfoClicked = ::onInfoClicked,
                     ),
                 )
                 when (careService) {
@@ -666,10 +666,10 @@ class AppointmentDetailsViewModel @Inject constructor(
             VisitChargesUiState(
                 false,
                 true,
-                visitCharges = null,
-                onRetry = {
+                visitCharges = VisitCharges(null),
+                onRetryClicked = {
                     visitChargesUiState.postValue(
-                        VisitChargesUiState(true, true, visitCharges = null),
+                        VisitChargesUiState(true, true, visitCharges = VisitCharges(null)),
                     )
                     viewModelScope.launch(loggingExceptionHandler()) {
                         bindHealthPlan()
@@ -715,7 +715,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     fun onConnectClicked() {
         ioScope.launch(exceptionHandler) {
             // Connect on a non-virtual appointment is logged as an error and closes the screen.
-            if (!appointment.isVirtual) {
+            if (!appointment.isVirtual()) {
                 remoteLogger.logError(Scheduling.SELF_TEST_LOCATION_INVALID_STATE_CONNECT)
                 postEvent(CloseViewEvent)
                 return@launch
@@ -746,12 +746,8 @@ class AppointmentDetailsViewModel @Inject constructor(
                             R.string.ph7_scheduling_clinician_license_mismatch_message,
                             actorDisplayName.value,
                         ),
-                        confirmListener = {
-                            connect(licenseMismatch = true)
-                        },
-                        dismissListener = {
-                            remoteLogger.log(Scheduling.SCHEDULING_MISMATCH_LICENSE_DISMISSED)
-                        },
+                        onConnect = OnDemandConnectAction(this@AppointmentDetailsViewModel),
+                        onReschedule = RescheduleConnectAction(this@AppointmentDetailsViewModel),
                     ),
                 )
 
@@ -762,7 +758,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     }
 
     // Posts the connect confirmation once the clinician type is known.
-    private fun connect(licenseMismatch: Boolean = false) {
+    internal fun connect(licenseMismatch: Boolean = false) {
         // Nothing is posted while isNurse is null, i.e. until a clinician actor has been bound.
         // Test-location actors never set it.
         isNurse?.let { isNurse ->
@@ -771,7 +767,7 @@ class AppointmentDetailsViewModel @Inject constructor(
                     customerId = customerId,
                     appointmentId = appointmentId,
                     isNurse = isNurse,
-                    licenseMismatch = licenseMismatch,
+                    isLicenseMismatched = licenseMismatch,
                 ),
             )
         }
@@ -875,9 +871,9 @@ class AppointmentDetailsViewModel @Inject constructor(
                     setApiError(
                         ApiError(
                             cancellationResult,
-                            titleResId = R.string.ph7_scheduling_cannot_cancel_title,
-                            bodyResId = R.string.ph7_try_again_soon,
-                            actionButtonText = R.string.ph7_ok,
+                            titleResourceId = R.string.ph7_scheduling_cannot_cancel_title,
+                            messageResourceId = R.string.ph7_try_again_soon,
+                            closeButtonResourceId = R.string.ph7_ok,
                         ),
                     )
                 } else {
@@ -887,7 +883,7 @@ class AppointmentDetailsViewModel @Inject constructor(
                 // Rebinds a local copy marked CANCELLED instead of refetching, then stops the
                 // timer so no further periodic refreshes run.
                 val cancelledAppointment =
-                    appointment.copy(status = AppointmentStatusType.CANCELLED)
+                    appointment.copy(appointmentStatus = AppointmentStatusType.CANCELLED)
                 bindAppointment(cancelledAppointment)
                 stopUIUpdateTimer()
             }
@@ -915,8 +911,8 @@ class AppointmentDetailsViewModel @Inject constructor(
         val primaryCustomerId = customerRepository.getPrimaryCustomer().await().customerId
         val consentResult =
             agreementsRepository.consentToLatestAgreement(
-                customerId = customerId,
-                managerId = primaryCustomerId,
+                ph7Id = customerId,
+                agentPh7Id = primaryCustomerId,
                 agreementType = AgreementType.NOTICE_OF_PRIVACY_PRACTICES,
             )
         if (!consentResult.isSuccessful()) {

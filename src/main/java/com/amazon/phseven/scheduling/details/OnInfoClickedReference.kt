@@ -12,12 +12,12 @@ internal class OnInfoClickedReference(receiver: Any) :
                 "onInfoClicked()V",
                 0
         ),
-        Function0<Unit> {
+        Function0<Any?> {
     /**
      * The constructor accepts Any, so a receiver of any other type fails here with
      * ClassCastException.
      */
-    override fun invoke() {
-        (this.receiver as AppointmentDetailsViewModel).onInfoClicked()
+    override fun invoke(): Any? {
+        return (this.receiver as AppointmentDetailsViewModel).onInfoClicked()
     }
 }

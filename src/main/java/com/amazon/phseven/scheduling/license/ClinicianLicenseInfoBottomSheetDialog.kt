@@ -96,7 +96,7 @@ constructor(
         // With TalkBack the whole note acts as the link
         setOnClickListener {
           // Taps elsewhere on the note do nothing unless TalkBack is on.
-          if (accessibilityManager.isTalkBackEnabled) {
+          if (accessibilityManager.isTalkBackEnabled()) {
             dismiss()
             listener.onChangeClinicianClicked()
           }

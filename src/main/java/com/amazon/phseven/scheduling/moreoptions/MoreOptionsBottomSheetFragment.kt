@@ -17,7 +17,7 @@ import com.amazon.phseven.scheduling.ui.MoreOptionsBottomSheet
 /**
  * Displays more options available for an appointment, e.g. navigation, cancelation
  */
-class MoreOptionsBottomSheetFragment : MvvmBottomSheetDialogFragmentBase<MoreOptionsBottomSheetViewModel>() {
+internal class MoreOptionsBottomSheetFragment : MvvmBottomSheetDialogFragmentBase<MoreOptionsBottomSheetViewModel>() {
 
     override val viewModel: MoreOptionsBottomSheetViewModel by viewModels { viewModelFactory }
 

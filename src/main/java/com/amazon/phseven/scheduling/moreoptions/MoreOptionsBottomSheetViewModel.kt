@@ -43,7 +43,7 @@ internal class MoreOptionsBottomSheetViewModel @Inject constructor(
     override fun onVisitDetails() {
         postEvent(
             NavigateAppointmentEvent(
-                userId = customerId,
+                customerId = customerId,
                 appointmentId = appointmentId,
                 navigation = AppointmentNavigation.DETAILS,
             ),
@@ -72,7 +72,7 @@ internal class MoreOptionsBottomSheetViewModel @Inject constructor(
             CancelAppointmentEvent(
                 customerId = customerId,
                 appointmentId = appointmentId,
-                calendarEventExists = calendarEventExists,
+                updateCalendar = calendarEventExists,
             ),
         )
     }

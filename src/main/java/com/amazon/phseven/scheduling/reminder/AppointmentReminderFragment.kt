@@ -130,8 +130,8 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
                             // more than seven days out also ends the list after its own button.
                             canDisplayCalendar = index == MAX_OPTIONS || date.isAfter(LocalDate.now().plusDays(7))
                         }
-                        setMainText(formatDayOfWeek(date))
-                        setSubText(dateFormatter.format(date))
+                        mainText = formatDayOfWeek(date)
+                        subText = dateFormatter.format(date)
                     }
                 } else {
                     null
@@ -144,7 +144,7 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
                 if (canDisplayCalendar) {
                     val calendarRadioButton = AvailabilityRadioButton(requireContext())
                     val moreOptions = resources.getString(R.string.ph7_scheduling_see_more)
-                    calendarRadioButton.setMainText(moreOptions)
+                    calendarRadioButton.mainText = moreOptions
                     calendarRadioButton.hideBackground(true)
                     // Added after reuseViews so it stays out of the date buttons and always sits
                     // last.
@@ -159,7 +159,7 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
         viewModel.availableTimes().observe(viewLifecycleOwner) { datesToShow ->
             val timeButtons: List<AvailabilityRadioButton> = datesToShow.map { time ->
                 val option = AvailabilityRadioButton(requireContext())
-                option.setMainText(timeFormatter.format(time))
+                option.mainText = timeFormatter.format(time)
                 option
             }
             binding.appointmentAvailableTimes.reuseViews(timeButtons)
@@ -272,13 +272,13 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
             is AppointmentBookedEvent -> checkForNotificationPermission()
             is InfoClickedEvent -> AdditionalChargesInfoDialog(requireContext()).show()
             EstimatedVisitCostNoInsuranceEvent -> requireActivity().let { activity ->
-                activity.startActivity(newEstimatedVisitCostNoInsuranceIntent(activity, activity))
+                activity.startActivity(activity.newEstimatedVisitCostNoInsuranceIntent(activity))
             }
             EstimatedVisitCostHDHPInsuranceEvent -> requireActivity().let { activity ->
-                activity.startActivity(newEstimatedVisitCosHDHPInsuranceIntent(activity, activity))
+                activity.startActivity(activity.newEstimatedVisitCosHDHPInsuranceIntent(activity))
             }
             EstimatedVisitCostCopayInsuranceEvent -> requireActivity().let { activity ->
-                activity.startActivity(newEstimatedVisitCostCopayInsuranceIntent(activity, activity))
+                activity.startActivity(activity.newEstimatedVisitCostCopayInsuranceIntent(activity))
             }
             is DisplayCareTeamOptionsEvent -> CareTeamMemberSelectionBottomSheetDialog(
                 requireContext(),
@@ -299,12 +299,12 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
             is DisplayClinicianLicenseInfoEvent -> ClinicianLicenseInfoBottomSheetDialog(
                 context = requireContext(),
                 clinicianName = event.clinicianName,
-                clinicianAvatar = event.clinicianAvatar,
+                clinicianAvatarUri = event.clinicianAvatar,
                 canChangeClinician = event.canChangeClinician,
-                licensedInStates = event.licensedInStates,
+                licenses = event.licensedInStates,
                 picasso = picasso,
                 accessibilityManager = accessibilityManager,
-                object : ClinicianLicenseInfoBottomSheetDialog.ClinicianLicenseInfoBottomSheetHandler {
+                listener = object : ClinicianLicenseInfoBottomSheetDialog.ClinicianLicenseInfoBottomSheetHandler {
                     override fun onChangeClinicianClicked() {
                         event.onChangeClinician.invoke()
                     }
@@ -314,7 +314,7 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
                 context = requireContext(),
                 title = resources.getString(event.titleRes),
                 locations = event.locations,
-                handler = object : SelfTestLocationSelectionBottomSheetDialog.SelfTestLocationSelectionInteractionHandler {
+                listener = object : SelfTestLocationSelectionBottomSheetDialog.SelfTestLocationSelectionInteractionHandler {
                     override fun onLocationSelected(locationId: String) {
                         viewModel.selectSelfTestLocation(locationId)
                     }
@@ -357,8 +357,8 @@ class AppointmentReminderFragment : MvvmFragmentBase<AppointmentReminderViewMode
                         context,
                         CloudfrontUrl.COVID_19_WHEN_TO_GET_TESTED.value,
                         getString(R.string.ph7_scheduling_appointment_testing_information),
-                        enterAnimationRes = 0,
-                        exitAnimationRes = R.anim.exit_to_bottom
+                        closeEnterAnimation = 0,
+                        closeExitAnimation = R.anim.exit_to_bottom
                     )
                 )
             }

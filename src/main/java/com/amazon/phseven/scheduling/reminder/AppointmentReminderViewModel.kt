@@ -149,7 +149,7 @@ class AppointmentReminderViewModel @Inject constructor(
 
     val inCalendarMode = MutableLiveData(false)
 
-    val timeZoneName by lazy { engineeringAttributeProvider.getTimeZoneDisplayName() }
+    val timeZoneName by lazy { engineeringAttributeProvider.timeZoneDisplayName }
 
     fun bindReminderArgs(
         customerId: String,
@@ -345,16 +345,16 @@ class AppointmentReminderViewModel @Inject constructor(
         availableTimes.postValue(emptyList())
         availableDates.postValue(emptyList())
 
-        val userTimeZoneId = engineeringAttributeProvider.getTimeZoneId()
+        val userTimeZoneId = engineeringAttributeProvider.timeZoneId
         val availabilitiesResponse = schedulingRepository.getAvailabilityForClinician(
             actorId,
             reminderId,
-            reminderType = null,
+            appointmentId = null,
             userTimeZoneId,
             appointmentType
         )
         // A response without a body is treated as having no availability.
-        bindAvailability(availabilitiesResponse.body() ?: emptyList())
+        bindAvailability(availabilitiesResponse?.body() ?: emptyList())
     }
 
     private fun bindAvailability(clinicianAvailability: List<ClinicianAvailability>) {
@@ -371,7 +371,7 @@ class AppointmentReminderViewModel @Inject constructor(
                 // Example: a slot starting at 01:30 UTC falls at 20:30 on the previous calendar
                 // day in a zone five hours behind UTC.
                 clinicianAvailabilityMapping = clinicianAvailability.groupBy { currentClinicianAvailability ->
-                    val zoneId = ZoneId.of(engineeringAttributeProvider.getTimeZoneId())
+                    val zoneId = ZoneId.of(engineeringAttributeProvider.timeZoneId)
                     val date: LocalDate = currentClinicianAvailability.startDate.toLocalDateTime(zoneId).toLocalDate()
                     date
                 }
@@ -404,7 +404,7 @@ class AppointmentReminderViewModel @Inject constructor(
         val times = clinicianAvailabilityMapping
             .getValue(localDate)
             .map { clinicianAvailability: ClinicianAvailability ->
-                val zoneId = ZoneId.of(engineeringAttributeProvider.getTimeZoneId())
+                val zoneId = ZoneId.of(engineeringAttributeProvider.timeZoneId)
                 clinicianAvailability.startDate.toLocalDateTime(zoneId).toLocalTime()
             }
 
@@ -534,7 +534,7 @@ class AppointmentReminderViewModel @Inject constructor(
                         SchedulingType.CARE_ASSISTANT -> postEvent(
                             RecordEngagementMetricsEvent(
                                 ScheduleFromCA(
-                                    entityId = createdAppointmentResponse.appointmentId,
+                                    appointmentId = createdAppointmentResponse.appointmentId,
                                     intakeId = careAssistantIntakeId
                                 )
                             )
@@ -556,8 +556,8 @@ class AppointmentReminderViewModel @Inject constructor(
                     setApiError(
                         ApiError(
                             response = schedulingResponse,
-                            titleRes = R.string.ph7_scheduling_booking_error_conflict_title,
-                            messageRes = R.string.ph7_scheduling_booking_error_conflict_message
+                            titleResourceId = R.string.ph7_scheduling_booking_error_conflict_title,
+                            messageResourceId = R.string.ph7_scheduling_booking_error_conflict_message
                         )
                     )
                 }
@@ -570,7 +570,7 @@ class AppointmentReminderViewModel @Inject constructor(
         val customer = profileDataSource.getProfile(customerId).await()
         // Adult dependents never trigger the dialog. The check uses the selected date, not the
         // slot time, and with no date selected it gives false.
-        return if (customer.isAdultDependent) {
+        return if (customer.isAdultDependent()) {
             false
         } else {
             selectedDate?.let {

@@ -138,11 +138,11 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
                         }
 
                         if (canDisplayCalendar) {
-                            setMainText(this@AppointmentRescheduleFragment.resources.getString(R.string.ph7_scheduling_see_more))
+                            mainText = this@AppointmentRescheduleFragment.resources.getString(R.string.ph7_scheduling_see_more)
                             hideBackground(true)
                         } else {
-                            setMainText(formatDayOfWeek(date))
-                            setSubText(dateFormatter.format(date))
+                            mainText = formatDayOfWeek(date)
+                            subText = dateFormatter.format(date)
                         }
                     }
                     binding.appointmentAvailableDates.addView(view)
@@ -162,7 +162,7 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
             binding.appointmentAvailableTimes.reuseViews(
                 times.map {
                     AvailabilityRadioButton(requireContext()).apply {
-                        setMainText(timeFormatter.format(it))
+                        mainText = timeFormatter.format(it)
                     }
                 }
             )
@@ -216,7 +216,7 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
         binding.visitChargesView.setContent {
             AppTheme {
                 val visitChargesState = viewModel.visitChargesUiState().observeAsState(VisitChargesUiState.loadingVisitCharges())
-                VisitChargesWidget(visitChargesUiState = visitChargesState.value)
+                VisitChargesWidget(state = visitChargesState.value)
             }
         }
 
@@ -224,19 +224,19 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
             AppTheme {
                 val healthPlanType = viewModel.healthPlanType().observeAsState(HealthPlanType.MISSING)
                 // Null until the first charges state arrives, because no initial value is given.
-                val isZeroPrice = viewModel.visitChargesUiState().observeAsState().value?.visitCharges?.isZeroPrice
+                val isZeroPrice = viewModel.visitChargesUiState().observeAsState().value?.visitCharges?.isZeroPrice()
                 InsuranceCardDisclaimer(
                     healthPlanType = healthPlanType.value,
                     isZeroPrice = isZeroPrice,
-                    showAvoidChargeDueToErrorStatementHtml = true,
-                    onInsuranceCardClicked = viewModel::onInsuranceCardClicked
+                    showAfterVisitChargesDisclaimer = true,
+                    onClick = viewModel::onInsuranceCardClicked
                 )
             }
         }
 
         binding.insuranceCardMissing.setContent {
             AppTheme {
-                AddMissingInsuranceCard(onInsuranceCardClicked = viewModel::onInsuranceCardClicked)
+                AddMissingInsuranceCard(onClick = viewModel::onInsuranceCardClicked)
             }
         }
 
@@ -298,12 +298,12 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
                 ClinicianLicenseInfoBottomSheetDialog(
                     context = requireContext(),
                     clinicianName = event.clinicianName,
-                    clinicianAvatar = event.clinicianAvatar,
+                    clinicianAvatarUri = event.clinicianAvatar,
                     canChangeClinician = event.canChangeClinician,
-                    licensedInStates = event.licensedInStates,
+                    licenses = event.licensedInStates,
                     picasso = picasso,
                     accessibilityManager = accessibilityManager,
-                    handler = object : ClinicianLicenseInfoBottomSheetDialog.ClinicianLicenseInfoBottomSheetHandler {
+                    listener = object : ClinicianLicenseInfoBottomSheetDialog.ClinicianLicenseInfoBottomSheetHandler {
                         // Delegates to the callback carried by the event, so the view model
                         // decides what changing clinician does.
                         override fun onChangeClinicianClicked() = event.onChangeClinician()
@@ -358,10 +358,10 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
                 startActivity(
                     WebViewActivity.createIntent(
                         context = context,
-                        pageUrl = CloudfrontUrl.COVID_19_WHEN_TO_GET_TESTED.value,
-                        toolbarTitle = getString(R.string.ph7_scheduling_appointment_testing_information),
-                        enterAnimation = 0,
-                        exitAnimation = R.anim.exit_to_bottom
+                        url = CloudfrontUrl.COVID_19_WHEN_TO_GET_TESTED.value,
+                        title = getString(R.string.ph7_scheduling_appointment_testing_information),
+                        closeEnterAnimation = 0,
+                        closeExitAnimation = R.anim.exit_to_bottom
                     )
                 )
             }

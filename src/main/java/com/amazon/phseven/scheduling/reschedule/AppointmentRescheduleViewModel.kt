@@ -154,15 +154,15 @@ class AppointmentRescheduleViewModel @Inject constructor(
             }
 
             bindAvailability(
-                requireBody(
+                requireNotNull(
                     schedulingRepository.getAvailabilityForClinician(
                         clinicianId = appointment.consultantId,
-                        appointmentIdToExclude = null,
-                        appointmentIdToInclude = appointmentId,
-                        timeZoneId = engineeringAttributeProvider.getTimeZoneId(),
+                        reminderId = null,
+                        appointmentId = appointmentId,
+                        timeZoneId = engineeringAttributeProvider.timeZoneId,
                         appointmentType = appointmentType
                     )
-                )
+                ).requireBody()
             )
             setLoadingComplete()
         }
@@ -177,7 +177,7 @@ class AppointmentRescheduleViewModel @Inject constructor(
             // first appear in the response.
             clinicianAvailabilityMapping = clinicianAvailability.groupBy {
                 it.startDate.toLocalDateTime(
-                    ZoneId.of(engineeringAttributeProvider.getTimeZoneId())
+                    ZoneId.of(engineeringAttributeProvider.timeZoneId)
                 ).toLocalDate()
             }
 
@@ -201,7 +201,7 @@ class AppointmentRescheduleViewModel @Inject constructor(
         // throw NoSuchElementException. This uses setValue, so it must be called on the main
         // thread.
         val availableTimesList = clinicianAvailabilityMapping.getValue(localDate).map { availability ->
-            availability.startDate.toLocalDateTime(ZoneId.of(engineeringAttributeProvider.getTimeZoneId())).toLocalTime()
+            availability.startDate.toLocalDateTime(ZoneId.of(engineeringAttributeProvider.timeZoneId)).toLocalTime()
         }
 
         // Picking a new date resets completion until a slot on that date is chosen.
@@ -249,9 +249,9 @@ class AppointmentRescheduleViewModel @Inject constructor(
             if (!minorWillBecomeAdult || minorWillBeAdultDialogShown) {
                 val response = schedulingRepository.rescheduleAppointment(
                     customerId = customerId,
-                    appointmentIdToCancel = appointmentId,
+                    appointmentId = appointmentId,
                     availabilitySlotId = availabilitySlotId,
-                    hasCalendarPermission = hasCalendarPermission,
+                    shouldUpdateCalendar = hasCalendarPermission,
                     appointmentType = appointmentType
                 )
 
@@ -262,29 +262,29 @@ class AppointmentRescheduleViewModel @Inject constructor(
 
                     // When the response carries no new appointment id, the view closes instead of
                     // navigating to the details screen.
-                    requireBody(response).appointmentId?.let { appointmentId ->
+                    response.requireBody().appointmentId?.let { appointmentId ->
                         postEvent(
                             NavigateAppointmentEvent(
                                 customerId = customerId,
                                 appointmentId = appointmentId,
-                                deepLink = AppointmentNavigation.DETAILS,
-                                isReschedule = true
+                                navigation = AppointmentNavigation.DETAILS,
+                                clearBackstack = true
                             )
                         )
                     } ?: postEvent(CloseViewEvent)
                 } else if (response.code() == 429) {
-                    apiError = ApiError(
+                    setApiError(ApiError(
                         response,
                         R.string.ph7_scheduling_cannot_reschedule_title,
                         R.string.ph7_try_again_soon,
                         R.string.ph7_ok
-                    )
+                    ))
                 } else {
-                    apiError = ApiError(
+                    setApiError(ApiError(
                         response,
                         R.string.ph7_scheduling_booking_error_conflict_title,
                         R.string.ph7_scheduling_booking_error_conflict_message
-                    )
+                    ))
                 }
 
                 isLongLoading.postValue(false)
@@ -303,7 +303,7 @@ class AppointmentRescheduleViewModel @Inject constructor(
 
         // Adult dependents never trigger the dialog, and neither does a missing selected date. The
         // age check uses the selected date, not the slot's time.
-        return if (customer.isAdultDependent) {
+        return if (customer.isAdultDependent()) {
             false
         } else {
             val currentDate = selectedDate
@@ -316,7 +316,7 @@ class AppointmentRescheduleViewModel @Inject constructor(
     }
 
     fun onDisclaimerBelowConfirmButtonClicked() {
-        super.onDisclaimerBelowConfirmButtonClicked(showPaymentsTab = false, showPaymentsTabAction = {})
+        super.onDisclaimerBelowConfirmButtonClicked(canChangeClinician = false, onChangeClinician = {})
     }
 
     fun onSchedulingSupportClicked(id: String) {
@@ -324,20 +324,20 @@ class AppointmentRescheduleViewModel @Inject constructor(
         if (id == "support_email") {
             postEvent(
                 EmailCustomerServiceEvent(
-                    recipient = R.string.ph7_scheduling_customer_support_email,
-                    emailSubject = R.string.ph7_scheduling_customer_support_email_subject,
-                    customerIdType = EngineeringAttributeProvider.CustomerIdType.DCID
+                    mailToEmailAddress = R.string.ph7_scheduling_customer_support_email,
+                    subject = R.string.ph7_scheduling_customer_support_email_subject,
+                    id = EngineeringAttributeProvider.CustomerIdType.DCID
                 )
             )
         } else if (id == "support_phone") {
-            postEvent(CallCustomerServiceEvent(number = R.string.ph7_scheduling_customer_support_phone))
+            postEvent(CallCustomerServiceEvent(phoneNumber = R.string.ph7_scheduling_customer_support_phone))
         }
     }
 
     /**
      * The display name is read once, on first access.
      */
-    val timeZoneName: String by lazy { engineeringAttributeProvider.getTimeZoneDisplayName() }
+    val timeZoneName: String by lazy { engineeringAttributeProvider.timeZoneDisplayName }
 
     /**
      * Any failure in either coroutine ends loading and shows the no-dates state. This property is

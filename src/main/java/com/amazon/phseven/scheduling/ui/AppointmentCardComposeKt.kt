@@ -194,7 +194,7 @@ fun AppointmentCardInfo(
                     painter = painter,
                     contentDescription = stringResource(id = R.string.ph7_clinician_profile_photo_content_description),
                     modifier = Modifier
-                        .size(Dimens.smallCircleAvatarSize)
+                        .size(Dimens.SmallCircleAvatarSize)
                         .clip(CircleShape),
                 )
             } ?: run {
@@ -206,7 +206,7 @@ fun AppointmentCardInfo(
                     Image(
                         painter = painterResource(id = fixedImageResourceId),
                         contentDescription = null,
-                        modifier = Modifier.size(Dimens.fixedImageAvatarSize)
+                        modifier = Modifier.size(Dimens.FixedImageAvatarSize)
                     )
                 }
             }

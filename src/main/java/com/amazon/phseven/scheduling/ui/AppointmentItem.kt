@@ -59,8 +59,7 @@ data class AppointmentItem(
     /**
      * Sorting goes by appointment time.
      */
-    override val timestampAsLocalDateTime: LocalDateTime
-        get() = appointmentTime
+    override fun getTimestampAsLocalDateTime(): LocalDateTime = appointmentTime
 
     /**
      * Booleans travel as 1 or 0; the reader treats any nonzero value as true.

@@ -21,20 +21,20 @@ fun ReminderCardCompose(
     onCardClicked: (() -> Unit)? = { },
 ) {
     BaseHomeCardCompose(
-        cardHeader = stringResource(id = R.string.ph7_scheduling_reminder_title, title),
-        cardFooter = stringResource(id = R.string.ph7_schedule_a_visit),
+        title = stringResource(id = R.string.ph7_scheduling_reminder_title, title),
+        actionText = stringResource(id = R.string.ph7_schedule_a_visit),
         // fall back to a generic message when no reason for visit is given
-        cardMessage = if (reasonForVisit.isNullOrBlank()) {
+        body = if (reasonForVisit.isNullOrBlank()) {
             stringResource(R.string.ph7_scheduling_reminder_fallback_rfv)
         }
         else {
             // Smart-cast to a non-null String here, since the blank check above rules out null.
             reasonForVisit
         },
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         unviewed = unviewed,
-        onCardClicked = onCardClicked,
-        endIcon = painterResource(id = R.drawable.ic_arrow)
+        onCardClicked = onCardClicked ?: { },
+        image = painterResource(id = R.drawable.ic_arrow)
     )
 }
 

@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class SchedulingCalendar @JvmOverloads constructor(
+internal class SchedulingCalendar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -89,7 +89,7 @@ class SchedulingCalendar @JvmOverloads constructor(
             val dateView = SchedulingDateItem(context)
             dateView.layoutParams = tableRowLayoutParams
             dateView.gravity = Gravity.CENTER
-            dateView.setAvailable(false)
+            dateView.isAvailable = false
             dateView.setOnDateSelectedListener(this)
             dateList.add(dateView)
 
@@ -130,7 +130,7 @@ class SchedulingCalendar @JvmOverloads constructor(
         for (index in dateList.indices) {
             val date = firstDate.plusDays(index.toLong())
             val dateItem = dateList[index]
-            dateItem.setMonthFormatter(monthFormatter)
+            dateItem.monthFormatter = monthFormatter
             dateItem.date = date
         }
     }
@@ -149,7 +149,7 @@ class SchedulingCalendar @JvmOverloads constructor(
     fun setEnabledDates(list: List<LocalDate>) {
         val availableDateSet = list.toSet()
         dateList.forEach { dateItem ->
-            dateItem.setAvailable(availableDateSet.contains(dateItem.date))
+            dateItem.isAvailable = availableDateSet.contains(dateItem.date)
         }
     }
 
@@ -159,14 +159,14 @@ class SchedulingCalendar @JvmOverloads constructor(
     }
 
     fun clearSelectDate() {
-        selectedDate.value?.setCurrentlySelected(false)
+        selectedDate.value?.isCurrentlySelected = false
         selectedDate.value = null
     }
 
     override fun onDateSelected(view: SchedulingDateItem, date: LocalDate?) {
         // Clearing the previous item first keeps at most one item marked as selected.
-        selectedDate.value?.setCurrentlySelected(false)
+        selectedDate.value?.isCurrentlySelected = false
         selectedDate.value = view
-        view.setCurrentlySelected(true)
+        view.isCurrentlySelected = true
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.decoration.LIGHT_BAR_STATE
@@ -51,11 +51,11 @@ class ConditionFragment:
                     ConditionScreen(
                         showConnectToClinicianOption = args.showConnectToClinicianOption,
                         isLoading = isLoading.value,
-                        diagnosedTopics = uiContent.value.intakeId,
+                        intakeId = uiContent.value.intakeId,
                         selfTreatmentContent = uiContent.value.selfTreatmentContent,
-                        handler = viewModel,
-                        showBackButton = activityViewModel.isFromContentLibrary(),
-                        arePermissionsGrantedForSelfCareFullFlow = uiContent.value.areAllPermissionsGrantedForSelfCareFullFlow
+                        interactionHandler = viewModel,
+                        isFromContentLibrary = activityViewModel.isFromContentLibrary,
+                        areAllPermissionsGrantedForSelfCareFullFlow = uiContent.value.areAllPermissionsGrantedForSelfCareFullFlow
                     )
                 }
             }
@@ -67,9 +67,9 @@ class ConditionFragment:
         // Runs after the view exists and passes a one-time snapshot of the activity state. The
         // ComposeView keeps observing live values separately.
         viewModel.onViewBind(
-            diagnosedTopics = activityViewModel.intakeId,
-            isSelftreatmentContentSet = activityViewModel.isSelfTreatmentContentValid(),
-            showBackButton = activityViewModel.isFromContentLibrary()
+            intakeId = activityViewModel.intakeId,
+            isValidSelfTreatmentContent = activityViewModel.isSelfTreatmentContentValid,
+            isFromContentLibrary = activityViewModel.isFromContentLibrary
         )
     }
 

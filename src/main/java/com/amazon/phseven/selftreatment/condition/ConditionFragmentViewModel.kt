@@ -88,10 +88,10 @@ class ConditionFragmentViewModel @Inject constructor(
       // On this path the id is a concept id. A non-numeric value makes toInt() throw, which ends
       // the same way.
       val response = clinicalContentRepository.getListSelfTreatmentOptionsV1(
-        conditionId = conceptId.toInt(),
+        conceptId = conceptId.toInt(),
         dateOfBirth =
         primaryCustomer.dateOfBirth ?: LocalDate.now(),
-        birthSex = primaryCustomer.birthSex?.code ?: BirthSex.UNKNOWN.code
+        physiologicalSex = primaryCustomer.birthSex?.code ?: BirthSex.UNKNOWN.code
       )
 
       when (response) {
@@ -108,8 +108,8 @@ class ConditionFragmentViewModel @Inject constructor(
           postEvent(
             NetworkErrorEvent(
               title = R.string.ph7_dialog_generic_error_title,
-              message = R.string.generic_error_message,
-              ok = { postEvent(CloseViewEvent) }
+              errorMessage = R.string.generic_error_message,
+              onClose = { postEvent(CloseViewEvent) }
             )
           )
         }
@@ -138,7 +138,7 @@ class ConditionFragmentViewModel @Inject constructor(
             RecordEngagementMetricsEvent(
               ConditionContentScreenVisible(
                 intakeId = intakeId,
-                conditionId = response.value.conceptId
+                conditionConceptId = response.value.conceptId
               )
             )
           )
@@ -185,9 +185,9 @@ class ConditionFragmentViewModel @Inject constructor(
             response.code,
             emptyErrorBody()
           ),
-          title = R.string.self_treatment_api_error_title,
-          explanation = R.string.self_treatment_api_error_summary,
-          retry = {
+          titleResourceId = R.string.self_treatment_api_error_title,
+          messageResourceId = R.string.self_treatment_api_error_summary,
+          onRetry = {
             onCloseClicked(id, -1)
           }
         )
@@ -196,9 +196,9 @@ class ConditionFragmentViewModel @Inject constructor(
             418,
             emptyErrorBody()
           ),
-          title = R.string.self_treatment_api_error_title,
-          explanation = R.string.self_treatment_api_error_summary,
-          retry = {
+          titleResourceId = R.string.self_treatment_api_error_title,
+          messageResourceId = R.string.self_treatment_api_error_summary,
+          onRetry = {
             onCloseClicked(id, -1)
           }
         )
@@ -207,9 +207,9 @@ class ConditionFragmentViewModel @Inject constructor(
             418,
             emptyErrorBody()
           ),
-          title = R.string.self_treatment_api_error_title,
-          explanation = R.string.self_treatment_api_error_summary,
-          retry = {
+          titleResourceId = R.string.self_treatment_api_error_title,
+          messageResourceId = R.string.self_treatment_api_error_summary,
+          onRetry = {
             onCloseClicked(id, -1)
           }
         )
@@ -218,9 +218,9 @@ class ConditionFragmentViewModel @Inject constructor(
             418,
             emptyErrorBody()
           ),
-          title = R.string.self_treatment_api_error_title,
-          explanation = R.string.self_treatment_api_error_summary,
-          retry = {
+          titleResourceId = R.string.self_treatment_api_error_title,
+          messageResourceId = R.string.self_treatment_api_error_summary,
+          onRetry = {
             onCloseClicked(id, -1)
           }
         )
@@ -298,9 +298,9 @@ class ConditionFragmentViewModel @Inject constructor(
     postEvent(
       RecordEngagementMetricsEvent(
         ContentLibraryQualtricsSurveyDidShow(
-          conceptId = conditionConceptId,
-          contentBehaviour = "",
-          randomUUID = randomUUID
+          conditionConceptId = conditionConceptId,
+          treatmentId = "",
+          surveyInstanceId = randomUUID
         )
       )
     )
@@ -314,11 +314,11 @@ class ConditionFragmentViewModel @Inject constructor(
       )
   }
 
-  override fun onTitleInfoClicked(sourceReferences: List<String>) {
+  override fun onTitleInfoClicked(sourceReferences: List<String?>) {
     postEvent(
       OpenTitleInfoDialogEvent(
         R.string.condition_screen_title_source_info,
-        sourceReferences
+        sourceReferences.filterNotNull()
       )
     )
   }

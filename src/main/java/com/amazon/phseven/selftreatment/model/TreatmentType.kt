@@ -4,6 +4,7 @@ enum class TreatmentType {
     HOME_REMEDY,
     OTC_MEDICATION,
     ACTIVITY,
+    ROUTINE_TREATMENT,
     UNKNOWN;
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.decoration.DARK_BAR_STATE

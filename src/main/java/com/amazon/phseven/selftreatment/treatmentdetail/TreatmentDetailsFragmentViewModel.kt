@@ -60,7 +60,7 @@ class TreatmentDetailsFragmentViewModel @Inject constructor(
         val engagementEvent = ContentLibraryQualtricsSurveyDidShow(
             conditionConceptId = intakeId.toInt(),
             treatmentId = treatmentId,
-            itdUniqueId = ithemdId
+            surveyInstanceId = ithemdId
         )
         postEvent(RecordEngagementMetricsEvent(engagementEvent))
         rateMyExperienceContract.engageAfterSelfCareTreatmentScreenThumbsUpPressed(treatmentId, ithemdId)

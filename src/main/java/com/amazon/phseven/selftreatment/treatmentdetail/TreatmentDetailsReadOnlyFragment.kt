@@ -26,7 +26,7 @@ class TreatmentDetailsReadOnlyFragment : MvvmFragmentBase<TreatmentDetailsReadOn
     override val viewModel: TreatmentDetailsReadOnlyFragmentViewModel by createViewModelLazy(
         TreatmentDetailsReadOnlyFragmentViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val args by navArgs<TreatmentDetailsReadOnlyFragmentArgs>()

@@ -44,7 +44,7 @@ class TreatmentDetailsReadOnlyFragmentViewModel @Inject constructor(
         val engagementEvent = ContentLibraryQualtricsSurveyDidShow(
             conditionConceptId = conditionConceptId,
             treatmentId = treatmentId,
-            itdUniqueId = ithemdId
+            surveyInstanceId = ithemdId
         )
         postEvent(RecordEngagementMetricsEvent(engagementEvent))
         rateMyExperienceContract.engageAfterSelfCareTreatmentScreenThumbsUpPressed(treatmentId, ithemdId)

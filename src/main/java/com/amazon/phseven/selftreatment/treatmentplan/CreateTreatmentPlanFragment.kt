@@ -59,7 +59,7 @@ class CreateTreatmentPlanFragment : MvvmFragmentBase<CreateTreatmentPlanFragment
         super.onViewCreated(view, savedInstanceState)
         // The intake id comes from the activity-scoped model, so this screen binds to the intake
         // held by the activity.
-        viewModel.onViewBind(activityViewModel.getIntakeId())
+        viewModel.onViewBind(activityViewModel.intakeId)
 
         // Back navigation only goes up before plan creation has started.
         requireActivity().onBackPressedDispatcher.addCallback(this) {

@@ -131,7 +131,7 @@ class CreateTreatmentPlanFragmentViewModel @Inject constructor(
                 errorResponse,
                 R.string.self_treatment_api_error_title,
                 R.string.self_treatment_api_error_summary,
-                onApiErrorDismiss = {
+                onClose = {
                     _treatmentPlanCreationState.value = TreatmentPlanCreationState.PRE_CREATION
                     setLoadingComplete()
                 })

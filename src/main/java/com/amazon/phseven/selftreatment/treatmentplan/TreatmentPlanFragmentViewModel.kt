@@ -112,10 +112,10 @@ internal class TreatmentPlanFragmentViewModel @Inject constructor(
                     // action.
                     setApiError(
                         ApiError(
-                            error = result.toErrorResponse(),
-                            titleRes = R.string.self_treatment_api_error_title,
-                            summaryRes = R.string.self_treatment_api_error_summary,
-                            onPrimaryButtonClick = { onBackClicked() }
+                            response = result.toErrorResponse(),
+                            titleResourceId = R.string.self_treatment_api_error_title,
+                            messageResourceId = R.string.self_treatment_api_error_summary,
+                            onClose = { onBackClicked() }
                         )
                     )
                 }

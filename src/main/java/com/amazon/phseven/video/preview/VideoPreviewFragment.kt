@@ -106,7 +106,7 @@ class VideoPreviewFragment : MvvmBottomSheetDialogFragmentBase<VideoPreviewFragm
         }
 
         // The enabled state is applied only while RESUMED and is reapplied on each resume.
-        viewModel.isFlipButtonEnabled()
+        viewModel.isFlipButtonEnabled
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
             .onEach { isEnabled ->
                 binding.flipCameraButton.isEnabled = isEnabled
@@ -138,7 +138,7 @@ class VideoPreviewFragment : MvvmBottomSheetDialogFragmentBase<VideoPreviewFragm
         // The cast requires the dialog to be a BottomSheetDialog. Skipping the collapsed state
         // opens the sheet fully and lets a downward drag dismiss it directly.
         val bottomSheetDialog = (dialog as BottomSheetDialog)
-        bottomSheetDialog.behavior.isSkipCollapsed = true
+        bottomSheetDialog.behavior.skipCollapsed = true
         bottomSheetDialog.behavior.state = STATE_EXPANDED
 
         setupAnimatorsForPreviewFlip()

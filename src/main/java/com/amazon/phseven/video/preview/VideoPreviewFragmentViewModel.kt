@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-internal class VideoPreviewFragmentViewModel @Inject constructor(
+class VideoPreviewFragmentViewModel @Inject constructor(
     private val omnichannelVideo: OmnichannelVideo,
     private val liveChatDataSource: LiveChatDataSource,
     private val resources: Resources,
@@ -204,7 +204,7 @@ internal class VideoPreviewFragmentViewModel @Inject constructor(
             setLoading()
             // If a video session already exists, navigate straight to it instead of requesting a
             // new one.
-            if (omnichannelVideo.isVideoCareInProgress().value) {
+            if (omnichannelVideo.isVideoCareInProgress.value) {
                 postEvent(StartVideoFromChat)
             } else {
                 // A missing contact id throws IllegalArgumentException, which the click handler
@@ -215,18 +215,19 @@ internal class VideoPreviewFragmentViewModel @Inject constructor(
                         val customerProfile =
                             profileDataSource.getProfile(liveChatDataSource.participantId).await()
                         PatientIntakeModel(
-                            customerProfile = customerProfile,
-                            isReturningPatient = true
+                            customer = customerProfile
                         )
                     }
                 // The camera preference is captured now; later flips do not change this request.
+                // The start button calls back only once the video and location permissions are
+                // granted, and the clinician joins the new session after the customer.
                 val videoCareParameters = VideoCareParameters(
                     startedByCustomer = startedByCustomer,
-                    preconnected = false,
+                    waitForClinicianToJoin = true,
                     clinician = liveChatDataSource.liveChatInfo.clinician,
                     cameraPreference = cameraPreference.value,
-                    showVideoComponent = true,
-                    showEndCallOnClose = true
+                    hasLocationPermission = true,
+                    hasVideoCarePermissions = true
                 )
                 omnichannelVideo.requestVideoForExistingContact(model, contactId, videoCareParameters)
             }

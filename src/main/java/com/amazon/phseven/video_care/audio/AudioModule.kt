@@ -10,6 +10,7 @@ import dagger.Provides
 internal class AudioModule {
 
     @Provides
+    @JvmName("provideAudioFocusHandler\$video_release")
     internal fun provideAudioFocusHandler(audioManager: android.media.AudioManager): AudioFocusHandler {
         // AudioFocusRequest exists only from API 26 (O), so older devices use the stream-based
         // handler.

@@ -69,7 +69,7 @@ internal class CallbackDataSource @Inject constructor(
             customerId = ""
         ),
         callbackStartTimeStamp = 0,
-        callbackRequestExpiry = 0,
+        callbackRequestExpiryTimestamp = 0,
     )
 
     /**

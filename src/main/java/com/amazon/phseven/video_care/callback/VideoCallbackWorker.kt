@@ -46,7 +46,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class VideoCallbackWorker @Inject constructor(
+internal class VideoCallbackWorker @Inject constructor(
     context: Context,
     private val gson: Gson,
     workerParameters: WorkerParameters,
@@ -132,8 +132,8 @@ class VideoCallbackWorker @Inject constructor(
                     CallbackNotification(
                         callbackInfo = CallbackInfo(customerId = customerId, contactId = ph7ContactId),
                         expiryTimestamp = expiryTimestamp,
-                        callBackNotificationContent = NotificationType.CHART_REVIEW_FOR_CALLBACK.toString(),
-                        creationTimeStamp = accurateTime.now().time,
+                        type = NotificationType.CHART_REVIEW_FOR_CALLBACK.toString(),
+                        startTimestamp = accurateTime.now().time,
                         route = route?.let { CallbackRoute.fromPayloadName(it) } ?: CallbackRoute.VIDEO_CARE
                     )
                 }
@@ -150,8 +150,8 @@ class VideoCallbackWorker @Inject constructor(
                     CallbackNotification(
                         callbackInfo = CallbackInfo(customerId = customerId, contactId = ph7ContactId),
                         expiryTimestamp = expiryTimestamp,
-                        callBackNotificationContent = NotificationType.INCOMING_CALL.toString(),
-                        creationTimeStamp = accurateTime.now().time,
+                        type = NotificationType.INCOMING_CALL.toString(),
+                        startTimestamp = accurateTime.now().time,
                         route = route?.let { CallbackRoute.fromPayloadName(it) } ?: CallbackRoute.VIDEO_CARE
                     )
                 }
@@ -200,7 +200,7 @@ class VideoCallbackWorker @Inject constructor(
                     var currentDelay = retryParams.initialDelay
                     for (attempt in 0 until retryParams.times) {
                         val attemptResult = contactsServiceClient.joinSignalingSession(
-                            JoinSignalingSessionRequest(contactId = contactId)
+                            JoinSignalingSessionRequest(ph7ContactId = contactId)
                         )
                         // && binds tighter than ||, so this stops on any success, or on an HTTP
                         // failure whose code counts as non-retriable; network, API and other
@@ -221,7 +221,7 @@ class VideoCallbackWorker @Inject constructor(
                     // With RetryParams(3) this makes at most four calls in all, and whatever this
                     // last call returns is used, success or not.
                     contactsServiceClient.joinSignalingSession(
-                        JoinSignalingSessionRequest(contactId = contactId)
+                        JoinSignalingSessionRequest(ph7ContactId = contactId)
                     )
                 }
 
@@ -230,7 +230,7 @@ class VideoCallbackWorker @Inject constructor(
                         val successResult = response.value
                         // The session id is stored only on success, and before propagation, so the
                         // video module can read it when the notification arrives.
-                        omnichannelVideo.setSignalingSessionId(successResult.sessionId)
+                        omnichannelVideo.signalingSessionId = successResult.sessionId
                         successResult
                     }
                     else -> {

@@ -27,6 +27,7 @@ internal abstract class SignalerModule {
             : VideoCareSignalerContract
 
     companion object {
+        @JvmName("provideSignalingConnection\$video_release")
         @VideoCareScope
         @Provides
         internal fun provideSignalingConnection(
@@ -47,6 +48,7 @@ internal abstract class SignalerModule {
             )
         }
 
+        @JvmName("provideOutgoingMessageQueue\$video_release")
         @VideoCareScope
         @Provides
         internal fun provideOutgoingMessageQueue(
@@ -69,6 +71,7 @@ internal abstract class SignalerModule {
          * Scoped so that everything in the VideoCare scope shares one session, one refresh token
          * and one set of connection ids.
          */
+        @JvmName("provideSignalerDataHolder\$video_release")
         @VideoCareScope
         @Provides
         internal fun provideSignalerDataHolder(): SignalingDataHolder {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @VideoCareScope
-class VideoCareSignaler @Inject constructor(
+internal class VideoCareSignaler @Inject constructor(
     private val signalingConnection: SignalingConnection,
     private val signalingDataHolder: SignalingDataHolder,
     @get:VisibleForTesting internal val sendMessageDelegate: SignalerSendMessageDelegateContract,

@@ -59,7 +59,7 @@ import retrofit2.HttpException
  *
  */
 @VideoCareScope
-class ContactServiceDelegate @Inject constructor(
+internal class ContactServiceDelegate @Inject constructor(
     private val contactsServiceClient: VideoContactsServiceClient,
     private val locationDataSource: LocationDataSource,
     private val wireType: DeviceSpecificationsWireType,
@@ -106,38 +106,38 @@ class ContactServiceDelegate @Inject constructor(
             val customerId = intakeModel.customer.customerId
             val legalDocumentCode =
                 remoteConfig.getLegalDocumentCode(AppRemoteConfigData.LegalDocumentCodeType.CONSENT_TO_CARE)
-            val notificationToken = getNotificationToken(sharedPreferences).blankOrEmptyToNull()
+            val notificationToken = sharedPreferences.getNotificationToken().blankOrEmptyToNull()
 
             val locationWireType = LocationWireType.create(
                 city = location.city(),
                 state = location.state(),
-                zipCode = location.zipCode(),
+                zip = location.zipCode(),
                 source = location.source().toWireType(remoteLogger),
             )
 
             // The same request is sent whichever endpoint is chosen below. Only the endpoint and
             // the log message differ.
             val request = CreateRoutingContactRequest(
-                routeId = contactServiceRoute,
+                routeOverride = contactServiceRoute,
                 transferRecordId = transferRecordId,
                 previousContactId = previousContactId,
-                overrideQueueId = queueOverrideId,
+                queueOverrideId = queueOverrideId,
                 customerId = customerId,
-                physicianChoiceId = appointmentId,
+                appointmentId = appointmentId,
                 intakeId = intakeId,
-                legalDocumentId = legalDocumentCode,
+                consentType = legalDocumentCode,
                 location = locationWireType,
-                wireType = wireType,
+                device = wireType,
                 preferredRole = intakeModel.preferredRole(),
-                patientIntakeServiceId = intakeModel.serviceWireType(),
-                intent = ModalityWireType.VIDEO,
-                notificationToken = notificationToken,
-                omnichannelEnabled = omnichannelEnabled,
+                serviceType = intakeModel.serviceWireType(),
+                modality = ModalityWireType.VIDEO,
+                pushNotificationDeviceToken = notificationToken,
+                enableOmnichannel = omnichannelEnabled,
             )
 
             // isAppointment() decides whether the contact is initiated as an appointment or
             // created as a routing contact.
-            return@withContext when (intakeModel.isAppointment()) {
+            return@withContext when (intakeModel.isAppointment) {
                 true -> {
                     remoteLogger.log(VideoCare.VC_CONTACTS_IAC_REQUEST)
                     contactsServiceClient.initiateAppointmentContact(request)
@@ -258,7 +258,7 @@ class ContactServiceDelegate @Inject constructor(
             // The notification token is read again on every attempt. Unlike createRoutingContact,
             // it is passed without blank-to-null normalisation.
             val result = contactsServiceClient.joinChatSession(
-                JoinChatSessionRequest(contactId, getNotificationToken(sharedPreferences))
+                JoinChatSessionRequest(contactId, sharedPreferences.getNotificationToken())
             )
 
             if (result is ApiResult.Success ||
@@ -275,7 +275,7 @@ class ContactServiceDelegate @Inject constructor(
 
         // Once the retry attempts are used up, make one last attempt and return its result.
         return@withContext contactsServiceClient.joinChatSession(
-            JoinChatSessionRequest(contactId, getNotificationToken(sharedPreferences))
+            JoinChatSessionRequest(contactId, sharedPreferences.getNotificationToken())
         )
     }
 
@@ -289,18 +289,18 @@ class ContactServiceDelegate @Inject constructor(
             return@withContext try {
                 // The token is read inside the try, so a failure to get it is reported the same
                 // way as a failed call.
-                val callbackToken = callbackDataSource.token
+                val callbackToken = callbackDataSource.getToken()
                 val callbackRequest = UpdateRoutingContactRequest.createCallback(
                     contactId = contactId,
-                    token = callbackToken,
+                    tokenId = callbackToken,
                 )
                 val response = contactsServiceClient.updateContact(callbackRequest)
                 CreateCallbackResult.Success(response)
             } catch (e: Exception) {
                 perfectVisitMetricLogger.record(
-                    event = CareSessionEngagementEventType.CARE_SESSION_WAITING_UPDATE_API_CALL_FAILURE,
-                    omnichannelSessionId = omnichannelVideo.getSignalingSessionId(),
-                    conversationId = contactId
+                    eventType = CareSessionEngagementEventType.CARE_SESSION_WAITING_UPDATE_API_CALL_FAILURE,
+                    signalingSessionIdOverride = omnichannelVideo.signalingSessionId,
+                    ph7ContactId = contactId
                 )
                 // Only an HttpException has a status code to check. Every other exception type is
                 // treated as not retriable.

@@ -182,7 +182,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         if (callbackStatusFlow.value !is CallbackStatus.CallbackRequested) {
             perfectVisitMetricLogger.record(
                 CareSessionEngagementEventType.CARE_SESSION_INITIALIZATION_COMPLETE,
-                signalingSessionId = omnichannelVideo.signalingSessionId,
+                signalingSessionIdOverride = omnichannelVideo.signalingSessionId,
                 ph7ContactId = videoCareSharedData.ph7ContactId
             )
         }
@@ -270,7 +270,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
                 FAILURE_TO_JOIN_VIDEO_SESSION,
                 cause
             ),
-            endContact = !videoCareSharedData.isContactExternal()
+            endContact = !videoCareSharedData.isContactExternal
         )
     }
 
@@ -282,7 +282,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         )
 
         // As with a video session failure, an external contact stays open.
-        callEnding(Failure(FAILURE_TO_START_CALL_SESSION, cause), endContact = !videoCareSharedData.isContactExternal())
+        callEnding(Failure(FAILURE_TO_START_CALL_SESSION, cause), endContact = !videoCareSharedData.isContactExternal)
     }
 
     override fun isInCall(): Boolean {
@@ -312,7 +312,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         when {
             // isInCall() returns the lastKnownState during reconnecting
             isInCall() -> {
-                CallEndReason.LocalHangup(inCellular = false)
+                CallEndReason.LocalHangup(isExternalCall = false)
             }
             // These checks use the current state, not the last known one.
             videoCareState.value is VideoCareState.FailedToConnect ||
@@ -329,7 +329,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
 
     override suspend fun userAcceptedCellularCall() {
         remoteLogger.log(VC_STATE_EXTERNAL_CELLULAR_CALL_ACCEPTED)
-        callEnding(CallEndReason.LocalHangup(inCellular = true))
+        callEnding(CallEndReason.LocalHangup(isExternalCall = true))
     }
     override suspend fun remoteHangup() {
         callEnding(CallEndReason.RemoteHangup, endContact = false)
@@ -404,7 +404,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         if (checkStateMatches { it is CallEnding || it is CallEnded })
             return false
         // Moving into this state signalizes that an attempt for a LOCAL reconnect has been initiated.
-        moveToState(VideoCareState.Reconnecting(localReconnect = true, videoCareState.value))
+        moveToState(VideoCareState.Reconnecting(isLocal = true, videoCareState.value))
         remoteLogger.log(VC_STATE_RECONNECT_LOCAL)
         return true
     }
@@ -414,7 +414,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         // External contacts never run peer discovery. Both ConnectingToExistingContact and
         // JoiningCall restart the calling transition, unlike the non-external path below, where
         // only JoiningCall does.
-        if (videoCareSharedData.isContactExternal()) {
+        if (videoCareSharedData.isContactExternal) {
             // For an external contact, skip peer discovery.
             Log.v("Local signaling connection has recovered for external Video session, dropping into media connection.")
             if (localReconnect !is Reconnecting) {
@@ -464,7 +464,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         // we transition into the CallEnding state
         callEnding(
             CallEndReason.Failure(FAILURE_TO_RECONNECT_LOCAL),
-            endContact = !videoCareSharedData.isContactExternal()
+            endContact = !videoCareSharedData.isContactExternal
         )
     }
 
@@ -492,7 +492,7 @@ internal class DefaultVideoCareStateMachine @Inject constructor(
         if (checkStateMatches { it is CallEnding || it is CallEnded })
             return false
         // Moving into this state signalizes that an attempt for a REMOTE reconnect has been initiated.
-        moveToState(VideoCareState.Reconnecting(localReconnect = false, videoCareState.value))
+        moveToState(VideoCareState.Reconnecting(isLocal = false, videoCareState.value))
         remoteLogger.log(VC_STATE_RECONNECT_REMOTE)
         return true
     }

@@ -57,7 +57,7 @@ internal class TransferHandlerDelegate @Inject constructor(
     init {
         val transferEventSource = if (omnichannelGatekeeper.isOmnichannelEnabled()) {
             // Passing transfer events from omnichannel chat
-            omnichannelChat.incomingHandoffEvents
+            omnichannelChat.getIncomingHandoffEvents()
         } else {
             // Passing only [PeerEvent.Handoff] events from the signaler (if omnichannel is disabled)
             (videoCareSignaler.peerEvents.filter { it is PeerEvent.Handoff }.map { (it as PeerEvent.Handoff).toOmnichannelHandoff() })
@@ -90,18 +90,18 @@ internal class TransferHandlerDelegate @Inject constructor(
             // transferRecordId "abc" and ph7ContactId "". A null one gives transferRecordId "" and
             // the cached ph7ContactId. A blank one is kept as is, and the cached ph7ContactId is
             // used.
-            val patientIntakeModel = videoCareSharedData.getPatientIntakeModel().copy(
-                reasonForVisit = "",
+            val patientIntakeModel = videoCareSharedData.patientIntakeModel.copy(
+                reasonsForVisit = emptyList(),
                 transferRecordId = transferRecordID ?: "",
                 // The cached ph7ContactId is used only when no transferRecordId is available
-                ph7ContactId = if (transferRecordID.isNullOrBlank()) {
+                previousContactId = if (transferRecordID.isNullOrBlank()) {
                     videoCareSharedData.ph7ContactId
                 } else {
                     ""
                 },
-                nextOfferIsToNurse = it.isToNurse,
-                requestedService = RequestedService.CARE,
-                isHighDemand = isHighDemand
+                connectToVcNurse = it.isToNurse,
+                serviceType = RequestedService.CARE,
+                highDemandBannerRequired = isHighDemand
             )
             // This is cached before the state is published because acceptTransfer reads it back
             // through getTransferPatientIntakeModel for chat handoffs.
@@ -117,7 +117,7 @@ internal class TransferHandlerDelegate @Inject constructor(
 
             // Create the new Transfer Extension state, and update the existing Transfer as needed.
             val newTransferData = TransferStatus.TransferExtended(
-                isFreeEncounter = it.isFree,
+                isFree = it.isFree,
                 patientIntakeModel,
                 it
             )
@@ -187,7 +187,7 @@ internal class TransferHandlerDelegate @Inject constructor(
                     if (transferExtendedStatus.handoff.isTransferToChat) {
                         omnichannelChat.setChatHandoffAcceptedFromVideo(
                             chatHandoff,
-                            videoCareSharedData.getTransferPatientIntakeModel()
+                            videoCareSharedData.transferPatientIntakeModel
                         )
                     } else {
                         omnichannelChat.setVideoHandoffAcceptedFromVideo(chatHandoff)

@@ -66,7 +66,7 @@ internal class VideoCallControlsDelegate @Inject constructor(
     override fun init(callSession: CallSession) {
         super.init(callSession)
         // Only RENDERING counts as enabled; every other state reads as off.
-        localAndRemoteVideoDelegate.getRemoteVideoState()
+        localAndRemoteVideoDelegate.remoteVideoState
             .onEach { _remoteVideoEnabled.value = it == VideoState.RENDERING }
             .launchIn(scope)
         // On null the default of true stays.
@@ -80,16 +80,16 @@ internal class VideoCallControlsDelegate @Inject constructor(
     }
 
     private fun observeAudioOutputChanges() {
-        callSession.getAudioOutputSource().onEach {
+        callSession.audioOutputSource.onEach {
             _audioOutputSource.value = it
         }.launchIn(scope)
-        callSession.getAvailableAudioOutputSources().onEach {
+        callSession.availableAudioOutputSources.onEach {
             _availableAudioOutputSources.value = it
         }.launchIn(scope)
     }
 
     private fun observeCameraStatus() {
-        callSession.getCameraStatus()
+        callSession.cameraStatus
             .onEach {
                 when (it) {
                     // A failure turns local video off; a stop not made by the user only reports
@@ -101,6 +101,7 @@ internal class VideoCallControlsDelegate @Inject constructor(
                     is CallSession.CameraStatus.Stopped -> if (!it.byUser) {
                         _cameraIssues.emit(VideoCallControlsContract.CameraIssue.BUSY)
                     }
+                    else -> Unit
                 }
             }.launchIn(scope)
     }

@@ -109,7 +109,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 @VideoCareScope
-class VideoCareInteractor @Inject constructor(
+internal class VideoCareInteractor @Inject constructor(
     private val videoCareLifecycle: VideoCareLifecycle,
     private val contactServiceDelegate: ContactServiceDelegate,
     private val videoCallControlsDelegate: VideoCallControlsDelegate,
@@ -198,7 +198,7 @@ class VideoCareInteractor @Inject constructor(
                 remoteLogger.log(VC_STATE_REQUEST_REMOTE_CONNECTION)
                 cloudwatchMetricsDispatcher.recordVideoCareMetrics(PH7Metric(MetricType.EVENT, "VideoCare.StartNewCall.Attempt"))
 
-                if (patientIntakeModel.isVideoToVideoTransfer()) {
+                if (patientIntakeModel.isVideoToVideoTransfer) {
                     cloudwatchMetricsDispatcher.recordVideoCareMetrics(PH7Metric(MetricType.EVENT, "VideoCare.Transfer.Attempt"))
                 }
 
@@ -213,7 +213,7 @@ class VideoCareInteractor @Inject constructor(
                 createContact(patientIntakeModel)
             } catch (e: Throwable) {
                 Log.e(e, "An exception occurred while connecting")
-                if (patientIntakeModel.isVideoToVideoTransfer()) {
+                if (patientIntakeModel.isVideoToVideoTransfer) {
                     cloudwatchMetricsDispatcher.recordVideoCareMetrics(PH7Metric(MetricType.EVENT, "VideoCare.Transfer.Failure"))
                 }
                 when {
@@ -310,7 +310,7 @@ class VideoCareInteractor @Inject constructor(
         } catch (e: Exception) {
             Log.e(e, "createRoutingContact failed")
             val type = when {
-                patientIntakeModel.isAppointment() -> CARE_SESSION_VIDEO_INITIALIZATION_IAC_API_CALL_FATAL
+                patientIntakeModel.isAppointment -> CARE_SESSION_VIDEO_INITIALIZATION_IAC_API_CALL_FATAL
                 else -> CARE_SESSION_VIDEO_INITIALIZATION_CRC_API_CALL_FATAL
             }
 
@@ -346,7 +346,7 @@ class VideoCareInteractor @Inject constructor(
         }
 
         videoCareStateMachine.contactQueued(
-            callbackStatus = callbackHandlerDelegate.callbackStatus
+            callbackStatusFlow = callbackHandlerDelegate.callbackStatus
         )
         recordEngagementMetric(VideoCareEngagementEventType.VIDEO_CARE_QUEUED)
     }
@@ -571,12 +571,12 @@ class VideoCareInteractor @Inject constructor(
                 remoteLogger.log(VC_STATE_JOINING_CALL_JCS_SUCCESS)
                 val (customer, visitee) = getAdultAndMinorParticipants()
                 omnichannelChat.initStateMachine(
-                    chatRoomId = result.value.chatRoomId,
+                    roomId = result.value.chatRoomId,
                     contactId = contactId,
                     clinician = videoCareSharedData.clinician,
                     patientIntakeModel = videoCareSharedData.patientIntakeModel,
-                    customer = customer,
-                    visitee = visitee
+                    adultParticipant = customer,
+                    minorParticipant = visitee
                 )
             }
 
@@ -585,7 +585,7 @@ class VideoCareInteractor @Inject constructor(
                 // Response.error needs an error status code. HTTP failures keep their own code,
                 // and all other failure kinds are logged with a fixed 418.
                 remoteLogger.logError(
-                    e = HttpException(
+                    throwable = HttpException(
                         when (result) {
                             is ApiResult.Failure.HttpFailure -> Response.error<Unit>(
                                 result.code,
@@ -595,7 +595,7 @@ class VideoCareInteractor @Inject constructor(
                             else -> Response.error<Unit>(418, emptyErrorBody())
                         }
                     ),
-                    type = VC_STATE_JOINING_CALL_JCS_FAILURE
+                    message = VC_STATE_JOINING_CALL_JCS_FAILURE
                 )
                 perfectVisitMetricLogger.record(
                     eventType = CARE_SESSION_CHAT_INITIATION_JCS_API_CALL_FATAL,
@@ -609,7 +609,7 @@ class VideoCareInteractor @Inject constructor(
     // If the cached customer is the primary one, there is no minor. Otherwise the cached customer
     // is the dependent, and the primary customer is fetched with retries.
     internal suspend fun getAdultAndMinorParticipants(): Pair<Customer, Customer?> {
-        if (videoCareSharedData.customer?.isPrimaryCustomer() == true) {
+        if (videoCareSharedData.customer?.isPrimaryCustomer == true) {
             return Pair(first = requireNotNull(videoCareSharedData.customer), second = null)
         }
         val dependent = videoCareSharedData.customer
@@ -733,7 +733,7 @@ class VideoCareInteractor @Inject constructor(
             // closure cannot trigger a hangup.
             return scope.launch {
                 // Ends the video once the chat is closed, unless the call is up with the peer present
-                omnichannelChat.isCareChatInProgressFlow.first { !it }
+                omnichannelChat.isCareChatInProgressFlow().first { !it }
                 // Because && binds tighter than ||, this hangs up when no call session exists, or
                 // when the peer is neither present nor temporarily disconnected.
                 if (!callSessionHolder.callSessionCreated || peerPresenceState.value !is PeerPresenceState.PeerPresent && peerPresenceState.value !is PeerPresenceState.PeerTemporarilyDisconnected) {

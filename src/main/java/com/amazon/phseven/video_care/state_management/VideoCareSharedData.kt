@@ -14,25 +14,25 @@ import kotlinx.coroutines.flow.StateFlow
  * Contains state shared across the video care flow.
  */
 interface VideoCareSharedData {
-    val ph7ContactId: String
+    val ph7ContactId: String?
     val parameters: VideoCareParameters
     val patientIntakeModel: PatientIntakeModel
     /**
      * customer is the only mutable property. The other members are read-only through this
      * interface.
      */
-    var customer: Customer
+    var customer: Customer?
     val isContactExternal: Boolean
     val isScheduled: Boolean
     /**
-     * These StateFlows are nullable, so observers get the current value, possibly null, and then
-     * each change.
+     * Observers of these StateFlows get the current value, -1 until a timestamp is cached, and
+     * then each change.
      */
-    val careStartTimestamp: StateFlow<Long?>
-    val customerImageUri: Uri
+    val careStartTimestamp: StateFlow<Long>
+    val customerImageUri: Uri?
     val handoffToChat: ChatItem.Handoff?
-    val chartReviewStartTimestamp: StateFlow<Long?>
-    val clinicianDisplayName: StateFlow<String?>
+    val chartReviewStartTimestamp: StateFlow<Long>
+    val clinicianDisplayName: StateFlow<String>
     val clinician: Clinician?
     val transferPatientIntakeModel: PatientIntakeModel
 }

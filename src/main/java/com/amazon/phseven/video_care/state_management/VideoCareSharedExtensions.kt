@@ -20,10 +20,10 @@ fun CustomerEngagementMetricsDispatcher.recordEngagementMetric(
     contactId: String?
 ): Job = record(
     VideoCareEngagementEvent(
-        eventType = metricType,
+        event = metricType,
         clinicianRole = clinicianRole(patientIntakeModel),
-        videoPath = videoPath(patientIntakeModel),
-        ph7ContactId = contactId,
+        path = videoPath(patientIntakeModel),
+        contactId = contactId,
         intakeId = patientIntakeModel.intakeId
     )
 )

@@ -12,9 +12,9 @@ interface VideoCareStateMachine {
     // Exposed State
     val videoCareState: StateFlow<VideoCareState>
 
-    val globalVideoCareState: GlobalVideoCareState
+    val globalVideoCareState: GlobalVideoCareState?
 
-    val isInCall: Boolean
+    fun isInCall(): Boolean
 
     val mediaConnected: Boolean
 
@@ -35,11 +35,11 @@ interface VideoCareStateMachine {
      */
     suspend fun preconditionFailureIneligible(cause: Throwable? = null)
 
-    suspend fun connectionFailureTooManyRequests(cause: Throwable)
+    suspend fun connectionFailureTooManyRequests(cause: Throwable?)
     suspend fun connectionFailureAnotherCallInProgress()
     suspend fun connectionFailure(cause: Throwable)
     suspend fun userAcceptedTransfer(toChat: Boolean)
-    suspend fun joinVideoSessionFailure(cause: Throwable)
+    suspend fun joinVideoSessionFailure(cause: Throwable?)
 
     /**
      * The reconnect hooks are passed as suspend lambdas, so the implementation decides whether and
@@ -72,7 +72,7 @@ interface VideoCareStateMachine {
     suspend fun callCompleted()
     suspend fun callFailureIfFatal(cause: Throwable)
     suspend fun unexpectedRemoteHangup()
-    suspend fun joinCallFailure(cause: Throwable)
+    suspend fun joinCallFailure(cause: Throwable?)
     suspend fun remoteHangup()
     suspend fun inCallRemoteReconnectSucceeded(): Boolean
     suspend fun inCallLocalReconnectSucceeded(): Boolean

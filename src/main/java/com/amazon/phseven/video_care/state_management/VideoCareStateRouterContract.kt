@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 interface VideoCareStateRouterContract : CallbackHandlerContract, TransferHandlerContract {
     val videoCareState: StateFlow<VideoCareState>
 
-    val isInCall: Boolean
+    fun isInCall(): Boolean
 
     fun requestRemoteConnection(
         patientIntakeModel: PatientIntakeModel,

@@ -202,7 +202,7 @@ class VideoCareActivity : MvvmActivityBase<VideoCareActivityViewModel>(), Scoped
     fun showCallConnecting() {
         // The service is started only when omnichannel is off and the service is not already
         // running. This is the same rule as startForegroundServiceIfNotRunning.
-        if (!viewModel.isOmnichannelEnabled && !isServiceRunning(this, VideoCareForegroundService::class.java)) {
+        if (!viewModel.isOmnichannelEnabled && !isServiceRunning(VideoCareForegroundService::class.java)) {
             val intent = Intent(this, VideoCareForegroundService::class.java).apply {
                 action = "START_VIDEO_CARE_FOREGROUND_SERVICE"
             }
@@ -432,7 +432,7 @@ class VideoCareActivity : MvvmActivityBase<VideoCareActivityViewModel>(), Scoped
         }
     }
 
-    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration?) {
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         // The view model is told about the mode change before the remote log records it.
         viewModel.onPictureInPictureModeChanged(isInPictureInPictureMode)
@@ -535,7 +535,7 @@ class VideoCareActivity : MvvmActivityBase<VideoCareActivityViewModel>(), Scoped
     }
 
     private fun startForegroundServiceIfNotRunning() {
-        if (!viewModel.isOmnichannelEnabled && !isServiceRunning(this, VideoCareForegroundService::class.java)) {
+        if (!viewModel.isOmnichannelEnabled && !isServiceRunning(VideoCareForegroundService::class.java)) {
             Intent(this, VideoCareForegroundService::class.java).apply {
                 action = "START_VIDEO_CARE_FOREGROUND_SERVICE"
             }.also { startService(it) }

@@ -96,6 +96,7 @@ abstract class VideoCareActivityModule {
          * ActivityScope gives one handler per activity component, shared by every fragment
          * injected beneath it.
          */
+        @JvmName("provideViewModelEventHandler\$video_release")
         @Provides
         @ActivityScope
         internal fun provideViewModelEventHandler(activity: VideoCareActivity): ViewModelEventHandler =

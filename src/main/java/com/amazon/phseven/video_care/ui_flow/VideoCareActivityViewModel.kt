@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class VideoCareActivityViewModel @Inject constructor(
+class VideoCareActivityViewModel @Inject constructor(
     private val videoCareStateRouter: VideoCareStateRouterContract,
     private val videoCareData: VideoCareSharedData,
     private val cloudwatchMetricsDispatcher: MetricsDispatcher,
@@ -300,7 +300,7 @@ internal class VideoCareActivityViewModel @Inject constructor(
                 ShowVideoCareFailed(
                     title = title,
                     message = message,
-                    onCloseCallback = {
+                    onComplete = {
                         _videoCareScreen.value = VideoCareScreen.VIDEO_CARE_CANCELLED
                     }
                 )
@@ -419,15 +419,14 @@ internal class VideoCareActivityViewModel @Inject constructor(
                                 ShowVideoCareFailed(
                                     title = resources.getString(R.string.vc_waiting_enqueue_failed),
                                     message = resources.getString(R.string.ph7_error_visit_already_started_exception),
-                                    onCloseCallback = {
+                                    onComplete = {
                                         _videoCareScreen.value = VideoCareScreen.VIDEO_CARE_CANCELLED
                                     }
                                 )
                             )
                         }
                         else -> {
-                            recordEngagementMetric(
-                                engagementMetricsDispatcher,
+                            engagementMetricsDispatcher.recordEngagementMetric(
                                 VideoCareEngagementEventType.VIDEO_CARE_CONNECTING_ERROR,
                                 videoCareData.patientIntakeModel,
                                 videoCareData.ph7ContactId
@@ -436,7 +435,7 @@ internal class VideoCareActivityViewModel @Inject constructor(
                                 ShowVideoCareFailed(
                                     title = resources.getString(R.string.ph7_dialog_generic_error_title),
                                     message = R.string.vc_connection_error.messageWithCause(reason.cause),
-                                    onCloseCallback = {
+                                    onComplete = {
                                         _videoCareScreen.value = VideoCareScreen.VIDEO_CARE_CANCELLED
                                     }
                                 )
@@ -452,7 +451,7 @@ internal class VideoCareActivityViewModel @Inject constructor(
                     } else {
                         // The transfer restart uses the transfer intake model rather than the
                         // current one.
-                        val newPatientIntakeModel = videoCareData.getTransferPatientIntakeModel()
+                        val newPatientIntakeModel = videoCareData.transferPatientIntakeModel
                         postEvent(RestartForTransfer(newPatientIntakeModel))
                     }
                 }
@@ -492,7 +491,7 @@ internal class VideoCareActivityViewModel @Inject constructor(
         } else if (_videoCareScreen.value == VideoCareScreen.RECONNECT && videoCareInCallFlow) {
             // The call has ended while the reconnect screen is shown
             confirmCancelAndRun {
-                val videoReconnectionImprovementEnabled = appSettings.isVideoReconnectionImprovementEnabled()
+                val videoReconnectionImprovementEnabled = appSettings.isVideoReconnectionImprovementEnabled
                 // The two branches are exhaustive, so exactly one event is posted after
                 // confirmation.
                 if (videoReconnectionImprovementEnabled) {
@@ -521,21 +520,21 @@ internal class VideoCareActivityViewModel @Inject constructor(
 
     fun onRestartAfterFatalDisconnectRequested() {
         remoteLogger.log(VideoCare.VC_ACTIVITY_RESTART_AFTER_RECONNECT_FAILED_REQUESTED)
-        // The restart keeps the current intake model but clears isTransfer.
-        val newPatientIntakeModel = videoCareData.patientIntakeModel.copy(isTransfer = false)
+        // The restart keeps the current intake model but clears its transfer ids.
+        val newPatientIntakeModel = videoCareData.patientIntakeModel.copy(transferRecordId = "", previousContactId = null)
         postEvent(RestartForFatalDisconnect(newPatientIntakeModel))
     }
 
     private fun showTransferPrompt(isFree: Boolean, patientIntakeModel: PatientIntakeModel) {
         // Without a clinician a placeholder message is used, so the display name is read only when
         // a clinician exists.
-        val message = if (videoCareData.getClinician() == null) {
+        val message = if (videoCareData.clinician == null) {
             resources.getString(R.string.ph7_transfers_confirmation_placeholder_message)
 
         } else {
             resources.getString(
                 R.string.ph7_transfers_confirmation_message,
-                videoCareData.getClinicianDisplayName().value
+                videoCareData.clinicianDisplayName.value
             )
         }
         if (isFree) {
@@ -590,7 +589,8 @@ internal class VideoCareActivityViewModel @Inject constructor(
      * handler is needed.
      */
     val pipTransitionErrorHandler: (Throwable) -> Unit by lazy {
-        crashReporter.createPipTransitionErrorHandler(
+        createPipTransitionErrorHandler(
+            crashReporter,
             remoteLogger
         )
     }

@@ -89,7 +89,7 @@ class DefaultOmnichannelChat @Inject constructor(
      * A whitespace-only draft counts as no draft.
      */
     private val hasDraftTextMessageStateFlow =
-        liveChatDataSource.draftTextMessageStateFlow.map { it.isNotBlank() }
+        liveChatDataSource.draftTextMessageStateFlow.map { !it.isNullOrBlank() }
 
     override fun getHasDraftTextMessageStateFlow(): Flow<Boolean> {
         return hasDraftTextMessageStateFlow
@@ -128,7 +128,7 @@ class DefaultOmnichannelChat @Inject constructor(
     override suspend fun initStateMachine(
         roomId: String,
         contactId: String,
-        clinician: Clinician,
+        clinician: Clinician?,
         patientIntakeModel: PatientIntakeModel?,
         adultParticipant: Customer,
         minorParticipant: Customer?
@@ -158,7 +158,7 @@ class DefaultOmnichannelChat @Inject constructor(
         }
 
         // Every new chat starts in ConnectToSocket.
-        val initialState = ConnectToSocket(liveChatStateMachine = liveChatStateMachine, chatLogger = chatLogger)
+        val initialState = ConnectToSocket(stateMachine = liveChatStateMachine, chatLogger = chatLogger)
 
         liveChatStateMachine.initialize(initialState)
     }
@@ -186,7 +186,7 @@ class DefaultOmnichannelChat @Inject constructor(
         if (!roomCreated) {
             liveChatStateMachine.transition(
                 Closed(
-                    liveChatStateMachine = liveChatStateMachine,
+                    stateMachine = liveChatStateMachine,
                     chatLogger = chatLogger
                 )
             )
@@ -197,7 +197,7 @@ class DefaultOmnichannelChat @Inject constructor(
         if (roomId == null) {
             liveChatStateMachine.transition(
                 Closed(
-                    liveChatStateMachine = liveChatStateMachine,
+                    stateMachine = liveChatStateMachine,
                     chatLogger = chatLogger
                 )
             )
@@ -207,8 +207,8 @@ class DefaultOmnichannelChat @Inject constructor(
         liveChatStateMachine.transition(
             Closing(
                 roomId = roomId,
-                closeReason = ChatMetricEventNames.CloseReason.CUSTOMER_ENDED,
-                liveChatStateMachine = liveChatStateMachine,
+                reason = ChatMetricEventNames.CloseReason.CUSTOMER_ENDED,
+                stateMachine = liveChatStateMachine,
                 chatLogger = chatLogger
             )
         )
@@ -257,7 +257,7 @@ class DefaultOmnichannelChat @Inject constructor(
      */
     private fun subscribeToChatState() {
         liveChatStateMachine.state
-            .onEach { state: State<LiveChatStateType> ->
+            .onEach { state: State<LiveChatStateType>? ->
                 when (state) {
                     is Open -> {
                         cacheChatDetailsForSendingVideoEvents()
@@ -300,7 +300,7 @@ class DefaultOmnichannelChat @Inject constructor(
         // These requireNotNull calls re-read the properties, which the null checks above already
         // covered.
         chatEventSender.sendEvent(
-            chatParticipantWireType = requireNotNull(cachedParticipantWireType),
+            participantWireType = requireNotNull(cachedParticipantWireType),
             roomId = requireNotNull(cachedRoomId),
             eventType = ChatEventType.VIDEO_SESSION_JOIN,
             onSuccess = {
@@ -312,7 +312,7 @@ class DefaultOmnichannelChat @Inject constructor(
                 ).transformChatEventResponseToChatEvent(ChatEventType.VIDEO_SESSION_JOIN)
                 liveChatDataSource.tryInsertVideoSessionEvent(videoSessionEvent)
             },
-            onFailure = { error ->
+            onError = { error ->
                 Log.e(error, "Failed to send VIDEO_SESSION_JOIN Chat event.")
                 chatLogger.logError(Chat.VIDEO_SESSION_JOIN_SEND_FAILURE)
                 throw error
@@ -345,13 +345,13 @@ class DefaultOmnichannelChat @Inject constructor(
         liveChatDataSource.tryInsertVideoSessionEvent(videoSessionEvent)
 
         chatEventSender.sendEvent(
-            chatParticipantWireType = requireNotNull(cachedParticipantWireType),
+            participantWireType = requireNotNull(cachedParticipantWireType),
             roomId = requireNotNull(cachedRoomId),
             eventType = ChatEventType.VIDEO_SESSION_LEFT,
             onSuccess = {
                 chatLogger.log(Chat.VIDEO_SESSION_LEFT_SEND_SUCCESS)
             },
-            onFailure = { error ->
+            onError = { error ->
                 Log.e(error, "Failed to send VIDEO_SESSION_LEFT Chat event.")
                 chatLogger.logError(Chat.VIDEO_SESSION_LEFT_SEND_FAILURE)
             }
@@ -363,7 +363,7 @@ class DefaultOmnichannelChat @Inject constructor(
 
     override suspend fun markHandoffAsAccepted(handoff: ChatItem.Handoff) {
         val createChatEventWireType = CreateChatEventWireType(
-            eventType = ChatEventType.HANDOFF_ACCEPTED.string,
+            type = ChatEventType.HANDOFF_ACCEPTED.string,
             participant = ParticipantWireType(
                 type = handoff.patientType,
                 id = handoff.patientId
@@ -375,10 +375,10 @@ class DefaultOmnichannelChat @Inject constructor(
         // call when accepting. If createChatEvent throws, neither metric is recorded.
         val inMeeting = omnichannelVideo.videoCareState.value is VideoCareState.InCall
         chatServiceClient.createChatEvent(
-            patientId = handoff.patientId,
+            participantId = handoff.patientId,
             roomId = handoff.roomId,
             body = CreateChatEventBodyWireType(
-                chatEvent = createChatEventWireType
+                event = createChatEventWireType
             )
         )
         if (inMeeting) {
@@ -418,7 +418,7 @@ class DefaultOmnichannelChat @Inject constructor(
         _handoffAcceptedFromVideoFlow.value = HandoffAcceptedFromVideo(
             handoff = handoff,
             patientIntakeModel = patientIntakeModel,
-            liveChatInfo = liveChatDataSource.liveChatInfo
+            lifeChatInfo = liveChatDataSource.liveChatInfo
         )
     }
 
@@ -434,7 +434,8 @@ class DefaultOmnichannelChat @Inject constructor(
         return ChatEvent(
             id = id,
             roomId = requireNotNull(cachedRoomId),
-            createTimestamp = createTimestamp,
+            createTimeStamp = createTimestamp,
+            insertTimeStamp = accurateTime.now(),
             participant = Participant.fromWireType(requireNotNull(cachedParticipantWireType)),
             type = chatEventType,
         )

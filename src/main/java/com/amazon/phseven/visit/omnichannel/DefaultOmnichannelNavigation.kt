@@ -78,7 +78,7 @@ class DefaultOmnichannelNavigation @Inject constructor(
         // reported, but the route to live chat below still runs.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && enablePip) {
             val errorHandler = pipTransitionErrorHandler
-            val params = pictureInPictureParams(currentActivity)
+            val params = currentActivity.pictureInPictureParams()
             runCatching {
                 currentActivity.enterPictureInPictureMode(params)
             }
@@ -145,7 +145,7 @@ class DefaultOmnichannelNavigation @Inject constructor(
         // Only the video care task remains. It enters PiP and a fresh main activity task is built
         // so there is a screen behind the PiP window.
         if (activityManager.appTasks.size == 1) {
-            val params = pictureInPictureParams(activity)
+            val params = activity.pictureInPictureParams()
             runCatching {
                 activity.enterPictureInPictureMode(params)
             }.onFailure {
@@ -188,7 +188,7 @@ class DefaultOmnichannelNavigation @Inject constructor(
                 taskInfo.id
             }
         }
-        val params = pictureInPictureParams(activity)
+        val params = activity.pictureInPictureParams()
         runCatching {
             activity.enterPictureInPictureMode(params)
         }.onFailure {

@@ -64,7 +64,7 @@ class DefaultOmnichannelVideo @Inject constructor(
         )
     }
 
-    override fun getServiceNotificationForState(videoCareState: VideoCareState): Notification {
+    override fun getServiceNotificationForState(videoCareState: VideoCareState): Notification? {
         return videoCareAdapter.getServiceNotificationForState(videoCareState)
     }
 

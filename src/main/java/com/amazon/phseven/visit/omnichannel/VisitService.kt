@@ -113,23 +113,23 @@ class VisitService : LifecycleService() {
     }
 
     internal fun observeChatIncomingVideoOffers() {
-        omnichannelChat.incomingVideoOfferedFlow
+        omnichannelChat.getIncomingVideoOfferedFlow()
             .onEach { isOffered ->
                 if (isOffered)
                     chatNotificationCenter.showClinicianJoinedOrLeftVideoNotification(
-                        joined = true
+                        didJoin = true
                     )
             }.launchIn(lifecycleScope)
     }
 
     internal fun observeClinicianLeftVideoEvent() {
-        omnichannelChat.clinicianLeftVideoEvent
+        omnichannelChat.getClinicianLeftVideoEvent()
             .onEach { isOffered ->
                 if (isOffered)
                     // A true clinician-left event shows the same notification with joined set to
                     // false.
                     chatNotificationCenter.showClinicianJoinedOrLeftVideoNotification(
-                        joined = false
+                        didJoin = false
                     )
             }.launchIn(lifecycleScope)
     }
@@ -306,11 +306,11 @@ class VisitService : LifecycleService() {
 
     @VisibleForTesting
     internal val isChatOnlyActive: Boolean
-        get() = omnichannelChat.isCareChatInProgress &&
+        get() = omnichannelChat.isCareChatInProgress() &&
             omnichannelVideo.isVideoCareInProgress.value.not()
 
     @VisibleForTesting
     internal val isNoneActive: Boolean
-        get() = omnichannelChat.isCareChatInProgress.not() &&
+        get() = omnichannelChat.isCareChatInProgress().not() &&
             omnichannelVideo.isVideoCareInProgress.value.not()
 }

@@ -43,13 +43,13 @@ class PatientSelectorAdapter(
         val profile = cachedData[position]
         // Branch order sets precedence: an ineligible dependent stays Ineligible. Eligibility is
         // checked only when enforceEligibility is set.
-        return if (enforceEligibility && !profile.isEligibleForCare()) {
+        return if (enforceEligibility && !profile.isEligibleForCare) {
             ViewTypes.Ineligible.ordinal
-        } else if (profile.isAdultDependent()) {
+        } else if (profile.isAdultDependent) {
             ViewTypes.AdultDependent.ordinal
-        } else if (profile.isMinorDependent() && !isMinorVisitAllowed) {
+        } else if (profile.isMinorDependent && !isMinorVisitAllowed) {
             ViewTypes.RestrictedMinor.ordinal
-        } else if (profile.isPrimaryCustomer()) {
+        } else if (profile.isPrimaryCustomer) {
             return ViewTypes.Normal.ordinal
         } else {
             return ViewTypes.Normal.ordinal
@@ -73,7 +73,7 @@ class PatientSelectorAdapter(
                     ViewTypes.AdultDependent, ViewTypes.Ineligible -> {
                         IneligiblePatientBottomSheetDialog(
                             itemView.context,
-                            profile.getName(),
+                            profile.name,
                             object : IneligiblePatientBottomSheetDialog.IneligiblePatientBottomSheetHandler {
                                 override fun onLinkClicked() {
                                     eventHandler.onInvalidPatientSelected()
@@ -84,7 +84,7 @@ class PatientSelectorAdapter(
                     ViewTypes.RestrictedMinor -> {
                         RestrictedMinorPatientBottomSheetDialog(
                             itemView.context,
-                            profile.getName()
+                            profile.name
                         ).show()
                     }
                 }
@@ -94,7 +94,7 @@ class PatientSelectorAdapter(
 
         internal fun bind(profile: ProfileItem) {
             binding.visitPatientSelectDesc.text = dateConverter.fromLocalDate(profile.dateOfBirth)
-            binding.visitPatientSelectName.text = profile.getName()
+            binding.visitPatientSelectName.text = profile.name
             binding.visitPatientSelectWarning.visibility = if (patientType.isWarningVisible) View.VISIBLE else View.GONE
             // Restricted minors are drawn at half opacity, and every other type at full opacity.
             binding.visitPatientSelectContainerLayout.alpha = if (patientType.isBlurItemView) 0.5f else 1f

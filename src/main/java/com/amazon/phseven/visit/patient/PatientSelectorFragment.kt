@@ -93,7 +93,7 @@ class PatientSelectorFragment :
         // Tied to the fragment's lifecycle so the focus request is cancelled if the fragment is
         // destroyed first.
         lifecycleScope.launch {
-            ensureAccessibilityFocus(binding.title)
+            binding.title.ensureAccessibilityFocus()
         }
 
         // With no header argument, the layout's own text stays.

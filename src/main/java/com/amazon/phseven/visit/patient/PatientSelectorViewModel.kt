@@ -32,7 +32,7 @@ class PatientSelectorViewModel @Inject constructor(
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
         Log.e(exception, "load() failed to load profiles")
         setLoadingComplete()
-        postEvent(NetworkErrorEvent(retryBlock = { load() }))
+        postEvent(NetworkErrorEvent(onRetry = { load() }))
     }
 
     override fun onBind() {
@@ -74,9 +74,9 @@ class PatientSelectorViewModel @Inject constructor(
         remoteLogger.log(CareAssistant.INVALID_PATIENT_SELECTED)
         postEvent(
             EmailCustomerServiceEvent(
-                uriStringId = R.string.ph7_settings_customer_service_email_uri,
-                emailSubjectResourceId = R.string.ph7_settings_customer_service_email_subject,
-                idType = EngineeringAttributeProvider.CustomerIdType.DCID
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.DCID
             )
         )
     }

@@ -27,7 +27,7 @@ class DiagnosisFragment : MvvmDialogFragmentBase<DiagnosisViewModel>() {
     override val viewModel: DiagnosisViewModel by createViewModelLazy(
         DiagnosisViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val onClickListener: (View) -> Unit = { view: View ->

@@ -4,7 +4,7 @@ import com.amazon.phseven.networking.wiretype.customers.visits.WorkOrderType
 
 interface WorkOrder {
     val type: WorkOrderType
-    val address: MedicationAddress
+    val address: MedicationAddress?
     val description: String
-    val instruction: String
+    val instruction: String?
 }

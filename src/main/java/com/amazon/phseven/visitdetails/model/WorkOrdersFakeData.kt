@@ -147,24 +147,24 @@ private fun getDescriptionOnlyOrdersWireType(
 ): WorkOrdersWireType {
     return when (workOrderType) {
         WorkOrderType.REFERRAL -> WorkOrdersWireType(
-            workOrderType = workOrderType.name,
-            referralWorkOrderDetails = BaseWorkOrderDetails.ReferralWorkOrderDetails(description),
+            type = workOrderType.name,
+            referralOrder = BaseWorkOrderDetails.ReferralWorkOrderDetails(description),
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         WorkOrderType.IMAGING -> WorkOrdersWireType(
-            workOrderType = workOrderType.name,
-            imagingWorkOrderDetails = BaseWorkOrderDetails.ImagingWorkOrderDetails(description),
+            type = workOrderType.name,
+            imagingOrder = BaseWorkOrderDetails.ImagingWorkOrderDetails(description),
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         else -> {
             // Types other than REFERRAL and IMAGING are not rejected. They yield an UNKNOWN order
             // with no details, and the description is dropped.
             WorkOrdersWireType(
-                workOrderType = WorkOrderType.UNKNOWN.name,
+                type = WorkOrderType.UNKNOWN.name,
                 mobileCareOptions = mobileCareOptions,
-                isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+                hiddenFromCareSummary = isOrderHiddenFromCareSummary
             )
         }
     }
@@ -179,26 +179,26 @@ private fun getAddressAndDescriptionOrdersWireType(
 ): WorkOrdersWireType {
     return when (workOrderType) {
         WorkOrderType.DME -> WorkOrdersWireType(
-            workOrderType = workOrderType.name,
-            deliveryServiceAddress = address,
-            dmeWorkOrderDetails = BaseWorkOrderDetails.DmeWorkOrderDetails(description),
+            type = workOrderType.name,
+            customerAddress = address,
+            dmeOrder = BaseWorkOrderDetails.DmeWorkOrderDetails(description),
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         WorkOrderType.OTHER -> WorkOrdersWireType(
-            workOrderType = workOrderType.name,
-            deliveryServiceAddress = address,
-            otherWorkOrderDetails = BaseWorkOrderDetails.OtherWorkOrderDetails(description),
+            type = workOrderType.name,
+            customerAddress = address,
+            otherOrder = BaseWorkOrderDetails.OtherWorkOrderDetails(description),
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         else -> {
             // Types other than DME and OTHER become UNKNOWN, and both the address and the
             // description are dropped.
             WorkOrdersWireType(
-                workOrderType = WorkOrderType.UNKNOWN.name,
+                type = WorkOrderType.UNKNOWN.name,
                 mobileCareOptions = mobileCareOptions,
-                isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+                hiddenFromCareSummary = isOrderHiddenFromCareSummary
             )
         }
     }
@@ -216,7 +216,7 @@ private fun getMedicationOrdersWireType(
         WorkOrderType.MEDICATION_DELIVERY -> WorkOrdersWireType(
             workOrderType.name, null, null, null, null, null, address, null, medicationOrders,
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         // Pickup passes the address one positional slot later than delivery. Both depend on the
         // constructor's parameter order, so reordering WorkOrdersWireType's parameters would
@@ -224,15 +224,15 @@ private fun getMedicationOrdersWireType(
         WorkOrderType.MEDICATION_PICKUP -> WorkOrdersWireType(
             workOrderType.name, null, null, null, null, null, null, address, medicationOrders,
             mobileCareOptions = mobileCareOptions,
-            isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+            hiddenFromCareSummary = isOrderHiddenFromCareSummary
         )
         else -> {
             // Types other than the two medication types become UNKNOWN, and the address and
             // medication orders are dropped.
             WorkOrdersWireType(
-                workOrderType = WorkOrderType.UNKNOWN.name,
+                type = WorkOrderType.UNKNOWN.name,
                 mobileCareOptions = mobileCareOptions,
-                isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary
+                hiddenFromCareSummary = isOrderHiddenFromCareSummary
             )
         }
     }
@@ -248,10 +248,10 @@ private fun getLabOrdersWireType(
     // The type is always LAB. LabWorkOrderDetails takes type, description, destination, which
     // reverses this function's order for destination and type.
     return WorkOrdersWireType(
-        workOrderType = WorkOrderType.LAB.name,
+        type = WorkOrderType.LAB.name,
         mobileCareOptions = mobileCareOptions,
-        isOrderHiddenFromCareSummary = isOrderHiddenFromCareSummary,
-        labWorkOrderDetails = BaseWorkOrderDetails.LabWorkOrderDetails(type, description, destination)
+        hiddenFromCareSummary = isOrderHiddenFromCareSummary,
+        labOrder = BaseWorkOrderDetails.LabWorkOrderDetails(type, description, destination)
     )
 }
 
@@ -263,9 +263,10 @@ private fun getFakeAddress1() = AddressWireType(
     addressLine1 = "123 Sample Ave",
     addressLine2 = "",
     city = "Seattle",
-    state = "WA",
-    zipCode = "98109",
-    countryCode = "US"
+    stateOrRegion = "WA",
+    postalCode = "98109",
+    countryCode = "US",
+    accessDetails = null
 )
 
 private fun getFakeAddress2() = AddressWireType(
@@ -273,27 +274,32 @@ private fun getFakeAddress2() = AddressWireType(
     addressLine1 = "456 Example Blvd",
     addressLine2 = "",
     city = "Seattle",
-    state = "WA",
-    zipCode = "98104",
-    countryCode = "US"
+    stateOrRegion = "WA",
+    postalCode = "98104",
+    countryCode = "US",
+    accessDetails = null
 )
 
 private fun getFakeMedicationOrderWireType() = MedicationOrdersWireType(
-    primaryPharmacyInfo = "",
-    specialPharmacyInfo = "",
-    specialInstructionsForPharmacy = "",
-    medicationOrders = listOf(getFakeMedicationOrderListItemWireType())
+    sequenceId = null,
+    dataSource = null,
+    schemaType = null,
+    medicationOrderList = listOf(getFakeMedicationOrderListItemWireType())
 )
 
 /**
  * The quantity is an empty string.
  */
 private fun getFakeMedicationOrderListItemWireType() = MedicationOrdersListItemWireType(
-    directions = "1-2 sprays in each nostril once a day",
-    quantity = "",
+    type = null,
+    dosageInstructions = "1-2 sprays in each nostril once a day",
     medication = MedicationWireType(
-        rxNormCode = "6",
-        genericName = "Fluticasone (nasal)"
+        drugType = null,
+        quantity = "",
+        genericName = "Fluticasone (nasal)",
+        strength = null,
+        rxcui = "6",
+        schemaType = null
     )
 )
 

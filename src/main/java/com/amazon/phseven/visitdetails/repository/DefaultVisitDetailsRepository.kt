@@ -34,7 +34,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.rx2.rxSingle
 
-class DefaultVisitDetailsRepository @Inject constructor(
+internal class DefaultVisitDetailsRepository @Inject constructor(
     private val customerOrchestrationServiceClient: CustomerOrchestrationServiceClient,
     private val customersServiceClient: CustomersServiceClient,
     private val customerDataSource: CustomerDataSource,
@@ -169,8 +169,8 @@ class DefaultVisitDetailsRepository @Inject constructor(
         customersServiceClient.updateCustomerVisitNote(customerId, visitId, noteId)
     }
 
-    override fun getMainCustomerId(): String? {
-        return customerDataSource.getPcId()
+    override fun getMainCustomerId(): String {
+        return customerDataSource.pcId
     }
 
     override suspend fun getCareSummaryPDF(
@@ -181,7 +181,7 @@ class DefaultVisitDetailsRepository @Inject constructor(
             request.customerId,
             request.careSummaryId,
             request.source,
-            engineeringAttributeProvider.getTimeZoneId()
+            engineeringAttributeProvider.timeZoneId
         )
         // Failures pass through unchanged since the error types match; only success values are
         // converted from the wire type.

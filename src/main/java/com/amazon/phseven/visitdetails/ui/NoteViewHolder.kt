@@ -100,7 +100,7 @@ class NoteViewHolder(
             // The diagnosis opens details only when there is an explanation. Otherwise it gets the
             // Body1 text appearance.
             if (explanationText.isNotBlankOrEmpty()) {
-                binding.diagnosis.setOnClickListener { interactionHandler.onDiagnosisClicked(diagnosis) }
+                binding.diagnosis.setOnClickListener { interactionHandler.onDiagnosisClicked(diagnosis!!) }
             } else {
                 binding.diagnosis.setTextAppearance(R.style.TextAppearance_Tangelo_Body1)
             }
@@ -121,7 +121,7 @@ class NoteViewHolder(
         val followUpPlan = note.followUpPlan
         // Shown only for a non-blank follow-up plan.
         if (followUpPlan.isNotBlankOrEmpty()) {
-            binding.followUpPlan.setAutoLinkCustomTabs(followUpPlan.getSupportedFormatType())
+            binding.followUpPlan.setAutoLinkCustomTabs(followUpPlan?.getSupportedFormatType())
             binding.followUpContainer.visibility = View.VISIBLE
         }
     }
@@ -133,7 +133,7 @@ class NoteViewHolder(
             binding.prescriptionDeliveryContainer.bindItemsWithAddress(
                 items = items,
                 title = getString(R.string.ph7_visit_details_delivery),
-                icon = R.drawable.ic_work_orders_in_person_services
+                imageStart = R.drawable.ic_work_orders_in_person_services
             )
         }
     }
@@ -144,7 +144,7 @@ class NoteViewHolder(
             binding.prescriptionPickupContainer.bindItemsWithAddress(
                 items = items,
                 title = getString(R.string.ph7_visit_details_pickup),
-                icon = R.drawable.ic_work_orders_medication_pick_up
+                imageStart = R.drawable.ic_work_orders_medication_pick_up
             )
         }
     }
@@ -156,8 +156,8 @@ class NoteViewHolder(
             binding.imagingWorkOrderContainer.bind(
                 items = items,
                 title = getString(R.string.ph7_visit_details_imaging),
-                primaryText = getString(R.string.ph7_visit_details_imaging_primary_text),
-                icon = R.drawable.ic_work_orders_imaging,
+                description = getString(R.string.ph7_visit_details_imaging_primary_text),
+                imageStart = R.drawable.ic_work_orders_imaging,
                 additionalText = getString(R.string.ph7_visit_referral_and_imaging_order_additional_text)
             )
         }
@@ -169,7 +169,7 @@ class NoteViewHolder(
             binding.labWorkOrderContainer.bindItemsWithDestination(
                 items = items,
                 title = getString(R.string.ph7_visit_details_labs),
-                icon = R.drawable.ic_work_orders_labs
+                imageStart = R.drawable.ic_work_orders_labs
             )
         }
     }
@@ -180,8 +180,8 @@ class NoteViewHolder(
             binding.referralWorkOrderContainer.bind(
                 items = items,
                 title = getString(R.string.ph7_visit_details_referrals),
-                primaryText = getString(R.string.ph7_visit_details_referrals_primary_text),
-                icon = R.drawable.ic_work_orders_referrals,
+                description = getString(R.string.ph7_visit_details_referrals_primary_text),
+                imageStart = R.drawable.ic_work_orders_referrals,
                 additionalText = getString(R.string.ph7_visit_referral_and_imaging_order_additional_text)
             )
         }
@@ -193,7 +193,7 @@ class NoteViewHolder(
             binding.dmeWorkOrderContainer.bindItemsWithAddress(
                 items = items,
                 title = getString(R.string.ph7_visit_details_medical_equipment),
-                icon = R.drawable.ic_work_orders_dme
+                imageStart = R.drawable.ic_work_orders_dme
             )
         }
     }
@@ -204,7 +204,7 @@ class NoteViewHolder(
             binding.additionalWorkOrderContainer.bindItemsWithAddress(
                 items = items,
                 title = getString(R.string.ph7_visit_details_additional_orders),
-                icon = R.drawable.ic_work_orders_additional_orders
+                imageStart = R.drawable.ic_work_orders_additional_orders
             )
         }
     }
@@ -216,7 +216,7 @@ class NoteViewHolder(
             binding.inPersonServicesContainer.bindItemsWithAddress(
                 items = ipcItems,
                 title = getString(R.string.ph7_visit_details_in_person_services_orders),
-                icon = R.drawable.ic_work_orders_in_person_services,
+                imageStart = R.drawable.ic_work_orders_in_person_services,
                 additionalText = getString(R.string.ph7_visit_in_person_order_service_additional_text)
             )
         }

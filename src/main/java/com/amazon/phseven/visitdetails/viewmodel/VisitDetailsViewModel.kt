@@ -188,7 +188,7 @@ class VisitDetailsViewModel @Inject constructor(
         // Recorded on every tap, whichever share path follows.
         customerEngagementMetricsDispatcher.record(ShareCareSummaryDetail(visitId))
 
-        getIoScope().launch(crashExceptionHandler(crashReporter) { Log.e(it, "Error when ShareVisit Button Clicked") }) {
+        ioScope.launch(crashExceptionHandler(crashReporter) { Log.e(it, "Error when ShareVisit Button Clicked") }) {
             if (visitDetailsRepository.isCareSummaryPDFEnabled()) {
                 downloadCareSummaryPDF()
             } else {
@@ -223,7 +223,7 @@ class VisitDetailsViewModel @Inject constructor(
      * when there is none yet.
      */
     override fun onAskQuestionClicked() {
-        getIoScope().launch {
+        ioScope.launch {
             val threadId = asyncMessagingDataSource.getThreadFromVisitId(visitId)?.threadId
             // A missing, empty or blank thread id is treated as no thread, so a new one is
             // created.
@@ -252,7 +252,7 @@ class VisitDetailsViewModel @Inject constructor(
     fun onItemVisible(item: VisitDetailItem) {
         if (item !is Note) return
 
-        getIoScope().launch(crashExceptionHandler(crashReporter) { Log.e(it, "Failed to record read receipt for the note") }) {
+        ioScope.launch(crashExceptionHandler(crashReporter) { Log.e(it, "Failed to record read receipt for the note") }) {
             // Only notes that track read time and have not been read yet are candidates.
             if (item.isReadTimestampEnabled && item.readTimestamp == null) {
                 item.noteId.let {
@@ -265,7 +265,7 @@ class VisitDetailsViewModel @Inject constructor(
                         visitDetailsRepository.markCareSumNoteAsRead(
                             noteId = it,
                             visitId = visitId,
-                            pharmacyId = pcId,
+                            customerId = pcId,
                             unreadNoteIds = unreadNoteIds)
                     }
                 }
@@ -283,7 +283,7 @@ class VisitDetailsViewModel @Inject constructor(
     }
 
     internal fun getCareSummaryPDFInfo(){
-        getIoScope().launch(crashExceptionHandler(crashReporter) {
+        ioScope.launch(crashExceptionHandler(crashReporter) {
             Log.e(it, "Failed to call CareSummaryPDF API")
             remoteLogger.logError(Profile.GET_CARE_SUMMARY_PDF_INFO_FAILED, it)
         }) {
@@ -295,8 +295,8 @@ class VisitDetailsViewModel @Inject constructor(
             // A success with a null body or null objectId counts as failure.
             val isSuccessResponse = when (val response = visitDetailsRepository.getCareSummaryPDF(
                 request = GetCareSummaryPDFVisitRequest(
-                    pharmacyId = pcId,
-                    visitId = visitId,
+                    customerId = pcId,
+                    careSummaryId = visitId,
                     source = CareSummaryPDFSource.VISIT,
                 )
             )) {
@@ -341,9 +341,9 @@ class VisitDetailsViewModel @Inject constructor(
                 _showDialog.value = true
                 runCatching {
                     visitDetailsRepository.getObjectFromRemoteStore(
-                        pharmacyId = pcId,
-                        objectId = state.careSummaryObjectId,
-                        objectIndexPrefix = ObjectIndexPrefix.CareSummary
+                        pcId = pcId,
+                        customerObjectId = state.careSummaryObjectId,
+                        prefix = ObjectIndexPrefix.CareSummary
                     )
                         .await()
                         .let { inputStream -> temporaryObjectStore.put(inputStream, MediaType.PDF.subtype()).await() }

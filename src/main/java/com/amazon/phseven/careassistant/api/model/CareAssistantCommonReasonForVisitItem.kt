@@ -2,6 +2,7 @@ package com.amazon.phseven.careassistant.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.amazon.phseven.networking.wiretype.careassistant.CareAssistantCommonReasonForVisitWireType
 
 data class CareAssistantCommonReasonForVisitItem(
@@ -39,11 +40,11 @@ data class CareAssistantCommonReasonForVisitItem(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<CareAssistantCommonReasonForVisitItem> =
-            object : Creator<CareAssistantCommonReasonForVisitItem> {
+        val CREATOR: Parcelable.Creator<CareAssistantCommonReasonForVisitItem> =
+            object : Parcelable.Creator<CareAssistantCommonReasonForVisitItem> {
                 override fun createFromParcel(parcel: Parcel): CareAssistantCommonReasonForVisitItem {
                     return CareAssistantCommonReasonForVisitItem(
-                        if (parcel.readInt() == 0) null else CareAssistantCodingReasonForVisit.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CareAssistantCodingReasonForVisit>().createFromParcel(parcel),
                         CareAssistantCodingChiefCodedComplaint.CREATOR.createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
@@ -62,9 +63,9 @@ data class CareAssistantCommonReasonForVisitItem(
             wireType: CareAssistantCommonReasonForVisitWireType,
         ): CareAssistantCommonReasonForVisitItem {
             val reasonForVisit =
-                wireType.getReasonForVisit()?.let { CareAssistantCodingReasonForVisit.fromWireType(it) }
+                wireType.reasonForVisit?.let { CareAssistantCodingReasonForVisit.fromWireType(it) }
             val chiefCodedComplaint =
-                CareAssistantCodingChiefCodedComplaint.fromWireType(wireType.getChiefCodedComplaint())
+                CareAssistantCodingChiefCodedComplaint.fromWireType(wireType.chiefCodedComplaint)
             // When there is no reason for visit, the label falls back to the chief complaint's
             // display. isFromSelfCareFlow and rfvTypes keep their defaults here.
             val display = reasonForVisit?.display ?: chiefCodedComplaint.display
@@ -72,8 +73,8 @@ data class CareAssistantCommonReasonForVisitItem(
             return CareAssistantCommonReasonForVisitItem(
                 reasonForVisit = reasonForVisit,
                 chiefCodedComplaint = chiefCodedComplaint,
-                isQuicklink = wireType.isQuicklink(),
-                isCommonRfv = wireType.isCommonRfv(),
+                isQuicklink = wireType.isQuicklink,
+                isCommonRfv = wireType.isCommonRfv,
                 display = display
             )
         }

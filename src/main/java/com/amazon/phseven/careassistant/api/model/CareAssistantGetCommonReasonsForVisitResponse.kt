@@ -12,13 +12,13 @@ data class CareAssistantGetCommonReasonsForVisitResponse(
             val reasonsForVisit = mutableListOf<CareAssistantCommonReasonForVisitItem>()
             // Each item is converted in wire order. An empty wire list gives an empty
             // reasonsForVisit list.
-            wireType.getReasonsForVisit().forEach {
+            wireType.reasonsForVisit.forEach {
                 reasonsForVisit.add(CareAssistantCommonReasonForVisitItem.fromWireType(it))
             }
 
             return CareAssistantGetCommonReasonsForVisitResponse(
                 reasonsForVisit = reasonsForVisit,
-                language = CareAssistantCodingLanguage.fromWireType(wireType.getLanguage())
+                language = CareAssistantCodingLanguage.fromWireType(wireType.language)
             )
         }
     }

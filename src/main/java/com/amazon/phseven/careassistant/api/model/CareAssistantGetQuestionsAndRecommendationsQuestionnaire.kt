@@ -2,6 +2,7 @@ package com.amazon.phseven.careassistant.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.amazon.phseven.networking.wiretype.careassistant.CareAssistantGetQuestionsAndRecommendationsQuestionnaireWireType
 
 /**
@@ -60,7 +61,7 @@ data class CareAssistantGetQuestionsAndRecommendationsQuestionnaire(
             val questionnaireResponseId = parcel.readString()
             val size = parcel.readInt()
             val items = (0 until size).map {
-                CareAssistantQuestionResponseItem.CREATOR.createFromParcel(parcel)
+                parcelableCreator<CareAssistantQuestionResponseItem>().createFromParcel(parcel)
             }
             return CareAssistantGetQuestionsAndRecommendationsQuestionnaire(
                 dataVersion = dataVersion,

@@ -12,7 +12,7 @@ enum class CareAssistantIntakeStatus {
         fun fromString(value: String): CareAssistantIntakeStatus {
             // Locale.US keeps upper-casing independent of device locale; any unrecognised value
             // becomes UNKNOWN.
-            return when (value.toUpperCase(Locale.US)) {
+            return when (value.uppercase(Locale.US)) {
                 ACTIVE.name -> ACTIVE
                 COMPLETED.name -> COMPLETED
                 CANCELLED.name -> CANCELLED

@@ -21,7 +21,7 @@ data class CareAssistantQuestionResponseItem(
     fun toWireType(): CareAssistantQuestionResponseItemWireType {
         return CareAssistantQuestionResponseItemWireType(
             question = question.toWireType(),
-            choice = answers.map { it.toWireType() }
+            answers = answers.map { it.toWireType() }
         )
     }
 }

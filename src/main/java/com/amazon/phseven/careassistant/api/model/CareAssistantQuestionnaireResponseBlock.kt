@@ -2,6 +2,7 @@ package com.amazon.phseven.careassistant.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.amazon.phseven.networking.wiretype.careassistant.CareAssistantGetQuestionsAndRecommendationsQuestionnaireWireType
 
@@ -62,7 +63,7 @@ data class CareAssistantQuestionnaireResponseBlock(
                     } else {
                         val size = parcel.readInt()
                         ArrayList<CareAssistantQuestionResponseItem>(size).also {
-                            for (i in 0 until size) it.add(CareAssistantQuestionResponseItem.CREATOR.createFromParcel(parcel))
+                            for (i in 0 until size) it.add(parcelableCreator<CareAssistantQuestionResponseItem>().createFromParcel(parcel))
                         }
                     }
                     return CareAssistantQuestionnaireResponseBlock(dataVersion, questionnaireId, questionnaireResponseId, items)

@@ -2,6 +2,7 @@ package com.amazon.phseven.careassistant.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.amazon.phseven.networking.wiretype.careassistant.CareAssistantReasonForVisitWrapperWireType
 
@@ -60,8 +61,8 @@ data class CareAssistantReasonForVisitWrapper(
                 // returns a list here and the !! holds.
                 override fun createFromParcel(parcel: Parcel) =
                     CareAssistantReasonForVisitWrapper(
-                        CareAssistantCodingReasonForVisitCategory.CREATOR.createFromParcel(parcel),
-                        CareAssistantCodingReasonForVisit.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<CareAssistantCodingReasonForVisitCategory>().createFromParcel(parcel),
+                        parcelableCreator<CareAssistantCodingReasonForVisit>().createFromParcel(parcel),
                         CareAssistantCodingChiefCodedComplaint.CREATOR.createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,

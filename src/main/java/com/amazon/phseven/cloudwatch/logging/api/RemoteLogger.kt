@@ -38,7 +38,7 @@ interface RemoteLogger : LifecycleAware {
      * These are the sign-in and sign-out hooks. uploadBeforeSignOut suspends, so it must be called
      * from a coroutine.
      */
-    fun onSignIn()
+    override fun onSignIn()
     suspend fun uploadBeforeSignOut()
 
     /**

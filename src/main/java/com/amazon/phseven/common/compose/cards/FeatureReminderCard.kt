@@ -71,7 +71,7 @@ fun FeatureReminderCardWithHeader(
             }
                 .padding(vertical = Padding.medium),
             title = headerText,
-            titleTextColor = AppColors.white
+            color = AppColors.white
         )
         // The whole card calls onCardClicked. The close icon has its own clickable inside it, so a
         // tap on the icon is handled there instead.

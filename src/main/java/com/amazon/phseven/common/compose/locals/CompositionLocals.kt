@@ -10,3 +10,6 @@ import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
 val LocalDispatcherProvider: ProvidableCompositionLocal<DispatcherProvider> = compositionLocalOf<DispatcherProvider> {
     error("DispatcherProvider not set")
 }
+
+@get:JvmName("localDispatcherProviderAlias")
+val localDispatcherProvider get() = LocalDispatcherProvider

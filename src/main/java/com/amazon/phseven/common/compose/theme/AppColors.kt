@@ -73,4 +73,49 @@ object AppColors {
      * Points at Steel, so it follows any change to Steel.
      */
     val SearchBarContentColor = Steel
+
+    // The same values under the other spelling that part of the screens use.
+    @get:JvmName("blackAlias") val black get() = Black
+    @get:JvmName("cardinalPinkAlias") val cardinalPink get() = CardinalPink
+    @get:JvmName("carolinaAlias") val carolina get() = Carolina
+    @get:JvmName("carolinaActionAlias") val carolinaAction get() = CarolinaAction
+    @get:JvmName("carolinaBrightAlias") val carolinaBright get() = CarolinaBright
+    @get:JvmName("carolinaCloudAlias") val carolinaCloud get() = CarolinaCloud
+    @get:JvmName("carolinaDarkAlias") val carolinaDark get() = CarolinaDark
+    @get:JvmName("carolinaGrayAlias") val carolinaGray get() = CarolinaGray
+    @get:JvmName("carolinaLightAlias") val carolinaLight get() = CarolinaLight
+    @get:JvmName("carolinaPaleAlias") val carolinaPale get() = CarolinaPale
+    @get:JvmName("coalAlias") val coal get() = Coal
+    @get:JvmName("dialogMessageAlias") val dialogMessage get() = DialogMessage
+    @get:JvmName("greyAlias") val grey get() = Grey
+    @get:JvmName("lagoonAlias") val lagoon get() = Lagoon
+    @get:JvmName("lightPinkAlias") val lightPink get() = LightPink
+    @get:JvmName("nobleAlias") val noble get() = Noble
+    @get:JvmName("nobleBrightAlias") val nobleBright get() = NobleBright
+    @get:JvmName("nobleCloudAlias") val nobleCloud get() = NobleCloud
+    @get:JvmName("nobleDarkAlias") val nobleDark get() = NobleDark
+    @get:JvmName("nobleGrayAlias") val nobleGray get() = NobleGray
+    @get:JvmName("nobleLightAlias") val nobleLight get() = NobleLight
+    @get:JvmName("nobleMidnightAlias") val nobleMidnight get() = NobleMidnight
+    @get:JvmName("noblePaleAlias") val noblePale get() = NoblePale
+    @get:JvmName("rhinoAlias") val rhino get() = Rhino
+    @get:JvmName("scrimBackgroundColorAlias") val scrimBackgroundColor get() = ScrimBackgroundColor
+    @get:JvmName("searchBarBackGroundColorAlias") val searchBarBackGroundColor get() = SearchBarBackGroundColor
+    @get:JvmName("searchBarContentColorAlias") val searchBarContentColor get() = SearchBarContentColor
+    @get:JvmName("slateAlias") val slate get() = Slate
+    @get:JvmName("snowAlias") val snow get() = Snow
+    @get:JvmName("steelAlias") val steel get() = Steel
+    @get:JvmName("summerAlias") val summer get() = Summer
+    @get:JvmName("summerDarkAlias") val summerDark get() = SummerDark
+    @get:JvmName("summerNightAlias") val summerNight get() = SummerNight
+    @get:JvmName("summerYellowAlias") val summerYellow get() = SummerYellow
+    @get:JvmName("symptomListBackgroundAlias") val symptomListBackground get() = SymptomListBackground
+    @get:JvmName("symptomListDividerColorAlias") val symptomListDividerColor get() = SymptomListDividerColor
+    @get:JvmName("transparentAlias") val transparent get() = Transparent
+    @get:JvmName("waveAlias") val wave get() = Wave
+    @get:JvmName("whiteAlias") val white get() = White
+    @get:JvmName("yellowAlias") val yellow get() = Yellow
+
+    /** Toolbar icons, drawn on the noble toolbar. */
+    val coolbar = White
 }

@@ -117,4 +117,15 @@ object AppTypography {
         fontFamily = TangeloFontFamily,
         lineHeight = 16.sp
     )
+
+    // The same values under the other spelling that part of the screens use.
+    @get:JvmName("BaseAlias") val Base get() = base
+    @get:JvmName("H1Alias") val H1 get() = h1
+    @get:JvmName("H2Alias") val H2 get() = h2
+    @get:JvmName("H3Alias") val H3 get() = h3
+    @get:JvmName("MediumAlias") val Medium get() = medium
+    @get:JvmName("MiniAlias") val Mini get() = mini
+    @get:JvmName("SmallAlias") val Small get() = small
+
+    val h5 = TangeloThemeTypography.h5
 }

@@ -27,4 +27,13 @@ object Dimens {
     fun getHorizontalScrollCardDefaultWidth(parentMaxWidth: Dp): Dp = minOf(parentMaxWidth * .85f, horizontalScrollCardMaxWidth)
 
     val ChipDefaultBorderRadius = 15.dp
+
+    // The same values under the other spelling that part of the screens use.
+    @get:JvmName("buttonDefaultHeightAlias") val buttonDefaultHeight get() = ButtonDefaultHeight
+    @get:JvmName("buttonDefaultHeightFullyRoundedCornersShapeAlias") val buttonDefaultHeightFullyRoundedCornersShape get() = ButtonDefaultHeightFullyRoundedCornersShape
+    @get:JvmName("cardDefaultElevationAlias") val cardDefaultElevation get() = CardDefaultElevation
+    @get:JvmName("chipDefaultBorderRadiusAlias") val chipDefaultBorderRadius get() = ChipDefaultBorderRadius
+    @get:JvmName("logoDefaultSizeAlias") val logoDefaultSize get() = LogoDefaultSize
+
+    fun horizontalScrollCardDefaultWidth(parentMaxWidth: Dp): Dp = getHorizontalScrollCardDefaultWidth(parentMaxWidth)
 }

@@ -14,4 +14,14 @@ object Padding {
     val XLarge = 24.dp
     val XXLarge = 32.dp
     val XXXLarge = 48.dp
+
+    // The same values under the other spelling that part of the screens use.
+    @get:JvmName("largeAlias") val large get() = Large
+    @get:JvmName("mediumAlias") val medium get() = Medium
+    @get:JvmName("smallAlias") val small get() = Small
+    @get:JvmName("xLargeAlias") val xLarge get() = XLarge
+    @get:JvmName("xSmallAlias") val xSmall get() = XSmall
+    @get:JvmName("xXLargeAlias") val xXLarge get() = XXLarge
+    @get:JvmName("xxLargeAlias") val xxLarge get() = XXLarge
+    @get:JvmName("xxxLargeAlias") val xxxLarge get() = XXXLarge
 }

@@ -12,3 +12,6 @@ val Shapes = Shapes(
     medium = RoundedCornerShape(6.dp),
     large = RoundedCornerShape(8.dp)
 )
+
+@get:JvmName("shapesAlias")
+val shapes get() = Shapes

@@ -92,3 +92,6 @@ val TangeloThemeTypography = Typography(
         fontFamily = TangeloFontFamily
     )
 )
+
+@get:JvmName("tangeloThemeTypographyAlias")
+val tangeloThemeTypography get() = TangeloThemeTypography

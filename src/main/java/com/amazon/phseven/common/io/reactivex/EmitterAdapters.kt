@@ -10,7 +10,7 @@ object EmitterAdapters {
      * used to produce a subscription to a single and handle notification on the emission of
      * its events onto the target emitter
      */
-    fun <T> subscribe(single: Single<T>, emitter: SingleEmitter<T>): Disposable {
+    fun <T : Any> subscribe(single: Single<T>, emitter: SingleEmitter<T>): Disposable {
 
         // Results for a disposed emitter are dropped. Otherwise an error would go to RxJava's
         // global error handler as undeliverable.

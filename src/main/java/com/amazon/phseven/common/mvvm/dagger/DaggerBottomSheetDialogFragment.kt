@@ -25,7 +25,7 @@ abstract class DaggerBottomSheetDialogFragment : BottomSheetDialogFragment(), Me
         super.onAttach(context)
     }
 
-    override fun getCloudwatchMetricsDispatcher(): MetricsDispatcher? =
+    override val cloudwatchMetricsDispatcher: MetricsDispatcher get() =
         requireActivityBase().cloudwatchMetricsDispatcher
 
     /**

@@ -47,8 +47,8 @@ fun bindAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
 /* View visibility modifiers
  */
 @BindingAdapter("goneWhen")
-fun bindGoneWhen(view: View, condition: Boolean) {
-    view.visibility = if (condition) View.GONE else View.VISIBLE
+fun View.bindGoneWhen(condition: Boolean) {
+    visibility = if (condition) View.GONE else View.VISIBLE
 }
 
 @BindingAdapter("goneUnless")
@@ -73,7 +73,7 @@ fun bindInvisibleUnless(view: View, condition: Boolean) {
 fun TextView.bindFormattedText(gender: Gender?) {
     // A null gender gives empty text. The assignment is skipped when the text already matches, so
     // rebinding the same value leaves the view untouched.
-    gender?.let { resources.toDisplayString(it) }.orEmpty().also {
+    gender?.let { toDisplayString(resources, it) }.orEmpty().also {
         if (text != it) {
             text = it
         }
@@ -83,7 +83,7 @@ fun TextView.bindFormattedText(gender: Gender?) {
 @BindingAdapter("formattedText")
 fun TextView.bindFormattedText(birthSex: BirthSex?) {
     // A null birth sex gives empty text. The assignment is skipped when nothing changed.
-    birthSex?.let { resources.toDisplayString(it) }.orEmpty().also {
+    birthSex?.let { toDisplayString(resources, it) }.orEmpty().also {
         if (text != it) {
             text = it
         }

@@ -19,7 +19,7 @@ fun Spinner.bindSetupSpinnerEntries(@ArrayRes relationshipChoices: Int) {
     adapter = TitleAndErrorSpinnerAdapter(
             context,
             resources.getStringArray(relationshipChoices),
-            isEnabled = { true }
+            isEnabledPredicate = { true }
     )
 }
 

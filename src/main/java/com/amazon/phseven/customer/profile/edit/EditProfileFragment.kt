@@ -68,7 +68,7 @@ class EditProfileFragment : MvvmFragmentBase<EditProfileViewModel>() {
     private lateinit var birthSexAdapter: BirthSexSpinnerAdapter
     private var saving = false
 
-    override val viewModel: EditProfileViewModel by createViewModelLazy(EditProfileViewModel::class, { viewModelStore }, { viewModelFactory })
+    override val viewModel: EditProfileViewModel by createViewModelLazy(EditProfileViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     private val disposables = CompositeDisposable()
 
     private val onClickListener = View.OnClickListener { view ->
@@ -108,7 +108,7 @@ class EditProfileFragment : MvvmFragmentBase<EditProfileViewModel>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.cameraResult()
             if (data == null) {
-                Log.e(IllegalStateException("Unexpected result data"), tag = "[captureIdPhotoBack]")
+                Log.e(IllegalStateException("Unexpected result data"), message = "[captureIdPhotoBack]")
                 return@registerForActivityResult
             }
             displayedPhotoIdBack = data.frontUri
@@ -180,7 +180,7 @@ class EditProfileFragment : MvvmFragmentBase<EditProfileViewModel>() {
         viewModel.unreadProfileFields().observe(viewLifecycleOwner) { setUpdateLabel(it) }
 
         // For RTE customers birth sex is shown as read-only text instead of an editable spinner.
-        viewModel.isRteCustomer.observe(viewLifecycleOwner) { isRte ->
+        viewModel.isRteCustomer().observe(viewLifecycleOwner) { isRte ->
             binding.birthSexSpinner.visibility = if (isRte) View.GONE else View.VISIBLE
             binding.birthSexContent.visibility = if (isRte) View.VISIBLE else View.GONE
             binding.birthSexContent.text = toDisplayString(resources, viewModel.customer.value?.birthSex)
@@ -317,13 +317,13 @@ class EditProfileFragment : MvvmFragmentBase<EditProfileViewModel>() {
 
     private fun updateBirthSexSpinner() {
         if (selectedBirthSex == BirthSex.UNKNOWN) {
-            birthSexAdapter.setErrorState(true)
+            birthSexAdapter.errorState = true
         }
     }
 
     private fun updateGenderSpinner() {
         if (selectedGender == Gender.UNKNOWN) {
-            genderAdapter.setErrorState(true)
+            genderAdapter.errorState = true
         }
     }
 
@@ -396,7 +396,7 @@ class EditProfileFragment : MvvmFragmentBase<EditProfileViewModel>() {
             ?.let { profileBuilder.withNewPhotoIdBack(it) }
         viewModel.saveProfile(
             profileBuilder.build(),
-            updateCause = CustomerBasicInfoUpdate
+            successEngagementEvent = CustomerBasicInfoUpdate
         )
     }
 

@@ -42,7 +42,7 @@ class EditProfileViewModel @Inject constructor(
         super.onBind()
 
         ioScope.launch {
-            val latestPrimaryCustomerUnreadFields = customerDataSource.getLatestPrimaryCustomerUnreadFields()
+            val latestPrimaryCustomerUnreadFields = customerDataSource.latestPrimaryCustomerUnreadFields
             _unreadProfileFields.postValue(latestPrimaryCustomerUnreadFields)
             markFieldsAsRead()
             checkIfRteCustomer()

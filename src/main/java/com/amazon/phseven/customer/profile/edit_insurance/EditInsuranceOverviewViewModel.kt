@@ -83,9 +83,9 @@ class EditInsuranceOverviewViewModel @Inject constructor(
     private fun onStart() {
         postEvent(
             ProfileEditInsuranceEnableTopControl(
-                titleResId = R.string.ph7_profile_edit_health_insurance_title,
-                closeButtonResId = R.string.ph7_close,
-                closeViewClick = { postEvent(CloseViewEvent) }
+                titleText = R.string.ph7_profile_edit_health_insurance_title,
+                actionButtonText = R.string.ph7_close,
+                actionButtonClickListener = { postEvent(CloseViewEvent) }
             )
         )
     }

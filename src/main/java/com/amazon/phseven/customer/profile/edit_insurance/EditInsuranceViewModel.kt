@@ -29,6 +29,6 @@ class EditInsuranceViewModel @Inject constructor(
      * Sets the edit type on the injected enrollment model so it reflects this profile entry point.
      */
     private fun onCreate() {
-        rteEnrollmentModel.setInsuranceEditType(InsuranceEditType.EDIT_IN_PROFILE)
+        rteEnrollmentModel.insuranceEditType = InsuranceEditType.EDIT_IN_PROFILE
     }
 }

@@ -25,7 +25,7 @@ class EditProfileEmailFragment : MvvmFragmentBase<EditProfileEmailViewModel>(), 
      * Scoped to this fragment's own viewModelStore and built with the base class's
      * viewModelFactory, so it is created on first access.
      */
-    private val viewModelLazy = createViewModelLazy(EditProfileEmailViewModel::class, { viewModelStore }, { viewModelFactory })
+    private val viewModelLazy = createViewModelLazy(EditProfileEmailViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     override val viewModel: EditProfileEmailViewModel get() = viewModelLazy.value
 
     private lateinit var binding: FragmentEditEmailBinding

@@ -29,8 +29,8 @@ class EditProfileEmailViewModel @Inject constructor(
     )
     val email: MutableLiveData<String> = accountEmailValidator.email
     val emailConfirmation: MutableLiveData<String> = accountEmailValidator.emailConfirmation
-    val emailInputError: LiveData<Int> = accountEmailValidator.emailInputError
-    val emailConfirmationInputError: LiveData<Int> = accountEmailValidator.emailConfirmationInputError
+    val emailInputError: LiveData<Int?> = accountEmailValidator.emailInputError
+    val emailConfirmationInputError: LiveData<Int?> = accountEmailValidator.emailConfirmationInputError
     val displayConfirmation: LiveData<Boolean> = accountEmailValidator.displayConfirmation
     val nextEnabled: LiveData<Boolean> = accountEmailValidator.nextEnabled
 

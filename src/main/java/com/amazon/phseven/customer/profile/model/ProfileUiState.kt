@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Profile screen snapshot with only val fields; derive updated states with copy().
  */
-data class ProfileUiState(
+internal data class ProfileUiState(
     val insuranceUiState: InsuranceUiState,
     val shouldBlockProfileEdit: Boolean,
     val profileUnreadFieldCount: Int,

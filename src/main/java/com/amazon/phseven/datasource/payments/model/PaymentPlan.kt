@@ -1,5 +1,6 @@
 package com.amazon.phseven.datasource.payments.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.amazon.phseven.networking.wiretype.payments.GetPaymentPlanResponseWireType
@@ -40,7 +41,7 @@ data class PaymentPlan(
                         PaymentPlanStatus.CREATOR.createFromParcel(parcel),
                         mutableListOf<PaymentMethod>().apply {
                             repeat(parcel.readInt()) {
-                                add(PaymentMethod.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<PaymentMethod>().createFromParcel(parcel))
                             }
                         }
                     )

@@ -86,7 +86,7 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_minor_dependent)
 
         // Minor info and flow type go into the view model before initializeNavGraph reads
-        // viewModel.startDestination.
+        // viewModel.getStartDestination().
         initializeOriginalMinorInfo()
         initializeFlowType()
         setSupportActionBar(binding.toolbar)
@@ -132,7 +132,7 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
         outState.putParcelable(ENROLLMENT_MODEL_KEY, rteMinorEnrollmentModel)
 
         // Save the flow type
-        outState.putParcelable(FLOW_TYPE_KEY, viewModel.flowType)
+        outState.putParcelable(FLOW_TYPE_KEY, viewModel.getFlowType())
     }
 
     private fun initializeNavGraph() {
@@ -143,7 +143,7 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
         val graph = navController.navInflater.inflate(R.navigation.rte_add_minor_nav_graph)
         // The start destination is overridden per view model, so one graph serves every entry
         // point.
-        graph.startDestination = viewModel.startDestination
+        graph.setStartDestination(viewModel.getStartDestination())
         navController.graph = graph
     }
 

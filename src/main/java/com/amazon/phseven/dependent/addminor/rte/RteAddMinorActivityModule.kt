@@ -107,15 +107,18 @@ abstract class RteAddMinorActivityModule {
         /**
          * Activity-scoped, so all screens in the flow read and write the same model object.
          */
+        @JvmName("provideAddMinorModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideAddMinorModel() = AddMinorV2Model()
 
+        @JvmName("provideOriginalMinorInfo\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideOriginalMinorInfo() =
             OriginalMinorInfo()
 
+        @JvmName("provideRteEnrollmentModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideRteEnrollmentModel(): RteEnrollmentModel {
@@ -127,12 +130,14 @@ abstract class RteAddMinorActivityModule {
          * Fragments injecting RteMinorEnrollmentModel see those values only because the scope is
          * shared.
          */
+        @JvmName("provideRteMinorEnrollmentModel\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideRteMinorEnrollmentModel(): RteMinorEnrollmentModel {
             return RteMinorEnrollmentModel()
         }
 
+        @JvmName("provideRteAddMinorFlow\$enrollment_release")
         @Provides
         @ActivityScope
         internal fun provideRteAddMinorFlow(): RteAddMinorFlow {

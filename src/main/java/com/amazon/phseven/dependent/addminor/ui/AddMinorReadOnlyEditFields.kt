@@ -22,13 +22,13 @@ import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
 
 @Composable
 fun AddressReadOnlyView(
-    modifier: Modifier = Modifier,
     street1: String,
     street2: String,
     city: String,
     state: String,
     postalCode: String,
-    note: String
+    note: String,
+    modifier: Modifier = Modifier
 ) {
     // The caller's modifier comes first, then scrolling, so all fields stay reachable when the
     // column is taller than the space given.

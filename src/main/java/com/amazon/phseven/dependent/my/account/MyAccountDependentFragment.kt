@@ -42,7 +42,7 @@ class MyAccountDependentFragment : DependentBaseFragment<MyAccountDependentV2Vie
     override val viewModel: MyAccountDependentV2ViewModel by createViewModelLazy(
         MyAccountDependentV2ViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     @Inject

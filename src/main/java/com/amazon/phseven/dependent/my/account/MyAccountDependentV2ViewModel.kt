@@ -121,12 +121,12 @@ class MyAccountDependentV2ViewModel @Inject constructor(
         }
         // The callback runs only when the dependent list is emptied for an ineligible customer,
         // and it records that as a metric.
-        load(emptyListIfNotEligible = { postEvent(RecordEngagementMetricsEvent(NotShowDependentsToUnverifiedCustomer)) })
+        load(onCustomerUnverified = { postEvent(RecordEngagementMetricsEvent(NotShowDependentsToUnverifiedCustomer)) })
 
         ioScope.launch(crashExceptionHandler(crashReporter)) {
             val primaryCustomer = customerRepository.getPrimaryCustomer().await()
             val isCare = primaryCustomer.eligibilityMode.isEligibleForCare()
-            _uiState.update { it.copy(isCare = isCare) }
+            _uiState.update { it.copy(eligibleForCare = isCare) }
         }
     }
 
@@ -144,8 +144,8 @@ class MyAccountDependentV2ViewModel @Inject constructor(
                     setApiError(
                         ApiError(
                             response = intakeResponse,
-                            titleRes = R.string.ph7_create_intake_failed_title,
-                            messageRes = R.string.ph7_create_intake_failed_message
+                            titleResourceId = R.string.ph7_create_intake_failed_title,
+                            messageResourceId = R.string.ph7_create_intake_failed_message
                         )
                     )
                     // pendingIntake is still unset at this point, so a payment cancel has nothing
@@ -162,8 +162,8 @@ class MyAccountDependentV2ViewModel @Inject constructor(
                     setApiError(
                         ApiError(
                             response = questionsResponse,
-                            titleRes = R.string.ph7_configure_intake_failed_title,
-                            messageRes = R.string.ph7_configure_intake_failed_message
+                            titleResourceId = R.string.ph7_configure_intake_failed_title,
+                            messageResourceId = R.string.ph7_configure_intake_failed_message
                         )
                     )
                     // The intake created above was never stored in pendingIntake, so it will not
@@ -187,8 +187,8 @@ class MyAccountDependentV2ViewModel @Inject constructor(
                     customer = primaryCustomer,
                     intakeId = intake.id,
                     reasonsForVisit = listOf(RFV_NEW_ENROLLMENT),
-                    isEnrollment = true,
-                    requestedService = RequestedService.CARE
+                    connectToVcNurse = true,
+                    serviceType = RequestedService.CARE
                 )
                 // Loading is completed before this event is posted, so the payment step does not
                 // open over a loading state.
@@ -208,23 +208,23 @@ class MyAccountDependentV2ViewModel @Inject constructor(
         val request = CareAssistantGetQuestionsAndRecommendationsRequest(
             customerId = primaryCustomer.customerId,
             intakeId = intake.id,
-            reasonForVisits = listOf(
+            reasonsForVisit = listOf(
                 CareAssistantReasonForVisitWrapper(
-                    rfvCategory = CareAssistantCodingReasonForVisitCategory.getPrimaryListItem(),
-                    rfvClass = CareAssistantCodingReasonForVisit.getNewEnrollment(),
+                    caConditionCategory = CareAssistantCodingReasonForVisitCategory.primaryListItem,
+                    reasonForVisit = CareAssistantCodingReasonForVisit.newEnrollment,
                     chiefCodedComplaint = CareAssistantCodingChiefCodedComplaint(
-                        conceptId = remoteConfig.getNewEnrollmentConceptId(),
-                        snomedFsn = RFV_NEW_ENROLLMENT
+                        code = remoteConfig.getNewEnrollmentConceptId(),
+                        display = RFV_NEW_ENROLLMENT
                     ),
                     false,
                     false
                 )
             ),
-            dataVersion = intake.dataVersion,
+            intakeDataVersion = intake.dataVersion,
             null,
-            isSameDayCareEnabled = remoteConfig.isClinicOpen(),
-            isTranscriptionEnabled = remoteConfig.isClinicOpen(),
-            preferredLanguage = CareAssistantCodingLanguage.en_US
+            nurseOnShift = remoteConfig.isClinicOpen(),
+            providerOnShift = remoteConfig.isClinicOpen(),
+            language = CareAssistantCodingLanguage.en_US
         )
         return careAssistantRepository.getQuestionsAndRecommendations(request)
     }
@@ -356,10 +356,10 @@ class MyAccountDependentV2ViewModel @Inject constructor(
             }
         ) {
             val action = MyAccountDependentFragmentDirections.actionDependentListToAddMinor(
-                dependent = minorInfo,
+                inviteInfo = minorInfo,
                 null,
                 parentFlowType = AddMinorParentFlowType.MY_ACCOUNT,
-                shouldNavigateToInsuranceFlow = super.shouldNavigateToInsuranceFlow
+                shouldLaunchInsurance = super.shouldNavigateToInsuranceFlow
             )
             postEvent(NavDirectionsEvent(action))
         }
@@ -371,10 +371,10 @@ class MyAccountDependentV2ViewModel @Inject constructor(
      */
     private fun navigateToMinorInfoReadOnlyFlow(minorInfo: MemberInfo) {
         val action = MyAccountDependentFragmentDirections.actionDependentListToAddMinor(
-            dependent = minorInfo,
+            inviteInfo = minorInfo,
             null,
             parentFlowType = AddMinorParentFlowType.MY_ACCOUNT,
-            shouldNavigateToInsuranceFlow = false
+            shouldLaunchInsurance = false
         )
         postEvent(NavDirectionsEvent(action))
     }

@@ -15,7 +15,7 @@ data class EnrollmentV2UpdateProfileSuccess(
         isError = false,
         eventAttributes = listOf(
             EnrollmentV2TypeAttr(
-                type = enrollmentType,
+                enrollmentType = enrollmentType,
             ),
         ),
     )

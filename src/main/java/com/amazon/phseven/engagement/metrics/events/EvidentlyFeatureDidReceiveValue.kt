@@ -16,6 +16,6 @@ data class EvidentlyFeatureDidReceiveValue(
             NameAttr(
                 name = name,
             ),
-            EvidentlyFeatureAttr(value = featureValue),
+            EvidentlyFeatureAttr(featureValue = featureValue),
         ),
     )

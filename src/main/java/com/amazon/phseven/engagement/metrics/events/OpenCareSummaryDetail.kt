@@ -16,7 +16,7 @@ data class OpenCareSummaryDetail(
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Detail.DidView",
     attributes = listOf(
-        VisitIdAttr(value = visitId),
+        VisitIdAttr(visitId = visitId),
         UnreadNotesAttr(unreadNotesPresent = unreadNotesPresent),
         UnreadAsyncMessagesPresentAttr(unreadAsyncMessagesPresent = unreadAsyncMessagePresent),
     ),

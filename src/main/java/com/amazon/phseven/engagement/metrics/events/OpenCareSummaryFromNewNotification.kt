@@ -10,5 +10,5 @@ data class OpenCareSummaryFromNewNotification(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Detail.New.Notification",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

@@ -10,5 +10,5 @@ data class OpenCareSummaryFromUpdateNotification(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Detail.Update.Notification",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

@@ -9,5 +9,5 @@ data class OpenDiagnosisInCareSummary(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Detail.Diagnosis.DidOpen",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

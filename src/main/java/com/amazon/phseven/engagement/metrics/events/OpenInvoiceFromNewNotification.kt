@@ -10,5 +10,5 @@ data class OpenInvoiceFromNewNotification(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Invoice.New.Notification",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

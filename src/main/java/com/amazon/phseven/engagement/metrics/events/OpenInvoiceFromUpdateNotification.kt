@@ -10,5 +10,5 @@ data class OpenInvoiceFromUpdateNotification(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Invoice.Update.Notification",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

@@ -9,5 +9,5 @@ data class OpenInvoiceInCareSummary(
     val visitId: String,
 ) : CareCenterEvent(
     eventName = "CareCenter.CareSummary.Detail.Invoice.DidOpen",
-    attributes = listOf(VisitIdAttr(value = visitId)),
+    attributes = listOf(VisitIdAttr(visitId = visitId)),
 )

@@ -9,5 +9,5 @@ data class PatientSelectorCancelIntake(
     val intakeId: String,
 ) : CareAssistantEngagementEvent(
     eventName = "CareAssistant.PatientSelector.DidCancel",
-    attributes = listOf(IntakeIdAttr(value = intakeId)),
+    attributes = listOf(IntakeIdAttr(intakeId = intakeId)),
 )

@@ -9,5 +9,5 @@ data class PlanBuilderScreenVisible(
     val intakeId: String,
 ) : SelfTreatmentEngagementEvents(
     eventName = "SelfTreatment.PlanBuilder.DidView",
-    attributes = listOf(IntakeIdAttr(value = intakeId)),
+    attributes = listOf(IntakeIdAttr(intakeId = intakeId)),
 )

@@ -8,5 +8,5 @@ import com.amazon.phseven.engagement.metrics.events.attributes.ApptentiveSurveyE
  */
 data class TriggerApptentiveSurvey(val apptentiveEvent: ApptentiveEvent) : FeedbackEngagementEvent(
     eventName = "Feedback.ApptentiveSurvey.DidShow",
-    eventAttributes = listOf(ApptentiveSurveyEventAttr(apptentiveEvent)),
+    attributes = listOf(ApptentiveSurveyEventAttr(apptentiveEvent)),
 )

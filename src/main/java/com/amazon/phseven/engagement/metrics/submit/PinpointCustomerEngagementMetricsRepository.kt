@@ -57,7 +57,7 @@ class PinpointCustomerEngagementMetricsRepository(
             PH7Metric(
                 MetricType.COUNT,
                 "Pinpoint.Event.Submit.Start",
-                numberOfEventsProcessed
+                numberOfEventsProcessed.toDouble()
             )
         },
         analyticsClient = pinpointContext.analyticsClient,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Sends the engagement events in the in-memory cache, tagged with the FCM push token and the
  * device attributes.
  */
-internal class FlushMetricsFromInMemoryCacheUseCase @Inject constructor(
+class FlushMetricsFromInMemoryCacheUseCase @Inject constructor(
     private val mobileNotificationRepository: MobileNotificationRepository,
     private val notificationTokenManager: NotificationTokenManager,
     private val engineeringAttributeProvider: EngineeringAttributeProvider,
@@ -25,7 +25,7 @@ internal class FlushMetricsFromInMemoryCacheUseCase @Inject constructor(
      */
     internal suspend operator fun invoke(): PushEventResponse = withContext(dispatcherProvider.io()) {
         mobileNotificationRepository.pushEngagementEvents(
-            pushToken = notificationTokenManager.getFcmPushToken().token,
+            deviceToken = notificationTokenManager.getFcmPushToken().token,
             deviceAttributes = engineeringAttributeProvider.getNotificationDeviceAttributes(),
         )
     }

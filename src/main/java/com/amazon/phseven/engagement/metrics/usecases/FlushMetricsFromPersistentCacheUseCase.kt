@@ -25,7 +25,7 @@ internal class FlushMetricsFromPersistentCacheUseCase @Inject constructor(
      */
     internal suspend operator fun invoke(): PushEventResponse = withContext(dispatcherProvider.io()) {
         engagementMetricsRepository.pushEngagementEvents(
-            pushToken = notificationTokenManager.getFcmPushToken().token,
+            deviceToken = notificationTokenManager.getFcmPushToken().token,
             deviceAttributes = engineeringAttributeProvider.getNotificationDeviceAttributes(),
         )
     }

@@ -43,12 +43,12 @@ class RecordMetricsToInMemoryCacheUseCase @Inject internal constructor(
 
             val notificationEngagementEvent = NotificationEngagementEvent(
                 0,
-                eventId = engineeringAttributeProvider.generateEngagementApiEventId(),
+                apiEventId = engineeringAttributeProvider.generateEngagementApiEventId(),
                 eventName = event.eventName,
-                eventTimeStampInMillis = accurateTime.now().time,
-                eventDetailsMap = map,
-                false,
-                baseEngagementEvent = event.isPreEnrollmentEvent,
+                recordTimestamp = accurateTime.now().time,
+                attributes = map,
+                isRetry = false,
+                isPreEnrollmentEvent = event.isPreEnrollmentEvent,
                 sessionId = engagementMetricsSession.sessionId,
                 sessionStartTimestamp = engagementMetricsSession.sessionStartTimestamp
             )

@@ -32,19 +32,19 @@ class RecordMetricsToPersistentCacheUseCase @Inject internal constructor(
             // Each call generates a new event id, so recording the same event twice stores two
             // separate entries. Repeated attribute keys collapse to their last value.
             val eventEntity = EngagementEventEntity(
-                engagementApiEventId = engineeringAttributeProvider.generateEngagementApiEventId(),
-                event = event.eventName,
-                eventTimeStamp = accurateTime.now().time,
+                eventId = engineeringAttributeProvider.generateEngagementApiEventId(),
+                eventName = event.eventName,
+                recordTimestamp = accurateTime.now().time,
                 sessionId = engagementMetricsSession.sessionId,
-                sessionStartTimeStamp = engagementMetricsSession.sessionStartTimestamp,
-                eventDetailsMap = event.attributes.associate { it.key to it.value },
-                baseEngagementEvent = event.isPreEnrollmentEvent,
-                appVersion = engineeringAttributeProvider.getVersionName(),
-                buildNumber = engineeringAttributeProvider.getVersionCode().toString(),
-                countryCode = locationDataOrNull?.country() ?: "",
-                stateCode = locationDataOrNull?.city() ?: "",
-                zipCode = locationDataOrNull?.zipCode() ?: "",
-                tzDisplayName = engineeringAttributeProvider.getTimeZoneDisplayName()
+                sessionStartTimestamp = engagementMetricsSession.sessionStartTimestamp,
+                attributes = event.attributes.associate { it.key to it.value },
+                isPreEnrollmentEvent = event.isPreEnrollmentEvent,
+                appVersionName = engineeringAttributeProvider.versionName,
+                appVersionCode = engineeringAttributeProvider.versionCode.toString(),
+                country = locationDataOrNull?.country() ?: "",
+                city = locationDataOrNull?.city() ?: "",
+                postalCode = locationDataOrNull?.zipCode() ?: "",
+                timeZone = engineeringAttributeProvider.timeZoneDisplayName
             )
 
             engagementMetricsRepository.cacheEngagementEvent(eventEntity)

@@ -172,7 +172,7 @@ open class AgreementConsentBottomSheetViewModel(
     ) {
         postEvent(
             ShowMedicalAuthAgreementEvent(
-                customerId = customerId,
+                ph7Id = customerId,
                 agreement = agreement
             )
         )
@@ -194,7 +194,7 @@ open class AgreementConsentBottomSheetViewModel(
 
     private suspend fun fetchMedicalAuthAgreement(customerId: String): ApiResult<CustomerAgreementHistoryEntry, String> {
         return agreementsRepository.getLatestAgreement(
-            customerId = customerId,
+            ph7Id = customerId,
             agreementType = AgreementType.AMAZON_PAY
         )
     }
@@ -205,8 +205,8 @@ open class AgreementConsentBottomSheetViewModel(
         applicationCoroutineScope.launch(coroutineExceptionHandler) {
             val pcId = customerDataSource.pcId()
             agreementsRepository.consentToLatestAgreement(
-                customerId = customerId,
-                pcId = pcId,
+                ph7Id = customerId,
+                agentPh7Id = pcId,
                 agreementType = AgreementType.NOTICE_OF_PRIVACY_PRACTICES
             )
         }
@@ -232,10 +232,10 @@ open class AgreementConsentBottomSheetViewModel(
         // loading state. The retry callback may be null.
         setApiError(
             ApiError(
-                error = errorResponse,
-                messageFormatResId = R.string.ph7_agreements_amazon_pay_failed_title,
-                localizedMessageRes = R.string.ph7_agreements_amazon_pay_failed_message,
-                onPositiveButtonClicked = {
+                response = errorResponse,
+                titleResourceId = R.string.ph7_agreements_amazon_pay_failed_title,
+                messageResourceId = R.string.ph7_agreements_amazon_pay_failed_message,
+                onRetry = {
                     setLoadingComplete()
                     onNetworkErrorRetry?.invoke()
                 }

@@ -12,6 +12,7 @@ abstract class AgreementsConsentActivityModule {
         /**
          * One handler per activity scope, tied to this activity instance.
          */
+        @JvmName("provideViewModelEventHandler\$agreements_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: AgreementsConsentActivity): ViewModelEventHandler {

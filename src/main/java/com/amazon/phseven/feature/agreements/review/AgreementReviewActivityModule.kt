@@ -14,6 +14,7 @@ abstract class AgreementReviewActivityModule {
 
     companion object {
 
+        @JvmName("provideViewModelEventHandler\$agreements_release")
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: AgreementReviewActivity): ViewModelEventHandler {

@@ -43,8 +43,8 @@ class AgreementReviewActivityViewModel @Inject constructor(
             // customer lookup.
             setLoadingError(NetworkError(
                     e,
-                    cancelFunction = { postEvent(CloseViewEvent) },
-                    retryFunction = { onAcceptAgreementClicked() }
+                    onClose = { postEvent(CloseViewEvent) },
+                    onRetry = { onAcceptAgreementClicked() }
             ))
         }
     }
@@ -55,8 +55,8 @@ class AgreementReviewActivityViewModel @Inject constructor(
             val patientPrimaryCustomer = customerRepository.getPrimaryCustomer().await()
 
             val consentResponse = agreementsRepository.consentToAgreement(
-                    patientCustomerId = patientCustomerId,
-                    patientOneHealthId = patientPrimaryCustomer.customerId,
+                    ph7Id = patientCustomerId,
+                    agentPh7Id = patientPrimaryCustomer.customerId,
                     agreementType = latestAgreement.agreementType,
                     agreementVersionId = latestAgreement.agreementVersionId
             )
@@ -74,7 +74,7 @@ class AgreementReviewActivityViewModel @Inject constructor(
                 // retryable error, but with no cancel action.
                 setLoadingError(NetworkError(
                         IOException("Failed to save consent"),
-                        retryFunction = { onAcceptAgreementClicked() }
+                        onRetry = { onAcceptAgreementClicked() }
                 ))
             }
         }

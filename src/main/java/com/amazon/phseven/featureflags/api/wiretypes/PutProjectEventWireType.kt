@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import java.time.LocalDateTime
 
 // PutProjectEventWireType is the formatted version of EvidentlyMetricContext needed to make an APIGW call.
-internal data class PutProjectEventWireType(
+data class PutProjectEventWireType(
     val data: String,
     val timestamp: Long = LocalDateTime.now().toEpochSecond(),
     val type: String = EVIDENTLY_CUSTOM_EVENT_TYPE,

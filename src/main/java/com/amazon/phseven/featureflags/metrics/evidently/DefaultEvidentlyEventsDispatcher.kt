@@ -65,11 +65,11 @@ class DefaultEvidentlyEventsDispatcher @Inject constructor(
 
     override fun record(event: PutProjectEventWireType, featureFlag: EvidentlyFeatureFlag) = applicationCoroutineScope.launch(ioCoroutineContext) {
         val evidentlyEvent = PutProjectEvent(
-            rowId = 0,
+            id = 0,
             data = event.data,
             timestamp = event.timestamp,
             type = event.type,
-            projectARN = featureFlag.project,
+            project = featureFlag.project,
         )
         evidentlyProjectEventRepository.cacheEvidentlyEvent(evidentlyEvent)
     }
@@ -77,11 +77,11 @@ class DefaultEvidentlyEventsDispatcher @Inject constructor(
     override fun record(events: List<PutProjectEventWireType>, featureFlag: EvidentlyFeatureFlag) = applicationCoroutineScope.launch(ioCoroutineContext) {
         val evidentlyEvents = events.map {
             PutProjectEvent(
-                rowId = 0,
+                id = 0,
                 data = it.data,
                 timestamp = it.timestamp,
                 type = it.type,
-                projectARN = featureFlag.project,
+                project = featureFlag.project,
             )
         }
         // The whole batch is cached in one call; an empty list is passed through unchanged.

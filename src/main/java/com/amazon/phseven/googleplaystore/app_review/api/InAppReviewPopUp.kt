@@ -11,5 +11,5 @@ interface InAppReviewPopUp {
     /**
      * Takes a nullable activity, so every implementation must cope with a null caller.
      */
-    suspend fun showInAppReviewDialog(activity: Activity?)
+    suspend fun showInAppReviewDialog(activity: Activity)
 }

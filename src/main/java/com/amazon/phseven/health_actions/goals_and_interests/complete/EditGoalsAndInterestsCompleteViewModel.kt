@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class EditGoalsAndInterestsCompleteViewModel @Inject constructor(
+class EditGoalsAndInterestsCompleteViewModel @Inject constructor(
     goalsAndInterestsSelectionUseCase: ObserveGoalsAndInterestsSelectionUseCase,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModelBase(dispatcherProvider), EditGoalsAndInterestsCompleteInteractionHandler {

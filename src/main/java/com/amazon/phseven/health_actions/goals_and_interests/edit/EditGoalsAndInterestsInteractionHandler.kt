@@ -1,6 +1,6 @@
 package com.amazon.phseven.health_actions.goals_and_interests.edit
 
-internal interface EditGoalsAndInterestsInteractionHandler {
+interface EditGoalsAndInterestsInteractionHandler {
     fun onBackClicked()
     fun onNextClicked()
     /**

@@ -31,7 +31,7 @@ class CareAssistantQuestionsFragment : MvvmFragmentBase<CareAssistantQuestionsVi
     override val viewModel: CareAssistantQuestionsViewModel by createViewModelLazy(
         CareAssistantQuestionsViewModel::class,
         { viewModelStore },
-        { viewModelFactory },
+        factoryProducer = { viewModelFactory },
     )
     private val args: CareAssistantQuestionsFragmentArgs by navArgs()
 
@@ -75,7 +75,7 @@ class CareAssistantQuestionsFragment : MvvmFragmentBase<CareAssistantQuestionsVi
                 // Read from the navigation arguments rather than observed, so it stays fixed while
                 // this screen is shown.
                 val questionsRFVDisplayString = args.careAssistantModel.questionsRFVDisplayString
-                val isLoading by viewModel.isLoading.observeAsState(initial = false)
+                val isLoading by viewModel.isLoading().observeAsState(initial = false)
                 val nextQuestionLoading by viewModel.nextQuestionLoading.observeAsState(
                     initial = false,
                 )

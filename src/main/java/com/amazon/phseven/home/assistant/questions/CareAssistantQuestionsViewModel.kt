@@ -103,7 +103,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         get() = _nextQuestionLoading
 
     fun onViewLoaded(caModel: CareAssistantModel) {
-        setCareAssistantModel(caModel)
+        careAssistantModel = caModel
         careAssistantRemoteLog(CareAssistant.QUESTIONNAIRE_SCREEN_DISPLAYED)
 
         // Parse the response into displayable fields
@@ -116,7 +116,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
 
     override fun onBind() {
         super.onBind()
-        postEvent(RecordEngagementMetricsEvent(QuestionAnswerViewed(getCareAssistantModel().intakeId)))
+        postEvent(RecordEngagementMetricsEvent(QuestionAnswerViewed(careAssistantModel.intakeId)))
     }
 
     fun onUserResponseSelected(
@@ -178,7 +178,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
     }
 
     fun onNextPressed() {
-        viewModelScope.launch(getGenericCoroutineExceptionHandler()) {
+        viewModelScope.launch(genericCoroutineExceptionHandler) {
             val currentQuestionIndex = _activeQuestionIndex.value
             val totalQuestionsNum = _questionnaireState.value?.size ?: 0
 
@@ -205,7 +205,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
                     _pickerAnimationState.postValue(AnimationState.OUT)
                 }
             }
-            postEvent(RecordEngagementMetricsEvent(QuestionAnswerDidAnswer(getCareAssistantModel().intakeId)))
+            postEvent(RecordEngagementMetricsEvent(QuestionAnswerDidAnswer(careAssistantModel.intakeId)))
         }
     }
 
@@ -213,7 +213,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
      * Saves the current index before overwriting it with the index being edited
      */
     fun setEditingIndex(newIndex: Int) {
-        postEvent(RecordEngagementMetricsEvent(QuestionAnswerEdited(getCareAssistantModel().intakeId)))
+        postEvent(RecordEngagementMetricsEvent(QuestionAnswerEdited(careAssistantModel.intakeId)))
         // Remembers where the user was before jumping back. For example, with the active index at
         // 4, editing index 1 saves 4 and shows 1, and the next completed response animation
         // returns to 4 instead of going to 2. A second edit before that animation finishes
@@ -250,8 +250,8 @@ class CareAssistantQuestionsViewModel @Inject constructor(
     }
 
     private fun loadQuestionnaires() {
-        val questionnaires: List<CareAssistantQuestionnaire> = getCareAssistantModel().questionnaires
-        val questionnaireResponses: List<CareAssistantQuestionnaireResponse> = getCareAssistantModel().questionnaireResponses
+        val questionnaires: List<CareAssistantQuestionnaire> = careAssistantModel.questionnaires
+        val questionnaireResponses: List<CareAssistantQuestionnaireResponse> = careAssistantModel.questionnaireResponses
 
         val questionnaireItems = flattenQuestionnaire(questionnaires)
         _questionnaireState.postValue(questionnaireItems)
@@ -268,7 +268,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
      * @param onSuccess optional Lambda to be invoked after API is called successfully
      */
     @VisibleForTesting
-    internal fun fetchQuestionsAndRecommendations(onSuccess: (suspend () -> Unit)? = null): Job = viewModelScope.launch(getGenericCoroutineExceptionHandler()) {
+    internal fun fetchQuestionsAndRecommendations(onSuccess: (suspend () -> Unit)? = null): Job = viewModelScope.launch(genericCoroutineExceptionHandler) {
         // If the request cannot be built, no API call is made and the error recommendation is
         // shown instead.
         val request = buildRequest() ?: run {
@@ -288,7 +288,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
             )
         )
 
-        val apiResponse = getCareAssistantRepository().getQuestionsAndRecommendations(request)
+        val apiResponse = careAssistantRepository.getQuestionsAndRecommendations(request)
 
         // On failure, onSuccess is never invoked, so the active question stays put. Loading must
         // be cleared here or the indicator stays on.
@@ -322,7 +322,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         // this path.
         if (recommendations != null && recommendations.shouldShortCircuitToRecommendation()) {
             _nextQuestionLoading.postValue(false)
-            postEvent(NavigateRecommendationsEvent(getCareAssistantModel().copy(recommendations = recommendations)))
+            postEvent(NavigateRecommendationsEvent(careAssistantModel.copy(recommendations = recommendations)))
             return@launch
         } else {
             updateModelAndCheckAfterHoursRecommendation(recommendations, canScheduleAppointmentForLater)
@@ -363,9 +363,9 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         // lookups, becomes null and is treated as a build failure.
         val request = try {
             buildGetQuestionsAndRecommendationRequest(
-                careAssistantModel = getCareAssistantModel(),
-                nurseOnShift = getRemoteConfig().areNursesAvailableCurrently(),
-                providerOnShift = getRemoteConfig().areProvidersAvailableCurrently(),
+                careAssistantModel = careAssistantModel,
+                nurseOnShift = remoteConfig.areNursesAvailableCurrently(),
+                providerOnShift = remoteConfig.areProvidersAvailableCurrently(),
                 questionAndAnswers = answers
             )
         } catch (e: Throwable) {
@@ -375,7 +375,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
     }
 
     fun navigateToRecommendations() {
-        postEvent(NavigateRecommendationsEvent(getCareAssistantModel()))
+        postEvent(NavigateRecommendationsEvent(careAssistantModel))
     }
 
     private fun setResponseAnimationState(nextState: ResponseAnimationState) {
@@ -439,7 +439,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
 
     @VisibleForTesting
     internal suspend fun handleByCovidAppointmentScheduledNavigation(): Boolean {
-        val customerId = getCareAssistantModel().customer.customerId
+        val customerId = careAssistantModel.customer.customerId
         val appointments = schedulingRepository.getAppointmentsByAppointmentType(customerId, AppointmentType.COVID_TEST)
         // The first active COVID test appointment found is used. The lookup runs even when no
         // COVID test was recommended.
@@ -452,14 +452,14 @@ class CareAssistantQuestionsViewModel @Inject constructor(
             postEvent(
                 RecordEngagementMetricsEvent(
                     RecommendationIneligible(
-                        careAssistantId = getCareAssistantModel().intakeId,
+                        careAssistantId = careAssistantModel.intakeId,
                         recommendationId = CareAssistantRecommendationCode.COVID_SELF_SCHEDULE.string,
                         reason = IneligibleRecommendationReasonType.EXISTING_APPOINTMENT
                     )
                 )
             )
             postEvent(NavDirectionsEvent(CareAssistantQuestionsFragmentDirections.actionCovidTestAppointmentScheduled(
-                getCareAssistantModel(),
+                careAssistantModel,
                 appointment.appointmentId
             )))
             // Returning true tells onNextPressed not to navigate to recommendations as well.

@@ -44,7 +44,7 @@ class HealthyLifestyleReasonForVisitFragment :
             AppTheme {
                 HealthyLifestyleReasonForVisitsScreen(
                     viewModel.healthyLifestyleRfvChoicesState,
-                    viewModel.isLoading.observeAsState().value ?: false,
+                    viewModel.isLoading().observeAsState().value ?: false,
                     viewModel
                 )
             }

@@ -61,7 +61,7 @@ internal class CareAssistantRecommendationFragment : MvvmFragmentBase<CareAssist
     override val viewModel: CareAssistantRecommendationViewModel by createViewModelLazy(
         CareAssistantRecommendationViewModel::class,
         { viewModelStore },
-        { viewModelFactory },
+        factoryProducer = { viewModelFactory },
     )
     private val args: CareAssistantRecommendationFragmentArgs by navArgs()
 

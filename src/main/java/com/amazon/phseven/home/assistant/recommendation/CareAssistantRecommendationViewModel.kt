@@ -302,7 +302,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         // the overridden list.
         overrideRecommendationsWithDebugSettings()
         nurseConnectOptionsState = NurseConnectOptionsState(
-            showVideoOptionOnly = !careAssistantModel.customer.isVerified || careAssistantModel.isHealthyLifestyleVisit
+            showVideoOptionOnly = !careAssistantModel.customer.isVerified() || careAssistantModel.isHealthyLifestyleVisit
         )
     }
 
@@ -1021,7 +1021,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     }
 
     private fun overrideRecommendationsWithDebugSettings() {
-        if (appSettings.isPrioritizedSelfTreatmentRecommendation()) {
+        if (appSettings.isPrioritizedSelfTreatmentRecommendation) {
             // Self treatment goes first, the order of the others is kept
             recommendations = recommendations.sortedBy { it.code != CareAssistantRecommendationCode.SELF_TREATMENT }
         }

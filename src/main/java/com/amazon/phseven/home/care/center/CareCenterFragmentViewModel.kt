@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.amazon.phseven.careteam.getClinicianTabUnreadCount
-import com.amazon.phseven.careteam.markClinicianTabAsRead
+import com.amazon.phseven.labresults.getClinicianTabUnreadCount
+import com.amazon.phseven.labresults.markClinicianTabAsRead
 import com.amazon.phseven.common.logging.Log
 import com.amazon.phseven.common.mvvm.ViewModelBase
 import com.amazon.phseven.common.mvvm.events.RecordEngagementMetricsEvent

@@ -37,7 +37,7 @@ import javax.inject.Inject
 internal class IpcAppointmentDetailsFragment : MvvmFragmentBase<IpcAppointmentDetailsViewModel>() {
 
   private val viewModelLazy = createViewModelLazy(
-      IpcAppointmentDetailsViewModel::class, { viewModelStore }, { viewModelFactory })
+      IpcAppointmentDetailsViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
   /**
    * Created on first access, so viewModelFactory must be injected before onCreateView reads
    * viewModel for the binding.

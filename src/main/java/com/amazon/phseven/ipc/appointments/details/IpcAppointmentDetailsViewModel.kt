@@ -111,10 +111,10 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
                 setLoadingComplete()
             }.onFailure { throwable: Throwable ->
                 setLoadingError(NetworkError(throwable,
-                    tryAgainAction = {
+                    onRetry = {
                         loadProfile(_appointmentState.value?.primaryCustomerId!!)
                     },
-                    goBackAction = {
+                    onClose = {
                         postEvent(
                             CloseViewEvent
                         )
@@ -125,7 +125,7 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
 
     private fun getAppointmentDetailsDataPoller(): DefaultRetrofitApiPoller<IpcAppointmentDetailsWiretype> {
         val dataProvider = object : DataProvider<IpcAppointmentDetailsWiretype> {
-            override suspend fun get(): IpcAppointmentDetailsWiretype {
+            override suspend fun get(): ApiResult<IpcAppointmentDetailsWiretype, String> {
                 return ipcAppointmentsRepository.getIpcAppointmentDetails(lookupId)
             }
         }
@@ -137,9 +137,9 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
      * back action closes the view.
      */
     internal val pollAppointmentDetailsExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        val e = NetworkError(throwable, tryAgainAction = {
+        val e = NetworkError(throwable, onRetry = {
             pollAppointmentDetails()
-        }, goBackAction = { postEvent(CloseViewEvent) })
+        }, onClose = { postEvent(CloseViewEvent) })
         setLoadingError(e)
     }
 
@@ -147,10 +147,10 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
         viewModelScope.launch(pollAppointmentDetailsExceptionHandler) {
             val poller = getAppointmentDetailsDataPoller()
             poller.poll(delay = POLLING_DELAY,
-                shouldContinuePolling = {
+                canRepeat = {
                     !_appointmentState.value?.status.endStatuses()
                 },
-                onPollPerformed = { setLoading() })
+                onBefore = { setLoading() })
                 .onError(crashReporter) { err ->
                     pollAppointmentDetailsExceptionHandler.handleException(coroutineContext, err)
                 }.onEach { result ->
@@ -190,9 +190,9 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
                             }
 
                             setApiError(ApiError(response,
-                                titleId = R.string.ph7_ipc_error_title,
-                                contentId = R.string.ph7_ipc_error_summary,
-                                tryAgainAction = {
+                                titleResourceId = R.string.ph7_ipc_error_title,
+                                messageResourceId = R.string.ph7_ipc_error_summary,
+                                onRetry = {
                                     pollAppointmentDetails()
                                 }))
                             setLoadingComplete()

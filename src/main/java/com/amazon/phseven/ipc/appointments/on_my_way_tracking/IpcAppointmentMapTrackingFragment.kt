@@ -55,7 +55,7 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
         private val defaultLocation = LatLng(47.615868, -122.33985)
     }
 
-    private val viewModelLazy: Lazy<IpcAppointmentMapTrackingViewModel> = createViewModelLazy(IpcAppointmentMapTrackingViewModel::class, { viewModelStore }, { viewModelFactory })
+    private val viewModelLazy: Lazy<IpcAppointmentMapTrackingViewModel> = createViewModelLazy(IpcAppointmentMapTrackingViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     private lateinit var binding: FragmentIpcAppointmentMapTrackingBinding
 
     /**
@@ -64,9 +64,8 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
     private val bottomSheetBehaviour: BottomSheetBehavior<ConstraintLayout> by lazy { BottomSheetBehavior.from(binding.bottomSheetParent) }
     private val mapView: MapView by lazy { binding.mapView }
 
-    override fun getViewModel(): IpcAppointmentMapTrackingViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: IpcAppointmentMapTrackingViewModel
+        get() = viewModelLazy.value
 
     /**
      * The style URI is built from the template using the injected region's name and the map name
@@ -208,10 +207,10 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ipc_appointment_map_tracking, container, false) as FragmentIpcAppointmentMapTrackingBinding
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.child.viewModel = getViewModel()
+        binding.child.viewModel = viewModel
         binding.child.lifecycleOwner = viewLifecycleOwner
 
         initializeMap(savedInstanceState)
@@ -226,11 +225,11 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
     }
 
     private suspend fun fetchAppointmentDetails(arguments: Bundle?) {
-        getViewModel().onObserveUpdates()
+        viewModel.onObserveUpdates()
 
         (arguments?.getParcelable<IpcAppointmentLookupId>("lookupId")
             ?: throw IllegalArgumentException("Invalid IpcAppointmentLookupId")).let {
-            getViewModel().onFetchAppointmentDetails(it)
+            viewModel.onFetchAppointmentDetails(it)
         }
     }
 
@@ -247,7 +246,7 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
                 updateMapTrackingDetails(appointment)
 
                 binding.child.apply {
-                    providerName.text = getFirstNameLastInitial(termedClinician)
+                    providerName.text = termedClinician.getFirstNameLastInitial()
                     providerInfo.text = resources.getString(R.string.ph7_ipc_ipctm_label)
                     description.text = appointment.appointmentDescription
                     picasso.load(termedClinician.avatarUri)
@@ -334,12 +333,12 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
 
         destinationLatLng?.let {
             markers.add(createMarker(it, resources.getString(R.string.ph7_ipc_destination), iconHome))
-        } ?: getViewModel().showToast("VisitLocation was unavailable on the Backend.")
+        } ?: viewModel.showToast("VisitLocation was unavailable on the Backend.")
 
         ipctmLatLng?.let {
             // The Backend doesn't always return a location, so only add a marker when one is present.
             markers.add(createMarker(it, resources.getString(R.string.ph7_ipc_ipctm_label), iconIPCTM))
-        } ?: getViewModel().showToast("IPCTM location was unavailable on the Backend.")
+        } ?: viewModel.showToast("IPCTM location was unavailable on the Backend.")
 
         updateMap(markers)
     }

@@ -2,7 +2,7 @@ package com.amazon.phseven.ipc.appointments.on_my_way_tracking
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.amazon.phseven.common.app.NetworkError
@@ -112,17 +112,17 @@ class IpcAppointmentMapTrackingViewModel @Inject constructor(
                 setLoadingError(
                     NetworkError(
                         throwable = it,
-                        closeViewAction = { postEvent(CloseViewEvent) },
-                        retryAction = { loadProfile(_appointmentState.value?.primaryCustomerId!!) })
+                        onClose = { postEvent(CloseViewEvent) },
+                        onRetry = { loadProfile(_appointmentState.value?.primaryCustomerId!!) })
                 )
             }
         }
     }
 
     private fun getAppointmentDetailsDataPoller(): DefaultRetrofitApiPoller<IpcAppointmentDetailsWiretype> {
-        val customerDetailDataProvider = object : DataProvider {
+        val customerDetailDataProvider = object : DataProvider<IpcAppointmentDetailsWiretype> {
             override suspend fun get() = ipcAppointmentsRepository.getIpcAppointmentDetails(
-                ipcAppointmentLookupId = lookupId
+                lookupId = lookupId
             )
         }
         return DefaultRetrofitApiPoller(customerDetailDataProvider, dispatcherProvider.io())
@@ -134,8 +134,8 @@ class IpcAppointmentMapTrackingViewModel @Inject constructor(
     private val pollAppointmentDetailsExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         val error = NetworkError(
             throwable = throwable,
-            closeViewAction = { postEvent(CloseViewEvent) },
-            retryAction = { pollAppointmentDetails() },
+            onClose = { postEvent(CloseViewEvent) },
+            onRetry = { pollAppointmentDetails() },
         )
         setLoadingError(error)
     }
@@ -190,10 +190,10 @@ class IpcAppointmentMapTrackingViewModel @Inject constructor(
                         }
                         setApiError(
                             ApiError(
-                                error = exception,
-                                title = R.string.ph7_ipc_error_title,
-                                summary = R.string.ph7_ipc_error_summary,
-                                retryAction = { pollAppointmentDetails() },
+                                response = exception,
+                                titleResourceId = R.string.ph7_ipc_error_title,
+                                messageResourceId = R.string.ph7_ipc_error_summary,
+                                onRetry = { pollAppointmentDetails() },
                             )
                         )
                         setLoadingComplete()
@@ -228,16 +228,16 @@ class IpcAppointmentMapTrackingViewModel @Inject constructor(
     }
 
     fun canShowPrimaryDependentServices(): LiveData<Boolean> =
-        Transformations.map(cachedAppointmentDetails) { details -> details?.hasPrimaryCustomer ?: false }
+        cachedAppointmentDetails.map { details -> details?.hasPrimaryCustomer ?: false }
 
     fun canShowAdultDependentServices(): LiveData<Boolean> =
-        Transformations.map(cachedAppointmentDetails) { details -> details?.adultDependentCount.isNotNullAndGreaterThan(0) }
+        cachedAppointmentDetails.map { details -> details?.adultDependentCount.isNotNullAndGreaterThan(0) }
 
     fun canShowMinorDependentServices(): LiveData<Boolean> =
-        Transformations.map(cachedAppointmentDetails) { details -> details?.minorDependentCount.isNotNullAndGreaterThan(0) }
+        cachedAppointmentDetails.map { details -> details?.minorDependentCount.isNotNullAndGreaterThan(0) }
 
     fun canShowDescription(): LiveData<Boolean> =
-        Transformations.map(cachedAppointmentDetails) { details -> details?.appointmentStatus.toStatus().endStatuses() }
+        cachedAppointmentDetails.map { details -> details?.appointmentStatus.toStatus().endStatuses() }
 
     fun showToast(message: String) {
     }

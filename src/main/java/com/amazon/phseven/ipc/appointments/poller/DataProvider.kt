@@ -2,7 +2,7 @@ package com.amazon.phseven.ipc.appointments.poller
 
 import com.slack.eithernet.ApiResult
 
-interface DataProvider<out TData> {
+interface DataProvider<out TData : Any> {
     /**
      * The outcome is wrapped in ApiResult, whose error side is String.
      */

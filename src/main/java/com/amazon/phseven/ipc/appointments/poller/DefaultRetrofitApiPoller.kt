@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class DefaultRetrofitApiPoller<TData>(
+internal class DefaultRetrofitApiPoller<TData : Any>(
     internal val dataProvider: DataProvider<TData>,
     private val dispatcher: CoroutineDispatcher,
 ) : RetrofitApiPoller<TData> {

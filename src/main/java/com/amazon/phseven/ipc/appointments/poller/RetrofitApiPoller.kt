@@ -6,7 +6,7 @@ import kotlin.time.Duration
 
 import kotlinx.coroutines.flow.Flow
 
-interface RetrofitApiPoller<out TData> {
+interface RetrofitApiPoller<out TData : Any> {
     /**
      * With the default canRepeat returning false, poll completes without emitting unless a
      * condition is supplied.

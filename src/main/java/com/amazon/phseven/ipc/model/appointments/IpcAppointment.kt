@@ -62,7 +62,7 @@ data class IpcAppointment(
 
     var mapOfCustomerIdToCustomer: Map<String, Customer> = mapOf()
 
-    val primaryCustomer: Customer = mapOfCustomerIdToCustomer.getPrimaryCustomer()
+    val primaryCustomer: Customer? get() = mapOfCustomerIdToCustomer.getPrimaryCustomer()
 
     /**
      * The passed ids and flags are used, not this instance's; unread defaults to false whatever

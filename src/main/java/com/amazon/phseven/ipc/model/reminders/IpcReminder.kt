@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.amazon.phseven.networking.ipc.common.InvitationType
 import com.amazon.phseven.networking.ipc.common.InvitationsItem
+import kotlinx.parcelize.parcelableCreator
 
 data class IpcReminder(
     val reminderId: String,
@@ -55,8 +56,8 @@ data class IpcReminder(
                         parcel.readInt() != 0,
                         InvitationType.valueOf(parcel.readString()!!),
                         parcel.readLong(),
-                        List(parcel.readInt()) { ReminderNotes.CREATOR.createFromParcel(parcel) }.toMutableList(),
-                        List(parcel.readInt()) { ReminderServices.CREATOR.createFromParcel(parcel) }.toMutableList()
+                        List(parcel.readInt()) { parcelableCreator<ReminderNotes>().createFromParcel(parcel) }.toMutableList(),
+                        List(parcel.readInt()) { parcelableCreator<ReminderServices>().createFromParcel(parcel) }.toMutableList()
                     )
 
                 override fun newArray(size: Int): Array<IpcReminder?> = arrayOfNulls(size)

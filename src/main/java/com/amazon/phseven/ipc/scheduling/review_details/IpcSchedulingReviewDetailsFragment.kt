@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.compose.locals.localDispatcherProvider
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
@@ -80,7 +80,7 @@ class IpcSchedulingReviewDetailsFragment : MvvmFragmentBase<IpcSchedulingReviewD
                         onPayStationCardSelected = viewModel::onPayStationCardSelected,
                         onPayStationCardNotSelected = viewModel::onPayStationCardNotSelected,
                         onInsuranceCardClicked = { onInsuranceCardClicked() },
-                        isWalletEnabled = false
+                        displayInsuranceCardMissing = false
                     )
                 }
             }

@@ -53,7 +53,7 @@ public class IpcSchedulingReviewDetailsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public IpcReminder getIpcReminder() {
         return (IpcReminder) arguments.get("ipcReminder");
     }

@@ -81,9 +81,8 @@ class IpcSchedulingReviewDetailsViewModel @Inject constructor(
     override fun onBind() {
         super.onBind()
         // Runs on the IO scope, so results are posted rather than set.
-        getIoScope().launch(exceptionHandler) {
-            // The service only decides isMobileCare. The price itself always comes from
-            // ANY_NURSE_SERVICE.
+        ioScope.launch(exceptionHandler) {
+            // The price itself always comes from ANY_NURSE_SERVICE.
             val carePlanService = CareService.MOBILE_CARE
             getVisitPriceInfo(carePlanService)
         }
@@ -99,14 +98,13 @@ class IpcSchedulingReviewDetailsViewModel @Inject constructor(
             // closing error.
             val estimatedPriceInfo = requireNotNull(result.value)
             val visitCharges = VisitCharges(
-                estimatedPrice = estimatedPriceInfo,
+                priceEstimate = estimatedPriceInfo,
             )
             visitChargesUiState.postValue(
                 VisitChargesUiState(
-                    mbmCardConfiguredPSS = false,
-                    headerText = resources.getString(R.string.ph7_pss_review_details_visit_cost_heading),
+                    isLoading = false,
+                    titleOverride = resources.getString(R.string.ph7_pss_review_details_visit_cost_heading),
                     visitCharges = visitCharges,
-                    isMobileCare = service == CareService.MOBILE_CARE,
                     onInfoClicked = ::onInfoClicked,
                 ),
             )

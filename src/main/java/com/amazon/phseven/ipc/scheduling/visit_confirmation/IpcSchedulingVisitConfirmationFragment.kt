@@ -23,7 +23,7 @@ class IpcSchedulingVisitConfirmationFragment :
     override val viewModel: IpcSchedulingVisitConfirmationViewModel by createViewModelLazy(
         IpcSchedulingVisitConfirmationViewModel::class,
         { this.viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private val args: IpcSchedulingVisitConfirmationFragmentArgs by navArgs()
     private lateinit var binding: FragmentSchedulingVisitConfirmationBinding

@@ -112,7 +112,7 @@ class IpcSchedulingVisitConfirmationViewModel @Inject constructor(
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Log.e(throwable, "Error on loading")
         // Retry closes the screen instead of loading again.
-        setLoadingError(NetworkError(throwable, onRetryButtonClicked = {
+        setLoadingError(NetworkError(throwable, onRetry = {
             postEvent(CloseViewEvent)
         }))
     }

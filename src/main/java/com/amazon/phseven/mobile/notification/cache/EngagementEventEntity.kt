@@ -35,13 +35,13 @@ data class EngagementEventEntity(
         // Post-enrollment events leave out the stored country, city and postal code; only the
         // pre-enrollment form carries location.
         return NotificationPostEnrollmentEventWireType(
-            id = this.eventId,
-            eventName = this.eventName,
+            eventId = this.eventId,
+            eventType = this.eventName,
             sessionId = this.sessionId,
             sessionStartTimestamp = this.sessionStartTimestamp,
             attributes = toAttributesWireType(),
-            timestamp = this.recordTimestamp,
-            deviceAttributes = toDeviceAttributesWireType(deviceAttributes = deviceAttributes),
+            startTimestamp = this.recordTimestamp,
+            deviceAttributesWireType = toDeviceAttributesWireType(deviceAttributes = deviceAttributes),
         )
     }
 
@@ -53,14 +53,14 @@ data class EngagementEventEntity(
     ): NotificationPreEnrollmentEventWireType {
         // Same fields as the post-enrollment form, plus the location stored with the event.
         return NotificationPreEnrollmentEventWireType(
-            id = this.eventId,
-            eventName = this.eventName,
+            eventId = this.eventId,
+            eventType = this.eventName,
             sessionId = this.sessionId,
             sessionStartTimestamp = this.sessionStartTimestamp,
             attributes = toAttributesWireType(),
-            timestamp = this.recordTimestamp,
-            deviceAttributes = toDeviceAttributesWireType(deviceAttributes = deviceAttributes),
-            deviceLocationAttributes = toDeviceLocationAttributesWireType(),
+            startTimestamp = this.recordTimestamp,
+            deviceAttributesWireType = toDeviceAttributesWireType(deviceAttributes = deviceAttributes),
+            deviceLocationAttributesWireType = toDeviceLocationAttributesWireType(),
         )
     }
 
@@ -95,7 +95,7 @@ data class EngagementEventEntity(
 
     /**
      * App version and time zone come from the stored event, while make, model and platform come
-     * from the passed-in DeviceAttributes. mdpOperatingSystemId is always sent empty.
+     * from the passed-in DeviceAttributes. modelVersion is always sent empty.
      */
     private fun toDeviceAttributesWireType(deviceAttributes: DeviceAttributes): DeviceAttributesWireType {
         return DeviceAttributesWireType(
@@ -103,10 +103,10 @@ data class EngagementEventEntity(
             appVersionCode = this.appVersionCode,
             make = deviceAttributes.make,
             model = deviceAttributes.model,
-            mdpOperatingSystemId = "",
+            modelVersion = "",
             platform = deviceAttributes.platform,
             platformVersion = deviceAttributes.platformVersion.toString(),
-            timezone = this.timeZone,
+            timeZone = this.timeZone,
         )
     }
 

@@ -27,14 +27,14 @@ data class DeviceAttributes(
      */
     fun toDeviceAttributesWireType(): DeviceAttributesWireType {
         return DeviceAttributesWireType(
-            versionName = versionName,
-            versionCode = versionCode,
+            appVersionName = versionName,
+            appVersionCode = versionCode,
             make = make,
             model = model,
             platform = platform,
             platformVersion = platformVersion.toString(),
             // brand build is always sent as an empty string
-            brandBuild = "",
+            modelVersion = "",
             timeZone = timeZone
         )
     }

@@ -3,4 +3,4 @@ package com.amazon.phseven.mobile.notification.model
 /**
  * Represent response for push event submission
  */
-interface PushEventResponse
+sealed interface PushEventResponse

@@ -10,7 +10,7 @@ class FakeIpcAppointmentServiceClient {
 
     suspend fun getInPersonCareAppointments(customerId: String?): List<IpcAppointmentWireType> {
         // Returns canned MockData chosen only by customerId, with no network call.
-        return gson.fromJson(MockData.appointments(customerId), AppointmentsWireType::class.java).ipcAppointments
+        return gson.fromJson(MockData.appointments(customerId.orEmpty()), AppointmentsWireType::class.java).ipcAppointments
     }
 
     /**
@@ -23,7 +23,7 @@ class FakeIpcAppointmentServiceClient {
     ): ApiResult.Success<IpcAppointmentDetailsWiretype> {
         return ApiResult.success(
             gson.fromJson(
-                MockData.appointmentDetails(customerId),
+                MockData.appointmentDetails(customerId.orEmpty()),
                 IpcAppointmentDetailsWiretype::class.java
             )
         )

@@ -1,5 +1,6 @@
 package com.amazon.phseven.networking.ipc.appointments
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -195,7 +196,7 @@ data class IpcAppointmentDetailsWiretype(
 				val consultantsSize = readInt()
 				val consultants = ArrayList<ConsultantDetailsWiretype>(consultantsSize)
 				repeat(consultantsSize) {
-					consultants += ConsultantDetailsWiretype.CREATOR.createFromParcel(this)
+					consultants += parcelableCreator<ConsultantDetailsWiretype>().createFromParcel(this)
 				}
 				val customerSupportNumber = readString()!!
 				val serviceSummaries = if (readInt() == 0) {

@@ -1,5 +1,6 @@
 package com.amazon.phseven.networking.ipc.appointments
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -37,7 +38,7 @@ data class IpcAppointmentWireType(
                         parcel.readLong(),
                         parcel.readString(),
                         MutableList(parcel.readInt()) {
-                            ConsultantDetailsWiretype.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<ConsultantDetailsWiretype>().createFromParcel(parcel)
                         },
                         when (parcel.readInt()) {
                             0 -> null

@@ -1,5 +1,6 @@
 package com.amazon.phseven.networking.ipc.appointments
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -11,7 +12,7 @@ data class ServiceSummariesWireType(val customerId: String, val customerType: Cu
             // alone shifts every later read.
             return ServiceSummariesWireType(
                 customerId = parcel.readString()!!,
-                customerType = CustomerType.createFromParcel(parcel),
+                customerType = parcelableCreator<CustomerType>().createFromParcel(parcel),
                 services = if (parcel.readInt() == 0) null else ArrayList<ServicesWireType>().apply {
                     for(i in 0 until parcel.readInt()) {
                         add(ServicesWireType.createFromParcel(parcel))

@@ -54,7 +54,7 @@ data class CallbackRequest(
         return callbackInfo.isValid() &&
             UpdateRoutingContactResponse(
                 callbackRequestExpiryTimestamp
-            ).isValid()
+            ).isValid
     }
 
     override fun describeContents(): Int {

@@ -7,13 +7,11 @@ data class CreateRoutingContactResponse(
     val mediaSession: com.amazon.phseven.networking.wiretype.contacts.MediaSessionWireType,
     val clinicianId: String? = null
 ) {
-    fun getSignalingSession(): SignalingSession {
-        return mediaSession.endpointConfiguration.p2p.signalingSession
-    }
+    val signalingSession: SignalingSession
+        get() = mediaSession.endpointConfiguration.p2p.signalingSession
 
-    fun getSignalingSessionId(): String {
-        return mediaSession.endpointConfiguration.p2p.signalingSession.sessionId
-    }
+    val signalingSessionId: String
+        get() = mediaSession.endpointConfiguration.p2p.signalingSession.sessionId
 
     /**
      * Renders the response as JSON with a fresh Gson instance, so logged text shows the same field

@@ -6,7 +6,7 @@ import java.time.LocalDate
  * Optional within RteEnrollmentsInsuranceWireType; date of birth is a LocalDate here, not a
  * String.
  */
-internal data class RteEnrollmentsInsurancePolicyHolderDetailsWireType(
+data class RteEnrollmentsInsurancePolicyHolderDetailsWireType(
     val firstName: String,
     val lastName: String,
     val dateOfBirth: LocalDate,

@@ -8,7 +8,7 @@ package com.amazon.phseven.networking.wiretype.enrollment
  * @property groupNumber Group number
  * @property insurancePolicyHolderDetails Policy holder details, if any
  */
-internal data class RteEnrollmentsInsuranceWireType(
+data class RteEnrollmentsInsuranceWireType(
     val ph7PayorId: String,
     val memberId: String,
     val groupNumber: String,

@@ -3,7 +3,7 @@ package com.amazon.phseven.networking.wiretype.enrollment
 /**
  * Date of birth is a plain String here, unlike the policy holder details.
  */
-internal data class SelfReportMinorRequestBody(
+data class SelfReportMinorRequestBody(
     val firstName: String,
     val lastName: String,
     val dateOfBirth: String,

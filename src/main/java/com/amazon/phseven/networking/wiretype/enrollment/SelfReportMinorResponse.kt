@@ -3,4 +3,4 @@ package com.amazon.phseven.networking.wiretype.enrollment
 /**
  * Holds only minorHash, a non-null String; the data class keeps no other response field.
  */
-internal data class SelfReportMinorResponse(val minorHash: String)
+data class SelfReportMinorResponse(val minorHash: String)

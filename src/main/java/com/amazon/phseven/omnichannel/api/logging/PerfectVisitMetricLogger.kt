@@ -18,17 +18,17 @@ class PerfectVisitMetricLogger @Inject constructor(private val engagementMetrics
      * Creates a [CareSessionEngagementEvent] object with specified event type, signaling session
      * ID and contact ID, and records it.
      *
-     * @param metricType A [CareSessionEngagementEventType] enum value, representing one type of
+     * @param eventType A [CareSessionEngagementEventType] enum value, representing one type of
      * [EngagementEvent].
-     * @param signalingSessionId A signaling session ID.
-     * @param contactId A contact ID.
+     * @param signalingSessionIdOverride A signaling session ID.
+     * @param ph7ContactId A contact ID.
      */
-    fun record(metricType: CareSessionEngagementEventType, signalingSessionId: String?, contactId: String?) {
+    fun record(eventType: CareSessionEngagementEventType, signalingSessionIdOverride: String?, ph7ContactId: String?) {
         // Logs at verbose level before dispatching, so the entry is written even if recording
         // throws. Null IDs print as "null".
-        Log.v("PerfectVisitMetricLogger: metricType=${metricType.stringValue}, signalingSessionId=$signalingSessionId, contactId=$contactId}")
+        Log.v("PerfectVisitMetricLogger: metricType=${eventType.stringValue}, signalingSessionId=$signalingSessionIdOverride, contactId=$ph7ContactId}")
         // Null session or contact IDs are passed through unchanged. Every call builds a fresh
         // event from whatever the caller supplied.
-        engagementMetricsDispatcher.record(CareSessionEngagementEvent(metricType, signalingSessionId, contactId))
+        engagementMetricsDispatcher.record(CareSessionEngagementEvent(eventType, signalingSessionIdOverride, ph7ContactId))
     }
 }

@@ -340,7 +340,7 @@ class PermissionsLocationAndNetworkHelperButton @JvmOverloads constructor(
      * onClickWithPermissionsGranted is called on the main dispatcher, only after permissions,
      * network, GPS, overlay, service area and clinic hours all pass.
      */
-    interface Listener {
+    fun interface Listener {
         fun onClickWithPermissionsGranted()
     }
 }

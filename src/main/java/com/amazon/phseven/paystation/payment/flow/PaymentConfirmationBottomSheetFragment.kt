@@ -63,7 +63,7 @@ class PaymentConfirmationBottomSheetFragment :
     override val viewModel: PaymentConfirmationBottomSheetViewModel by createViewModelLazy(
         PaymentConfirmationBottomSheetViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     /**
@@ -121,26 +121,26 @@ class PaymentConfirmationBottomSheetFragment :
                         val paymentMethodVerified = viewModel.paymentMethodVerified.observeAsState(false)
                         if (isTransfer) {
                             TransferVisitPaymentBottomSheet(
-                                onCardSelected = viewModel::onPayStationCardSelected,
-                                onCardNotSelected = viewModel::onPayStationCardNotSelected,
-                                transferTitle = transferTitle,
+                                onPayStationCardSelected = viewModel::onPayStationCardSelected,
+                                onPayStationCardNotSelected = viewModel::onPayStationCardNotSelected,
+                                title = transferTitle,
                                 visitChargesUiState = visitChargesUiState,
-                                displayConsentToTreatment = !patientIntakeModel.connectToVcNurse,
-                                showVerifiedPaymentMethod = paymentMethodVerified,
-                                displayHighDemandBanner = patientIntakeModel.highDemandBannerRequired,
-                                displayInsuranceDetailsMissing = displayInsuranceDetailsMissing,
+                                toProvider = !patientIntakeModel.connectToVcNurse,
+                                paymentMethodValidated = paymentMethodVerified,
+                                highDemandBannerRequired = patientIntakeModel.highDemandBannerRequired,
+                                displayInsuranceCardMissing = displayInsuranceDetailsMissing,
                                 healthPlanType = healthPlanType,
-                                paymentSheetInteractionHandler = viewModel
+                                interactionHandler = viewModel
                             )
                         } else {
                             StartNewVisitPaymentBottomSheet(
-                                onCardSelected = viewModel::onPayStationCardSelected,
-                                onCardNotSelected = viewModel::onPayStationCardNotSelected,
+                                onPayStationCardSelected = viewModel::onPayStationCardSelected,
+                                onPayStationCardNotSelected = viewModel::onPayStationCardNotSelected,
                                 visitChargesUiState = visitChargesUiState,
-                                showVerifiedPaymentMethod = paymentMethodVerified,
-                                displayInsuranceDetailsMissing = displayInsuranceDetailsMissing,
+                                paymentMethodValidated = paymentMethodVerified,
+                                displayInsuranceCardMissing = displayInsuranceDetailsMissing,
                                 healthPlanType = healthPlanType,
-                                paymentSheetInteractionHandler = viewModel
+                                interactionHandler = viewModel
                             )
                         }
                     }
@@ -163,7 +163,7 @@ class PaymentConfirmationBottomSheetFragment :
                 (this as BottomSheetDialog).behavior.apply {
                     // With collapsing skipped, dragging the sheet down hides it instead of
                     // stopping at a peek height.
-                    isSkipCollapsed = true
+                    skipCollapsed = true
                     state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
@@ -175,13 +175,13 @@ class PaymentConfirmationBottomSheetFragment :
                 AgreementsConsentActivity.startForTreatmentConsent(requireActivity())
             ShowPrivacyPracticesEvent -> AgreementsConsentActivity.startForPrivacyPractices(requireActivity())
             EstimatedVisitCostNoInsuranceEvent -> requireActivity().let { context ->
-                context.startActivity(newEstimatedVisitCostNoInsuranceIntent(context, context))
+                context.startActivity(context.newEstimatedVisitCostNoInsuranceIntent(context))
             }
             EstimatedVisitCostHDHPInsuranceEvent -> requireActivity().let { context ->
-                context.startActivity(newEstimatedVisitCosHDHPInsuranceIntent(context, context))
+                context.startActivity(context.newEstimatedVisitCosHDHPInsuranceIntent(context))
             }
             EstimatedVisitCostCopayInsuranceEvent -> requireActivity().let { context ->
-                context.startActivity(newEstimatedVisitCostCopayInsuranceIntent(context, context))
+                context.startActivity(context.newEstimatedVisitCostCopayInsuranceIntent(context))
             }
             is PaymentConfirmationSuccessful -> {
                 // The listener is told and then cleared before dismissing, so it gets at most one

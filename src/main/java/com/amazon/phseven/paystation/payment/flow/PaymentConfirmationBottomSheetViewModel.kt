@@ -2,7 +2,7 @@ package com.amazon.phseven.paystation.payment.flow
 
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -101,7 +101,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
      * Only the cache value is passed on.
      */
     val displayInsuranceDetailsMissing = combine(
-        profileDataSource.profilesCacheAsFlow,
+        profileDataSource.getProfilesCacheAsFlow(),
         _forceUpdateInsuranceInfo,
         customerInsuranceInformationType,
     ) { cache, _, _ ->
@@ -120,7 +120,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
     val healthPlanType = _healthPlanType.asLiveData()
 
     /** Indicates whether the user's payment method is valid */
-    val paymentMethodVerified = Transformations.map(_paymentMethodVerified) {
+    val paymentMethodVerified = _paymentMethodVerified.map {
         // Never false while validation is not required, whatever the card selection posts.
         it || !requirePaymentMethodValidation
     }.distinct
@@ -158,7 +158,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
 
         // The preload suspends before the other two steps start. If it throws, this coroutine ends
         // in exceptionHandler and neither pricing nor insurance lookup runs.
-        getIoScope().launch(exceptionHandler) {
+        ioScope.launch(exceptionHandler) {
             preloadAmazonPayAgreement()
             bindVisitPriceInformation()
             checkIfCustomerHasInsuranceInformation(customerId)
@@ -180,7 +180,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    internal suspend fun bindVisitPriceInformation() = getIoScope().launch(exceptionHandler) {
+    internal suspend fun bindVisitPriceInformation() = ioScope.launch(exceptionHandler) {
         if (!patientIntakeModel.connectToVcNurse) {
             bindDifferentiatedPricingInfo(CareService.PROVIDER_VIDEO_CARE)
         } else {
@@ -191,7 +191,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
     /** Fetches customer's insurance information type */
     @VisibleForTesting
     internal fun checkIfCustomerHasInsuranceInformation(customerId: String) =
-        getIoScope().launch(exceptionHandler) {
+        ioScope.launch(exceptionHandler) {
             // Only an HTTP 404 counts as unstructured insurance. Any other failure gives UNKNOWN,
             // which hides the banner and makes the insurance card click do nothing.
             customerInsuranceInformationType.value =
@@ -220,8 +220,8 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
             visitChargesUiState.postValue(
                 VisitChargesUiState(
                     visitCharges = VisitCharges(priceEstimate = requireNotNull(visitPriceInfo.value)),
-                    showLoading = false,
-                    onPriceInfoButtonClicked = this::onPriceInfoButtonClicked,
+                    isLoading = false,
+                    onInfoClicked = this::onPriceInfoButtonClicked,
                 ),
             )
             // Only these two services log a display event. Other services show the price without
@@ -247,12 +247,12 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
     private fun handlePriceRetrievalFailure() {
         visitChargesUiState.postValue(
             VisitChargesUiState(
-                showErrorView = true,
-                showLoading = false,
-                visitCharges = null,
-                onErrorViewRetryButtonClicked = {
+                isError = true,
+                isLoading = false,
+                visitCharges = VisitCharges(null),
+                onRetryClicked = {
                     visitChargesUiState.postValue(
-                        VisitChargesUiState(showLoading = true, showErrorView = true, visitCharges = null),
+                        VisitChargesUiState(isLoading = true, isError = true, visitCharges = VisitCharges(null)),
                     )
                     viewModelScope.launch(loggingExceptionHandler()) {
                         remoteLogger.log(
@@ -302,10 +302,10 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
             // The retry action re-runs the whole confirm flow, including the verification check.
             setApiError(
                 ApiError(
-                    httpException = response,
-                    titleResId = R.string.ph7_agreements_amazon_pay_failed_title,
-                    messageResId = R.string.ph7_agreements_amazon_pay_failed_message,
-                    retryAction = onNetworkErrorRetry,
+                    response = response,
+                    titleResourceId = R.string.ph7_agreements_amazon_pay_failed_title,
+                    messageResourceId = R.string.ph7_agreements_amazon_pay_failed_message,
+                    onRetry = onNetworkErrorRetry,
                 ),
             )
 
@@ -372,7 +372,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
         // Prevent proceeding if the user's payment method is not verified
         if (paymentMethodVerified.value != true) return
 
-        getIoScope().launch(exceptionHandler) {
+        ioScope.launch(exceptionHandler) {
             // Ensure we have loaded our Amazon Pay agreement.
             if (amazonPayAgreement == null) {
                 // If this fails, reloadAmazonPayAgreement will show a network error view,
@@ -387,7 +387,7 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
             // If the user had not previously consented to Amazon Pay before we preloaded it,
             // or if we have just loaded for the first time, and the agreement is not confirmed,
             // then we will launch the dialog in-place of confirming payment
-            amazonPayAgreement?.takeUnless { it.isConsentGiven }?.let {
+            amazonPayAgreement?.takeUnless { it.isConsentGiven() }?.let {
                 // Shows the agreement dialog instead of confirming payment. The flow resumes
                 // through onAmazonPayAgreementConfirmed.
                 postEvent(ShowAmazonPayAgreementEvent(customerId, it))

@@ -27,11 +27,11 @@ data class ClinicRemoteConfigDataWrapper(val clinicRemoteConfigData: ClinicRemot
             .toMap()
     }
 
-    fun findCountryConfig(countryName: String): CountryConfig {
+    fun findCountryConfig(countryName: String): CountryConfig? {
         return clinicRemoteConfigData.findCountryConfig(countryName)
     }
 
-    fun findRegionConfig(countryName: String, regionName: String): RegionConfig {
+    fun findRegionConfig(countryName: String, regionName: String): RegionConfig? {
         return clinicRemoteConfigData.findRegionConfig(countryName, regionName)
     }
 }

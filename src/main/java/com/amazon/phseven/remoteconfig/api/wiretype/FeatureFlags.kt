@@ -14,4 +14,6 @@ data class FeatureFlags(
     val ipcHomeCardsEnabled: Boolean = true,
     val patientSelfSchedulingEnabled: Boolean = false,
     val realTimeEligibilityEnabled: Boolean = true,
+    val rcmLightEnabled: Boolean = false,
+    val apptentiveCustomerLocationEnabled: Boolean = true,
 )

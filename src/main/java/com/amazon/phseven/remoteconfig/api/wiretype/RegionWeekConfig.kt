@@ -6,7 +6,7 @@ import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-internal data class RegionWeekConfig(
+data class RegionWeekConfig(
     val sunday: RegionDayConfig?,
     val monday: RegionDayConfig?,
     val tuesday: RegionDayConfig?,

@@ -3,6 +3,6 @@ package com.amazon.phseven.remoteconfig.api.wiretype
 /**
  * [emailAddressList] -> A list of email addresses of test accounts.
  */
-internal data class TestAccountInfo(
+data class TestAccountInfo(
     val emailAddressList: List<String>?
 )

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter
  * [openTime] == "closed" means closed all day
  * [closeTime] == "closed" means closed all day
  */
-internal data class TimeConfig(
+data class TimeConfig(
     val openTime: String? = CLOSED,
     val closeTime: String? = CLOSED,
 ) {

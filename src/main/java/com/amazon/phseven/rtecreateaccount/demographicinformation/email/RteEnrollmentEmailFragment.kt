@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.base.BaseEnrollmentFragment
 import com.amazon.phseven.decoration.LIGHT_BAR_STATE
 import com.amazon.phseven.decoration.WindowInsets

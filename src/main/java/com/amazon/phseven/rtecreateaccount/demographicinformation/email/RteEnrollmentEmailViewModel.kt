@@ -58,8 +58,8 @@ class RteEnrollmentEmailViewModel @Inject constructor(
     )
     val email: MutableLiveData<String> = emailAccountValidator.email
     val emailConfirmation: MutableLiveData<String> = emailAccountValidator.emailConfirmation
-    val emailInputError: LiveData<Int> = emailAccountValidator.emailInputError
-    val emailConfirmationInputError: LiveData<Int> = emailAccountValidator.emailConfirmationInputError
+    val emailInputError: LiveData<Int?> = emailAccountValidator.emailInputError
+    val emailConfirmationInputError: LiveData<Int?> = emailAccountValidator.emailConfirmationInputError
     val displayConfirmation: LiveData<Boolean> = emailAccountValidator.displayConfirmation
     val nextEnabled: LiveData<Boolean> = emailAccountValidator.nextEnabled
 

@@ -87,11 +87,11 @@ abstract class BaseRteHomeAddressViewModel(
         ioScope.launch(
             context = crashExceptionHandler(
                 crashReporter = crashReporter,
-                reportCoroutineExceptionToCloudWatch = { throwable ->
+                action = { throwable ->
                     Log.e(throwable, "Failed to query for address suggestions")
                     remoteLogger.logError(RteEnrollment.RTE_ENROLLMENT_CREATE_ACCOUNT_FETCH_ADDRESS_SUGGESTIONS_FAILED)
                     metricsDispatcher.recordEnrollmentMetric(
-                        metric = PH7Metric(
+                        PH7Metric(
                             type = MetricType.COUNT,
                             name = "Enrollment.Fetch.Address.Suggestion.Failed",
                         ),
@@ -101,7 +101,7 @@ abstract class BaseRteHomeAddressViewModel(
         ) {
             // The country is fixed to US, and a null body emits nothing, so the previously
             // replayed suggestions stay in place.
-            locationDataSource.suggest(searchKeyword = query, countryCode = "US").body()?.let { suggestResponse ->
+            locationDataSource.suggest(query = query, country = "US").body()?.let { suggestResponse ->
                 val addresses = ProfileAddress.getAddressesFromResponse(suggestResponse)
                 // Emitting on the main dispatcher keeps suggestion updates on the same thread as
                 // the LiveData fields.
@@ -127,11 +127,11 @@ abstract class BaseRteHomeAddressViewModel(
         ioScope.launch(
             context = crashExceptionHandler(
                 crashReporter = crashReporter,
-                reportCoroutineExceptionToCloudWatch = { throwable ->
+                action = { throwable ->
                     Log.e(throwable, "Failed to look up address by locationId for ${address.locationId}")
                     remoteLogger.logError(RteEnrollment.RTE_ENROLLMENT_CREATE_ACCOUNT_LOCATION_ID_LOOKUP_FAILED, throwable)
                     metricsDispatcher.recordEnrollmentMetric(
-                        metric = PH7Metric(
+                        PH7Metric(
                             type = MetricType.COUNT,
                             name = "Enrollment.Location.Id.Look.Up.Failed",
                         ),
@@ -185,8 +185,8 @@ abstract class BaseRteHomeAddressViewModel(
         // BackEvent as the screen's own back button.
         postEvent(
             EnableTopControls(
-                currentProgressTracker = currentProgressTracker,
-                callback = this::onBackClicked,
+                progress = currentProgressTracker,
+                onBackListener = this::onBackClicked,
             ),
         )
     }

@@ -13,9 +13,10 @@ public class RteEnrollmentHomeAddressFragmentDirections private constructor() {
       data class ActionAddressInformationToPhoneNumber(
       public val currentProgressTracker: Int = 60
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_address_information_to_phone_number
+    public override val actionId: Int = R.id.action_address_information_to_phone_number
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("current_progress_tracker", this.currentProgressTracker)
       return result

@@ -64,7 +64,7 @@ class RteEnrollmentHomeAddressViewModel @Inject constructor(
         // Name and country code are fixed. Unset fields are stored as empty strings, but notes are
         // passed as they are and may be null.
         rteEnrollmentModel.homeAddress = HomeAddress(
-            name = "Home Address",
+            title = "Home Address",
             addressLine1 = street1.value ?: "",
             addressLine2 = street2.value ?: "",
             city = city.value ?: "",

@@ -34,7 +34,7 @@ class RteMinorEnrollmentHomeAddressFragment : MvvmFragmentBase<RteMinorEnrollmen
     override val viewModel: RteMinorEnrollmentHomeAddressViewModel by createViewModelLazy(
         RteMinorEnrollmentHomeAddressViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     // Because we need to check the state and need that accessibility manager
@@ -48,7 +48,7 @@ class RteMinorEnrollmentHomeAddressFragment : MvvmFragmentBase<RteMinorEnrollmen
     private lateinit var binding: FragmentRteAddMinorAddressBinding
 
     override val statusBarState: WindowInsets
-        get() = viewModel.statusBarState
+        get() = viewModel.getStatusBarState()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

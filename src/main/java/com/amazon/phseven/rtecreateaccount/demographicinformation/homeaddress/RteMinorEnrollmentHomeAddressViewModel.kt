@@ -51,10 +51,10 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
 
         // A non-empty address in the model means this screen was already filled in this flow, so
         // it is restored instead of reloaded from the server.
-        if (minorEnrollmentModel.isHomeAddressEmpty) {
+        if (minorEnrollmentModel.isHomeAddressEmpty()) {
             initializeWithOriginalMinorOrPrimaryCustomerInfo()
         } else {
-            initializeViewContent(minorEnrollmentModel.getHomeAddress())
+            initializeViewContent(minorEnrollmentModel.homeAddress)
         }
         remoteLogger.log(RteEnrollment.RTE_ENROLLMENT_CREATE_ACCOUNT_ADDRESS_ENTER)
     }
@@ -82,7 +82,7 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             // No user id means the minor has no account yet, so the form is prefilled from the
             // primary customer's address instead.
-            when (val pcId = minorEnrollmentModel.getPh7UserId()) {
+            when (val pcId = minorEnrollmentModel.ph7UserId) {
                 null -> initializeWithPrimaryCustomerInfo()
                 else -> initializeWithOriginalMinorInfo(pcId)
             }
@@ -94,8 +94,8 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
         val minorProfile = loadProfileForDependent(ph7UserId)
         // Stored in the model so the next onBind restores it instead of loading again. A profile
         // without an address stores HomeAddress.EMPTY, which onBind may treat as empty and reload.
-        minorEnrollmentModel.setHomeAddress(minorProfile.homeAddress ?: HomeAddress.EMPTY)
-        initializeViewContent(minorEnrollmentModel.getHomeAddress())
+        minorEnrollmentModel.homeAddress = minorProfile.homeAddress ?: HomeAddress.EMPTY
+        initializeViewContent(minorEnrollmentModel.homeAddress)
     }
 
     private suspend fun loadProfileForDependent(pcId: String): Customer {
@@ -160,7 +160,7 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
         )
 
         // Saved before navigating so the address survives leaving and returning to this screen.
-        minorEnrollmentModel.setHomeAddress(newHomeAddress)
+        minorEnrollmentModel.homeAddress = newHomeAddress
 
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2AddressDidEnter(MetricsEnrollmentTypeV2.MINOR)))
         postEvent(NavDirectionsEvent(RteMinorEnrollmentHomeAddressFragmentDirections.actionAddMinorAddressToAddMinorEmergencyContact()))
@@ -176,7 +176,7 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
     internal fun onEnableTopControl(@StringRes backButtonText: Int) {
         postEvent(
             EnableTopControls(
-                onBackClicked = { onBackClicked() },
+                onBackListener = { onBackClicked() },
                 backButtonText = backButtonText,
             )
         )
@@ -200,12 +200,12 @@ class RteMinorEnrollmentHomeAddressViewModel @Inject constructor(
         // Otherwise a back button uses the select-gender title string as its text.
         val ecVisibilityEvent = if (isIngressFromMyAccount()) {
             EnableTopControls(
-                    showWhiteBackground = true,
-                    helpDisplayCondition = ::isIngressFromMyAccount,
+                    showTitle = true,
+                    backButtonGoneWhen = ::isIngressFromMyAccount,
             )
         } else {
             EnableTopControls(
-                    onBackClicked = { onBackClicked() },
+                    onBackListener = { onBackClicked() },
                     backButtonText = R.string.ph7_create_account_select_gender_title
             )
         }

@@ -31,7 +31,7 @@ class RteEnrollmentPhoneNumberFragment : BaseEnrollmentFragment<RteEnrollmentPho
     override val viewModel: RteEnrollmentPhoneNumberViewModel by createViewModelLazy(
         RteEnrollmentPhoneNumberViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     /**
      * Read lazily on first use; a fragment started without an arguments Bundle throws here, even

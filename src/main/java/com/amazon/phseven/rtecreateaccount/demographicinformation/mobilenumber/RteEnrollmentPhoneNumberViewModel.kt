@@ -2,7 +2,7 @@ package com.amazon.phseven.rtecreateaccount.demographicinformation.mobilenumber
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.distinct
@@ -35,7 +35,7 @@ class RteEnrollmentPhoneNumberViewModel @Inject constructor(
     val phoneNumber: MutableLiveData<String> = MutableLiveData<String>(rteEnrollmentModel.phoneNumber)
 
     // Mirrors each entered number into the model and reports whether it is a valid phone number.
-    val nextEnabled: LiveData<Boolean> = Transformations.map(phoneNumber) { number ->
+    val nextEnabled: LiveData<Boolean> = phoneNumber.map { number ->
         rteEnrollmentModel.phoneNumber = number
         // The model receives every value, valid or not; validity only drives the Next button.
         // Transformations.map runs only while nextEnabled has an active observer.
@@ -80,8 +80,8 @@ class RteEnrollmentPhoneNumberViewModel @Inject constructor(
         postEvent(
             EnableTopControls(
                 progress = progress,
-                onBackClick = ::onBackClicked,
-                backToStringId = R.string.ph7_create_account_v2_back_to_address
+                onBackListener = ::onBackClicked,
+                backButtonText = R.string.ph7_create_account_v2_back_to_address
             )
         )
     }

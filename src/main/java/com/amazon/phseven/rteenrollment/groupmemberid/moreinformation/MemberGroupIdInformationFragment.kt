@@ -32,7 +32,7 @@ class MemberGroupIdInformationFragment :
             val bottomSheetDialog = dialog as BottomSheetDialog
             // With collapsed skipped, dragging down hides the sheet directly instead of stopping
             // at the peek height.
-            bottomSheetDialog.behavior.isSkipCollapsed = true
+            bottomSheetDialog.behavior.skipCollapsed = true
             bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

@@ -11,7 +11,7 @@ import android.os.Parcelable
  * @property isSelected true if the provider is selected.
  * @property shouldDisplay true if the item should be displayed. false if the item should be hidden.
  */
-internal data class ProviderUiItem(
+data class ProviderUiItem(
     val payorId: String,
     val payorName: String,
     val isSelected: Boolean,

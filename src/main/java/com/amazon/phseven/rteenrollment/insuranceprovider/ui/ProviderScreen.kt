@@ -33,6 +33,7 @@ import com.amazon.phseven.rteenrollment.insuranceprovider.ui.components.SearchBa
  * structure for the containing views and presents them with the appropriate
  * data. Accepts an update to the query state and passes it on through onSearchInput.
  */
+@OptIn(ExperimentalComposeUiApi::class, ExperimentalFoundationApi::class)
 @Composable
 fun ProviderScreen(
     displayProviderList: List<ProviderUiItem>,
@@ -99,8 +100,8 @@ private fun ProviderContent(
                 .background(
                     color = AppColors.symptomListBackground
                 ),
-            list = displayProviderList,
-            query = queryState.value,
+            listItems = displayProviderList,
+            currentQuery = queryState.value,
             addInsurance = addInsurance,
             isLoading = isLoading
         )
@@ -125,7 +126,7 @@ private fun SearchContainer(
         Column(modifier = Modifier) {
             SearchBar(
                 modifier = modifier,
-                queryText = queryState,
+                inputState = queryState,
                 onChange = onChange
             )
             // Checks the raw input rather than the accepted query, so the warning stays visible

@@ -63,7 +63,7 @@ internal class AppointmentAccessInstructionsActivity :
     /**
      * Events not handled here fall through to the base handler.
      */
-    override fun onViewModelEvent(event: ViewModelEvent) =
+    override fun onViewModelEvent(event: ViewModelEvent) {
         when(event) {
             is CloseViewEvent -> onBackPressed()
             is ShareUrlEvent -> {
@@ -81,6 +81,7 @@ internal class AppointmentAccessInstructionsActivity :
             }
             else -> super.onViewModelEvent(event)
         }
+    }
 
     companion object {
 

@@ -33,7 +33,7 @@ import com.google.accompanist.insets.LocalWindowInsets
  * events all go to interactionHandler.
  */
 @Composable
-fun AppointmentAccessInstructionsScreen(
+internal fun AppointmentAccessInstructionsScreen(
     tabNames: List<String>,
     selectedTabIndex: Int,
     urlToLoad: String,

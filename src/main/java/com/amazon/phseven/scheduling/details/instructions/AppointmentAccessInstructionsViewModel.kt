@@ -43,7 +43,7 @@ internal class AppointmentAccessInstructionsViewModel @Inject constructor(
             // TODO: Display an error message somehow
         }
         _tabNames.value =
-            accessDetails.map { accessDetail -> formatToString(accessDetail, resources).capitalize() }
+            accessDetails.map { accessDetail -> accessDetail.formatToString(resources).capitalize() }
 
         bindCurrentUrl()
     }

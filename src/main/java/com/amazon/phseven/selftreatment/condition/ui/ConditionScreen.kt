@@ -155,7 +155,7 @@ private fun Content(
     } else {
         // When loading has finished but the content fails isValidSelfTreatmentContent, nothing is
         // drawn below the top bar, and the action buttons are not shown either.
-        if (content.isValidSelfTreatmentContent()) {
+        if (content.isValidSelfTreatmentContent) {
             SelfTreatmentContentView(
                 showConnectToClinicianOption = showConnectToClinicianOption,
                 content = content,
@@ -222,7 +222,7 @@ private fun SelfTreatmentContentView(
             when (content.definitionHTML.isBlank()) {
                 true -> Description(description = content.conceptDescription)
                 else -> HTMLTextView(
-                    html = content.definitionHTML,
+                    htmlContent = content.definitionHTML,
                     modifier = Modifier.padding(horizontal = Padding.xLarge)
                 )
             }
@@ -440,7 +440,7 @@ private fun TreatmentCard(
                 horizontalArrangement = Arrangement.spacedBy(Padding.medium),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                treatment.treatmentType.TreatmentIcon()
+                TreatmentIcon(treatment.treatmentType)
                 // weight(1f) together with wrapContentWidth(Start) keeps the name left-aligned and
                 // pushes the badge to the far end of the row.
                 Text(
@@ -473,7 +473,7 @@ private fun TreatmentCard(
             // no-efficacy string.
             LinearDeterministicProgressBar(
                 modifier = Modifier.fillMaxWidth(),
-                percentage = efficacy?.percentageRoundToInt ?: 0
+                progress = efficacy?.percentageRoundToInt ?: 0
             )
             Spacer(modifier = Modifier.height(Padding.medium))
             Text(
@@ -561,7 +561,7 @@ private fun WhenToSeeDoctor(content: SelfTreatmentContent) {
         // bullets.
         when (content.callDoctorInstructionsHTML.isBlank()) {
             true -> TextListWithBulletCompose(textList = content.callDoctorInstructions)
-            else -> HTMLTextView(html = content.callDoctorInstructionsHTML)
+            else -> HTMLTextView(htmlContent = content.callDoctorInstructionsHTML)
         }
     }
     // This spacer sits outside the Column, so it lands in the caller's scrolling column. The early
@@ -589,7 +589,7 @@ private fun SignsOfEmergency(content: SelfTreatmentContent) {
         // bullets.
         when (content.signsOfEmergencyHTML.isBlank()) {
             true -> TextListWithBulletCompose(textList = content.signsOfEmergency)
-            else -> HTMLTextView(html = content.signsOfEmergencyHTML)
+            else -> HTMLTextView(htmlContent = content.signsOfEmergencyHTML)
         }
     }
     // This spacer is emitted into the caller's column after the section. It is skipped together
@@ -620,14 +620,14 @@ internal fun ConditionScreenContentPreview() {
                         treatmentId = 12,
                         treatmentName = "Tylenol",
                         treatmentDescription = "The standard adult dose for Tylenol is two 325 mg capsules every 4 to 6 hours, not to exceed 10 tablets in 24 hours. The maximum daily amount of acetaminophen should not exceed 4,000 mg.",
-                        notesOnRisksAndBenefitsList = listOf(
+                        warnings = listOf(
                             "Using medications to treat headaches more than twice a week can give you additional headaches.",
                             "People under the age of TK should not take Tylenol."
                         ),
                         treatmentType = TreatmentType.OTC_MEDICATION,
                         averageRecoveryTime = UnitAndNumber("Hours", 15.045f),
                         recoveryEfficacy = SizeAndEfficacy(
-                            numberRecorded = 10,
+                            sampleSize = 10,
                             efficacy = listOf(
                                 PercentageAndDescription(
                                     percentage = 85f,
@@ -641,8 +641,8 @@ internal fun ConditionScreenContentPreview() {
                                 )
                             )
                         ),
-                        sideEffectsRecorded = SizeAndEfficacy(
-                            numberRecorded = 10,
+                        sideEffects = SizeAndEfficacy(
+                            sampleSize = 10,
                             efficacy = listOf(
                                 PercentageAndDescription(88.072f, "None"),
                                 PercentageAndDescription(7.022f, "Sick to your Stomach"),
@@ -655,11 +655,11 @@ internal fun ConditionScreenContentPreview() {
                         treatmentId = 13,
                         treatmentName = "Cold compress",
                         treatmentDescription = "The standard adult dose for Tylenol is two 325 mg capsules every 4 to 6 hours, not to exceed 10 tablets in 24 hours. The maximum daily amount of acetaminophen should not exceed 4,000 mg.",
-                        notesOnRisksAndBenefitsList = listOf(),
+                        warnings = listOf(),
                         treatmentType = TreatmentType.HOME_REMEDY,
                         averageRecoveryTime = UnitAndNumber("Hours", 15f),
                         recoveryEfficacy = SizeAndEfficacy(
-                            numberRecorded = 10,
+                            sampleSize = 10,
                             efficacy = listOf(
                                 PercentageAndDescription(
                                     percentage = 85f,
@@ -673,8 +673,8 @@ internal fun ConditionScreenContentPreview() {
                                 )
                             )
                         ),
-                        sideEffectsRecorded = SizeAndEfficacy(
-                            numberRecorded = 10,
+                        sideEffects = SizeAndEfficacy(
+                            sampleSize = 10,
                             efficacy = listOf(
                                 PercentageAndDescription(88.072f, "None"),
                                 PercentageAndDescription(7.022f, "Sick to your Stomach"),
@@ -687,11 +687,11 @@ internal fun ConditionScreenContentPreview() {
                         treatmentId = 14,
                         treatmentName = "Cold compress",
                         treatmentDescription = "The standard adult dose for Tylenol is two 325 mg capsules every 4 to 6 hours, not to exceed 10 tablets in 24 hours. The maximum daily amount of acetaminophen should not exceed 4,000 mg.",
-                        notesOnRisksAndBenefitsList = listOf(),
+                        warnings = listOf(),
                         treatmentType = TreatmentType.ACTIVITY,
                         averageRecoveryTime = null,
                         recoveryEfficacy = null,
-                        sideEffectsRecorded = null
+                        sideEffects = null
                     )
                 ),
                 callDoctorInstructions = listOf(
@@ -702,7 +702,7 @@ internal fun ConditionScreenContentPreview() {
                 ),
                 sourceReferences = listOf()
             ),
-            interactionHandler = ConditionScreenPreviewInteractionHandler(),
+            interactionHandler = ConditionScreenPreviewHandler(),
             intakeId = "1",
             isFromContentLibrary = false,
             isLoading = false,

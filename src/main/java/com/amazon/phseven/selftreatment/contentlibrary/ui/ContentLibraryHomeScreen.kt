@@ -137,7 +137,7 @@ private fun CommonRFVsRow(
             val item = commonSymptomsList[index]
             IconButton(
                 text = item.display,
-                iconId = item.chiefCodedComplaint.code.getSelfCareTreatmentIconID(),
+                iconId = getSelfCareTreatmentIconID(item.chiefCodedComplaint.code),
                 onClick = {
                     onCommonSymptomItemClicked(item)
                 },

@@ -51,16 +51,16 @@ fun ContentLibrarySearchScreen(
         TitleWithDescription(
             modifier = Modifier.semantics(mergeDescendants = true) { },
             title = stringResource(id = R.string.ph7_content_library_self_care_guides),
-            description = stringResource(
+            context = stringResource(
                 id = R.string.ph7_content_library_medical_recommendations
             ),
             textStyle = AppTypography.h2
         )
         SearchBar(
             modifier = Modifier.fillMaxWidth(),
-            hint = searchQuery,
-            onHintChanged = onSearchTextChange,
-            onSearchTriggered = onSearchButtonClicked
+            searchQuery = searchQuery,
+            onTextChange = onSearchTextChange,
+            onSearchClicked = onSearchButtonClicked
         )
         // An empty list swaps the whole result area for the fallback section; a non-empty list
         // never shows the start-a-visit path here.

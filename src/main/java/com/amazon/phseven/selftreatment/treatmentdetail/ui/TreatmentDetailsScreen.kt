@@ -66,7 +66,7 @@ fun TreatmentDetailsScreen(
             TopAppBar(
                 title = { Text(stringResource(R.string.treatment_details_header)) },
                 navigationIcon = {
-                    TopBarNavigationIcon(
+                    TreatmentDetailsCloseButton(
                         interactionHandler = interactionHandler,
                     )
                 },
@@ -105,9 +105,9 @@ private fun Content(
             // The HTML description wins whenever it has any non-blank text. The plain description
             // is shown only as a fallback, so an HTML value of only whitespace still falls back.
             if (treatment.treatmentDescriptionHTML.isBlank()) {
-                Description(text = treatment.treatmentDescription)
+                Description(description = treatment.treatmentDescription)
             } else {
-                HTMLTextView(text = treatment.treatmentDescriptionHTML)
+                HTMLTextView(htmlContent = treatment.treatmentDescriptionHTML)
             }
             Spacer(Modifier.height(Padding.XLarge))
             // Each of the sections below draws its own leading divider and returns early when it
@@ -424,6 +424,8 @@ fun TreatmentDetailsScreenContentPreview() {
                 override fun onInfoClicked() {}
 
                 override fun onUpdateTreatmentSelectionClicked(treatment: Treatment) {}
+
+                override fun onCloseClicked() {}
             },
         )
     }
@@ -448,9 +450,9 @@ private fun Warnings(treatment: Treatment) {
         // The HTML warnings replace the bulleted list entirely when non-blank, just like the
         // description above.
         if (treatment.warningsHTML.isBlank()) {
-            TextListWithBulletCompose(list = treatment.warnings)
+            TextListWithBulletCompose(textList = treatment.warnings)
         } else {
-            HTMLTextView(text = treatment.warningsHTML)
+            HTMLTextView(htmlContent = treatment.warningsHTML)
         }
     }
     // This spacer sits outside the column but after the early return, so it is added only when

@@ -205,9 +205,9 @@ private fun TreatmentPlanHeader(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Title(text = stringResource(id = R.string.create_self_treatment_plan))
+        Title(title = stringResource(id = R.string.create_self_treatment_plan))
         Spacer(modifier = Modifier.height(Padding.medium))
-        Description(text = stringResource(id = R.string.create_treatment_plan_screen_description))
+        Description(description = stringResource(id = R.string.create_treatment_plan_screen_description))
     }
 }
 
@@ -286,26 +286,26 @@ fun CreateTreatmentPlanContentPreview() {
         // Two of the four sample treatments are selected, so this preview shows Confirm enabled.
         CreateTreatmentPlanEditView(
             treatmentList = listOf(
-                Treatment(
-                    treatmentId = "1",
+                Treatment.EMPTY_TREATMENT.copy(
+                    treatmentId = 1,
                     treatmentName = "Dr. Rowan: Address Pimples",
                     treatmentType = TreatmentType.ROUTINE_TREATMENT,
                     isSelected = true
                 ),
-                Treatment(
-                    treatmentId = "2",
+                Treatment.EMPTY_TREATMENT.copy(
+                    treatmentId = 2,
                     treatmentName = "Dr. Rowan: TTO",
                     treatmentType = TreatmentType.ROUTINE_TREATMENT,
                     isSelected = false
                 ),
-                Treatment(
-                    treatmentId = "3",
+                Treatment.EMPTY_TREATMENT.copy(
+                    treatmentId = 3,
                     treatmentName = "Dr. Rowan: ZO",
                     treatmentType = TreatmentType.ROUTINE_TREATMENT,
                     isSelected = false
                 ),
-                Treatment(
-                    treatmentId = "4",
+                Treatment.EMPTY_TREATMENT.copy(
+                    treatmentId = 4,
                     treatmentName = "Dr. Rowan: Mask-In",
                     treatmentType = TreatmentType.ROUTINE_TREATMENT,
                     isSelected = true

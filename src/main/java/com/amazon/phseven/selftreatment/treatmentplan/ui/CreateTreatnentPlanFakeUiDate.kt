@@ -9,14 +9,14 @@ import com.amazon.phseven.selftreatment.model.UnitAndNumber
 val fakeTreatmentList =
     listOf(
         Treatment(
-            id = 7,
-            title = "Drink Plenty of Fluids",
+            treatmentId = 7,
+            treatmentName = "Drink Plenty of Fluids",
             treatmentDescription = "Drink plenty of cold fluids to stay hydrated. Your body needs more fluids when you have a fever. The fluids you drink help replace the fluids that are lost when you sweat.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -26,10 +26,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -48,18 +48,17 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.HOME_REMEDY,
-            requiresTimer = false
+            treatmentType = TreatmentType.HOME_REMEDY
         ),
         Treatment(
-            id = 8,
-            title = "Rest",
+            treatmentId = 8,
+            treatmentName = "Rest",
             treatmentDescription = "Be sure to get enough res Dress lightly and sleep with one light blanket. This is the only treatment needed for temperatures 100 to 101°F (37.8 to 38.3°C).",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -69,10 +68,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -91,19 +90,18 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.HOME_REMEDY,
-            requiresTimer = true
+            treatmentType = TreatmentType.HOME_REMEDY
         ),
         Treatment(
-            id = 9,
-            title = "Acetaminophen (325 mg pill)",
+            treatmentId = 9,
+            treatmentName = "Acetaminophen (325 mg pill)",
             treatmentDescription =
                 "treatmentDescription=Regular Strength (325 mg pill) Other names are Tylenol and paracetamol. Take 2 pills (650 mg total) every 4 to 6 hours as needed.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -113,10 +111,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -135,19 +133,18 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.OTC_MEDICATION,
-            requiresTimer = false
+            treatmentType = TreatmentType.OTC_MEDICATION
         ),
         Treatment(
-            id = 10,
-            title = "Acetaminophen (500 mg pill)",
+            treatmentId = 10,
+            treatmentName = "Acetaminophen (500 mg pill)",
             treatmentDescription =
                 "Extra Strength (500 mg pill) Other names are Tylenol and paracetamol. Take 2 pills (1000 mg total) every 8 hours as needed.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -157,10 +154,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -179,19 +176,18 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.OTC_MEDICATION,
-            requiresTimer = false
+            treatmentType = TreatmentType.OTC_MEDICATION
         ),
         Treatment(
-            id = 11,
-            title = "Ibuprofen (200mg pill)",
+            treatmentId = 11,
+            treatmentName = "Ibuprofen (200mg pill)",
             treatmentDescription =
                 "Regular Strength (200 mg pill) Other names are Motrin and Advil. Take 1 to 2 pills every 6 hours. Do not take more than 6 pills a day, unless advised by your healthcare provider. Do not take on an empty stoma.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -201,10 +197,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -223,19 +219,18 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.OTC_MEDICATION,
-            requiresTimer = true
+            treatmentType = TreatmentType.OTC_MEDICATION
         ),
         Treatment(
-            id = 12,
-            title = "Ibuprofen (200mg pill)",
+            treatmentId = 12,
+            treatmentName = "Ibuprofen (200mg pill)",
             treatmentDescription =
                 "When to return to your everyday activities, treatmentDescription=You can return to your normal activities after the fever is gone for 24 hours. This means without the use of fever-reducing medicines for 24 hours. You should also feel well enough to do your normal activities.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -245,10 +240,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -267,19 +262,18 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.ACTIVITY,
-            requiresTimer = false
+            treatmentType = TreatmentType.ACTIVITY
         ),
         Treatment(
-            id = 13,
-            title = "When to Treat a Fever",
+            treatmentId = 13,
+            treatmentName = "When to Treat a Fever",
             treatmentDescription =
                 "Mild fevers of 100° to 102° F (37.8° to 39° C) are not harmful. They help the body fight the infection. No fever medicine is needed for mild fevers. Fever medicine is only needed if the fever causes discomfort. Usually, that means fevers higher than 102° F (39° C). Give the medicine time to work. It takes 1 to 2 hours for fever medicine to start working. Most often, fever medicine only lowers the fever by 2° to 3° F (1 to 1.5° C). Take the medicine only as needed. Do not take more than the recommended amount.",
-            durationEstimate = UnitAndNumber("Hours", 15f),
-            severityRecoveryEfficacy =
+            averageRecoveryTime = UnitAndNumber("Hours", 15f),
+            recoveryEfficacy =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 85f,
@@ -289,10 +283,10 @@ val fakeTreatmentList =
                             PercentageAndDescription(percentage = 2f, description = "no impact")
                         )
                 ),
-            sideEffect =
+            sideEffects =
                 SizeAndEfficacy(
                     sampleSize = 10,
-                    percentagesAndMeasures =
+                    efficacy =
                         listOf(
                             PercentageAndDescription(
                                 percentage = 88.072f,
@@ -311,7 +305,6 @@ val fakeTreatmentList =
                 ),
             warnings =
                 listOf("Warning1 placeholder", "Warning2 placeholder", "Warning3 placeholder"),
-            treatmentType = TreatmentType.ACTIVITY,
-            requiresTimer = false
+            treatmentType = TreatmentType.ACTIVITY
         )
     )

@@ -54,13 +54,13 @@ fun TreatmentPlanCreatedScreen(
         )
         Spacer(modifier = Modifier.height(Padding.XXXLarge))
         Title(
-            text = stringResource(R.string.treatment_plan_created_screen_title),
+            title = stringResource(R.string.treatment_plan_created_screen_title),
             textAlign = TextAlign.Center,
             fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.height(Padding.Large))
         Description(
-            text = stringResource(R.string.treatment_plan_created_screen_description),
+            description = stringResource(R.string.treatment_plan_created_screen_description),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(Padding.XXLarge))

@@ -46,13 +46,13 @@ import com.amazon.phseven.selftreatment.treatmentplan.TreatmentPlanFragmentViewM
 import com.amazon.phseven.selftreatment.treatmentplan.TreatmentPlanFragmentViewModel.UiState
 
 @Composable
-fun TreatmentPlanScreen(
+internal fun TreatmentPlanScreen(
     viewModel: TreatmentPlanFragmentViewModel
 ) {
     val uiState by viewModel.uiState.collectAsState()
     // With an initial value of false, the content is drawn until the LiveData emits its first
     // value, so UiState must be renderable before loading starts.
-    val isLoading: Boolean by viewModel.isLoading.observeAsState(initial = false)
+    val isLoading: Boolean by viewModel.isLoading().observeAsState(initial = false)
 
     Scaffold(topBar = {
         TopAppBar(
@@ -86,7 +86,7 @@ private fun ContentScreen(
 ) {
     // While loading, the spinner replaces the whole body, including the lists.
     if (isLoading) {
-        LoadingView()
+        TreatmentPlanLoadingView()
     } else {
         Content(uiState, onTreatmentClicked)
     }
@@ -105,7 +105,7 @@ private fun Content(
             .verticalScroll(rememberScrollState())
             .padding(Padding.XLarge)
     ) {
-        NameAndDate(state.customerNameAndDate)
+        NameAndDate(state.getCustomerNameAndDate())
         Spacer(modifier = Modifier.height(Padding.Medium))
         Title(title = state.treatmentName, fontWeight = FontWeight.Medium)
         Spacer(modifier = Modifier.height(Padding.Large))
@@ -223,7 +223,7 @@ private fun TitleWithBulletTextList(
 }
 
 @Composable
-private fun LoadingView() {
+private fun TreatmentPlanLoadingView() {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
@@ -242,14 +242,14 @@ private fun LoadingView() {
 @Composable
 fun TreatmentScreenContentPreview() {
     val fakeUiState = UiState(
-        customerName = "Alex",
-        customerLastName = "Sample",
-        dateOfTreatment = "June 5, 2021",
+        firstName = "Alex",
+        lastName = "Sample",
+        date = "June 5, 2021",
         treatmentName = "Headaches",
         treatmentDescription = "Headaches are a painful sensation in any part of the head, " +
                 "ranging from sharp to dull. The good news is there are several simple things you can do " +
                 "to ease the pain without a trip to the doctor.",
-        treatmentList = getFakeTreatmentList(),
+        treatmentList = fakeTreatmentList,
         signsOfEmergency = listOf(
             "Pain becomes severe",
             "Headache lasts more than 24 hours",

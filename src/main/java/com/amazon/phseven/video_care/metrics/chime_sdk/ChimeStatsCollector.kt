@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.amazon.phseven.video_care.metrics.chime_sdk
 
 import com.amazon.phseven.common.logging.Log
@@ -254,8 +256,8 @@ internal class ChimeStatsCollector(
                 if (batch.size == BATCH_SIZE) {
                     signaler.sendStatsIngestion(
                         clientIdentifier = clientIdentifier,
-                        timestamp = batch[0].timestampMillis.toString(),
-                        statsPayloadBody = batch.convertToJson(gson),
+                        firstIterationTimestamp = batch[0].timestampMillis.toString(),
+                        statsJson = batch.convertToJson(gson),
                     )
                     // Clearing only after sending starts the next batch fresh. Reports are never
                     // shared between two submissions.

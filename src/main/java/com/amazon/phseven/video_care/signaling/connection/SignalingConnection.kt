@@ -24,7 +24,7 @@ import okhttp3.WebSocketListener
  * Implements the [SignalingConnectionEvents] and [SignalingReconnectHandler] interfaces
  * by delegating to the given implementations.
  */
-class SignalingConnection(
+internal class SignalingConnection(
     private val webSocketListener: WebSocketListener,
     signalingConnectionEventsImpl: SignalingConnectionEvents,
     private val signalerReconnectHandler: SignalingReconnectHandler,

@@ -25,7 +25,7 @@ import okio.ByteString
  * created throughout the app.
  */
 @VideoCareScope
-class WebSocketDelegate @Inject constructor(
+internal class WebSocketDelegate @Inject constructor(
     private val remoteLogger: VideoCareRemoteLogger
 ) : WebSocketListener(), SignalingConnectionEvents, SignalingReconnectHandler {
 

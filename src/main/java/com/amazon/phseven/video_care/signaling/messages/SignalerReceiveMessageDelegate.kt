@@ -145,6 +145,7 @@ internal class SignalerReceiveMessageDelegate @Inject constructor(
                 recordSignalingFailureMetric("VideoCare.SignalingSocket.Failure.Receive.UnknownSignalingEvent")
                 Log.w("Unknown event received from signaling: $signaling")
             }
+            else -> Log.w("Outgoing-only event received from signaling: $signaling")
         }
     }
 
@@ -208,8 +209,8 @@ internal class SignalerReceiveMessageDelegate @Inject constructor(
                     }
 
                     perfectVisitMetricLogger.record(
-                        event = careSessionEngagementEventType,
-                        signallingSessionId = omnichannelVideo.signalingSessionId,
+                        eventType = careSessionEngagementEventType,
+                        signalingSessionIdOverride = omnichannelVideo.signalingSessionId,
                         ph7ContactId = videoCareSharedData.ph7ContactId
                     )
                 } else if (message.signal == EVT_BYE_USER_MESSAGE) {
@@ -226,8 +227,8 @@ internal class SignalerReceiveMessageDelegate @Inject constructor(
                     }
 
                     perfectVisitMetricLogger.record(
-                        event = careSessionEngagementEventType,
-                        signallingSessionId = omnichannelVideo.signalingSessionId,
+                        eventType = careSessionEngagementEventType,
+                        signalingSessionIdOverride = omnichannelVideo.signalingSessionId,
                         ph7ContactId = videoCareSharedData.ph7ContactId
                     )
                 }

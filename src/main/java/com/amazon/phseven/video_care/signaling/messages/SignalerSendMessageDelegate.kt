@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 
 @VideoCareScope
-class SignalerSendMessageDelegate @Inject constructor(
+internal class SignalerSendMessageDelegate @Inject constructor(
     private val outgoingMessageQueue: OutgoingMessageQueue,
     private val signalingDataHolder: SignalingDataHolder,
     private val gson: Gson,

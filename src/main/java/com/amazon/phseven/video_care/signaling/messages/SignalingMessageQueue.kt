@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @VideoCareScope
-class SignalingMessageQueue @Inject constructor(
+internal class SignalingMessageQueue @Inject constructor(
     private val signalingConnection: SignalingConnection,
     private val remotePeerPresent: Flow<Boolean>,
     private val crashReporter: ICrashReporter,

@@ -61,7 +61,7 @@ import kotlinx.coroutines.sync.withLock
  * 5. Accepting it sets [CallbackStatus.CallbackAccepted].
  */
 @VideoCareScope
-class CallbackHandlerDelegate @Inject constructor(
+internal class CallbackHandlerDelegate @Inject constructor(
     private val contactServiceDelegate: ContactServiceDelegate,
     private val videoCareSharedData: CachedVideoCareSharedData,
     private val callbackDataSource: CallbackDataSource,
@@ -157,14 +157,14 @@ class CallbackHandlerDelegate @Inject constructor(
         videoCareSharedData.ph7ContactId = cachedCallback.contactId()
         videoCareSharedData.isContactExternal = false
 
-        val isInCallback = cachedCallback.isInCallback
-        val isInChartReview = cachedCallback.isInChartReview
+        val isInCallback = cachedCallback.isInCallback()
+        val isInChartReview = cachedCallback.isInChartReview()
 
         if (cachedCallback.chartReviewNotification != null && !isInCallback && !isInChartReview) {
             remoteLogger.log(VideoCare.VC_CHART_REVIEW_NOTIFICATION_ARRIVED_BUT_NOT_TRANSITIONED_TO_CALL)
         }
 
-        if (cachedCallback.incomingCallbackNotification != null && !cachedCallback.isInCallback) {
+        if (cachedCallback.incomingCallbackNotification != null && !cachedCallback.isInCallback()) {
             remoteLogger.log(VideoCare.VC_CALLBACK_NOTIFICATION_ARRIVED_BUT_NOT_TRANSITIONED_TO_CALL)
         }
 
@@ -206,7 +206,7 @@ class CallbackHandlerDelegate @Inject constructor(
 
         perfectVisitMetricLogger.record(
             CareSessionEngagementEventType.CARE_SESSION_CHART_REVIEW_COMPLETE,
-            omnichannelVideo.getSignalingSessionId(),
+            omnichannelVideo.signalingSessionId,
             videoCareSharedData.ph7ContactId
         )
 
@@ -261,7 +261,7 @@ class CallbackHandlerDelegate @Inject constructor(
 
         perfectVisitMetricLogger.record(
             CareSessionEngagementEventType.CARE_SESSION_CALLBACK_ANSWER_IGNORED_SUCCESS,
-            omnichannelVideo.getSignalingSessionId(),
+            omnichannelVideo.signalingSessionId,
             videoCareSharedData.ph7ContactId
         )
     }
@@ -291,7 +291,7 @@ class CallbackHandlerDelegate @Inject constructor(
         if (timeToExpiryInMs <= 0) {
             perfectVisitMetricLogger.record(
                 CareSessionEngagementEventType.CARE_SESSION_CALLBACK_ANSWER_CALLBACK_TIMEOUT_FATAL,
-                omnichannelVideo.getSignalingSessionId(),
+                omnichannelVideo.signalingSessionId,
                 videoCareSharedData.ph7ContactId
             )
             cloudwatchMetricsDispatcher.recordVideoCareMetrics(
@@ -322,7 +322,7 @@ class CallbackHandlerDelegate @Inject constructor(
         )
         perfectVisitMetricLogger.record(
             CareSessionEngagementEventType.CARE_SESSION_WAITING_CALLBACK_EXPIRED_FATAL,
-            omnichannelVideo.getSignalingSessionId(),
+            omnichannelVideo.signalingSessionId,
             videoCareSharedData.ph7ContactId
         )
     }
@@ -372,7 +372,7 @@ class CallbackHandlerDelegate @Inject constructor(
                     contactId,
                     accurateTime.now().time,
                     expiryTimestamp,
-                    videoCareSharedData.getPatientIntakeModel(),
+                    videoCareSharedData.patientIntakeModel,
                     CallbackRoute.VIDEO_CARE
                 )
 
@@ -419,10 +419,9 @@ class CallbackHandlerDelegate @Inject constructor(
         )
     }
 
-    fun recordEngagementMetric(metricType: VideoCareEngagementEventType): Job = recordEngagementMetric(
-        engagementMetricsDispatcher,
+    fun recordEngagementMetric(metricType: VideoCareEngagementEventType): Job = engagementMetricsDispatcher.recordEngagementMetric(
         metricType,
-        videoCareSharedData.getPatientIntakeModel(),
+        videoCareSharedData.patientIntakeModel,
         videoCareSharedData.ph7ContactId
     )
 
@@ -545,7 +544,7 @@ class CallbackHandlerDelegate @Inject constructor(
 
         perfectVisitMetricLogger.record(
             CareSessionEngagementEventType.CARE_SESSION_CALLBACK_ANSWER_REJECTED_SUCCESS,
-            omnichannelVideo.getSignalingSessionId(),
+            omnichannelVideo.signalingSessionId,
             videoCareSharedData.ph7ContactId
         )
 

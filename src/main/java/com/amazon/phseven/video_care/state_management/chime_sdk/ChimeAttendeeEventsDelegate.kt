@@ -91,7 +91,7 @@ class ChimeAttendeeEventsDelegate @Inject constructor(
         _peerPresenceState.value = PeerPresenceState.PeerTemporarilyDisconnected
         cloudwatchMetricsDispatcher.recordVideoCareMetrics(PH7Metric(MetricType.EVENT, "VideoCare.Chime.AttendeeDidDrop"))
         perfectVisitMetricLogger.record(
-            event = CareSessionEngagementEventType.CARE_SESSION_IN_MEETING_PORTAL_CMD_FAILURE,
+            eventType = CareSessionEngagementEventType.CARE_SESSION_IN_MEETING_PORTAL_CMD_FAILURE,
             omnichannelVideo.signalingSessionId,
             videoCareSharedData.ph7ContactId
         )
@@ -125,7 +125,7 @@ class ChimeAttendeeEventsDelegate @Inject constructor(
         if (peerPresenceState.value is PeerPresenceState.PeerTemporarilyDisconnected) {
             cloudwatchMetricsDispatcher.recordVideoCareMetrics(PH7Metric(MetricType.EVENT, "VideoCare.Chime.AttendeeDidFailToReconnect"))
             perfectVisitMetricLogger.record(
-                event = CareSessionEngagementEventType.CARE_SESSION_IN_MEETING_PORTAL_CMD_FATAL,
+                eventType = CareSessionEngagementEventType.CARE_SESSION_IN_MEETING_PORTAL_CMD_FATAL,
                 omnichannelVideo.signalingSessionId,
                 videoCareSharedData.ph7ContactId
             )
@@ -178,7 +178,7 @@ class ChimeAttendeeEventsDelegate @Inject constructor(
         attendeeInfo.filter { !isLocalParticipant(it) }
 
     private fun isLocalParticipant(attendeeInfo: AttendeeInfo) =
-        attendeeInfo.attendeeId == callSession.localAttendeeId
+        attendeeInfo.attendeeId == callSession.getLocalAttendeeId()
 
     /**
      * Medium and lower levels all count as weak.

@@ -11,6 +11,8 @@ import com.amazon.phseven.video_care.audio.AudioFocusHandler
 import com.amazon.phseven.video_care.logging.VideoCare
 import com.amazon.phseven.video_care.logging.VideoCareRemoteLogger
 import com.amazon.phseven.video_care.state_management.CallSession
+import com.amazon.phseven.video_care.state_management.CallSession.CameraStatus
+import com.amazon.phseven.video_care.state_management.CallSession.Status
 import com.amazonaws.services.chime.sdk.meetings.audiovideo.AudioVideoFacade
 import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.VideoRenderView
 import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.VideoSink
@@ -483,8 +485,8 @@ class ChimeCallSession(
     /**
      * Null when the capture source has no device.
      */
-    override val isFrontCamera
-        get() = cameraCaptureSource.device?.let { it.type == MediaDeviceType.VIDEO_FRONT_CAMERA }
+    override fun isFrontCamera() =
+        cameraCaptureSource.device?.let { it.type == MediaDeviceType.VIDEO_FRONT_CAMERA }
 
     override fun listAudioDevices() = chimeAudioVideoFacade.listAudioDevices()
 

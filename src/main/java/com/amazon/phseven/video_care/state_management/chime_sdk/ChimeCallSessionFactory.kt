@@ -41,13 +41,13 @@ class ChimeCallSessionFactory (
 
         val chimeCallSession = ChimeCallSession(
             audioFocusHandler = audioFocusHandler,
-            selectedCameraPreference = cameraPreference,
+            cameraPreference = cameraPreference,
             cameraCaptureSource = cameraCaptureSource,
             eglCoreFactory = eglCoreFactory,
             remoteLogger = remoteLogger,
             audioManager = audioManager,
             dispatcherProvider = dispatcherProvider,
-            meetingSessionFactory = { DefaultMeetingSession(
+            meetingSessionCreator = { DefaultMeetingSession(
                 createSessionConfiguration(response),
                 chimeInternalLogger,
                 context,

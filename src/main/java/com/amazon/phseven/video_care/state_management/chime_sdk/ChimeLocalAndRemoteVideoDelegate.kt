@@ -129,8 +129,8 @@ class ChimeLocalAndRemoteVideoDelegate @Inject constructor(
         }
 
         callSession.bindVideoTile(
-            videoRenderView = chimeView,
-            tileState = tile,
+            view = chimeView,
+            tile = tile,
         )
     }
 

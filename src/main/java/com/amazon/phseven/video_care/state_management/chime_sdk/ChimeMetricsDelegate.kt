@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * signaler.
  */
 @VideoCareScope
-class ChimeMetricsDelegate @Inject constructor(
+internal class ChimeMetricsDelegate @Inject constructor(
     private val accurateTime: AccurateTime,
     chimeStatsCollectorFactory : ChimeStatsCollectorFactory,
     signaler: VideoCareSignalerContract,

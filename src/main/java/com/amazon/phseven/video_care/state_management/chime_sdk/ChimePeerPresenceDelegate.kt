@@ -110,7 +110,7 @@ class ChimePeerPresenceDelegate @Inject constructor(
     // Attendees other than the local one
     private fun remoteParticipants(attendeeInfo: Array<AttendeeInfo>) = attendeeInfo.filterNot {
         // For example, [local, clinician] gives [clinician], and [local] gives an empty list.
-        it.attendeeId == callSession.localAttendeeId
+        it.attendeeId == callSession.getLocalAttendeeId()
     }
 
     /**

@@ -36,6 +36,7 @@ abstract class ChimeSdkModule {
     companion object {
 
         // The logger and EGL core factory are shared between the camera capture source and the session factory.
+        @JvmName("provideCallSessionFactory\$video_release")
         @Provides
         @VideoCareScope
         internal fun provideCallSessionFactory(
@@ -61,7 +62,7 @@ abstract class ChimeSdkModule {
             return ChimeCallSessionFactory(
                 context = appContext,
                 audioFocusHandler = audioFocusHandler,
-                logger = logger,
+                chimeInternalLogger = logger,
                 remoteLogger = remoteLogger,
                 cameraCaptureSource = cameraCaptureSource,
                 eglCoreFactory = eglCoreFactory,
@@ -71,6 +72,7 @@ abstract class ChimeSdkModule {
             )
         }
 
+        @JvmName("provideContactServiceRoute\$video_release")
         @Provides
         @VideoCareScope
         @Named("ContactServiceRoute")

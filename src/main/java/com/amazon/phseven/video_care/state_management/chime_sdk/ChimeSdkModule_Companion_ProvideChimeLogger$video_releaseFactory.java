@@ -1,5 +1,7 @@
 package com.amazon.phseven.video_care.state_management.chime_sdk;
 
+import com.amazon.phseven.video_care.logging.chime_sdk.ChimeSdkLogger;
+import com.amazonaws.services.chime.sdk.meetings.utils.logger.LogLevel;
 import com.amazonaws.services.chime.sdk.meetings.utils.logger.Logger;
 
 import dagger.internal.Factory;
@@ -19,9 +21,9 @@ public final class ChimeSdkModule_Companion_ProvideChimeLogger$video_releaseFact
   }
 
   public static Logger provideChimeLogger$video_release() {
-    // A null from the module method throws NullPointerException here, because the Logger binding
-    // is non-null.
-    return Preconditions.checkNotNullFromProvides(ChimeSdkModule.Companion.provideChimeLogger$video_release());
+    // ChimeSdkModule builds this logger inside provideCallSessionFactory, so it is built the same
+    // way here.
+    return Preconditions.checkNotNullFromProvides(new ChimeSdkLogger(LogLevel.VERBOSE));
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.amazon.phseven.video_care.state_management.chime_sdk;
 
+import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.gl.DefaultEglCoreFactory;
 import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.gl.EglCoreFactory;
 
 import dagger.internal.Factory;
@@ -19,9 +20,9 @@ public final class ChimeSdkModule_Companion_ProvideEglCoreFactory$video_releaseF
   }
 
   public static EglCoreFactory provideEglCoreFactory$video_release() {
-    // Calls the module method on every call with no caching. A null result throws
-    // NullPointerException before it reaches an injection site.
-    return Preconditions.checkNotNullFromProvides(ChimeSdkModule.Companion.provideEglCoreFactory$video_release());
+    // ChimeSdkModule builds this factory inside provideCallSessionFactory, so it is built the same
+    // way here, with no caching.
+    return Preconditions.checkNotNullFromProvides(new DefaultEglCoreFactory());
   }
 
   /**

@@ -61,7 +61,7 @@ class CachedVideoCareSharedData @Inject constructor(
      * returns false instead.
      */
     override val isScheduled: Boolean
-        get() = _patientIntakeModel != null && patientIntakeModel.isScheduledWithCorrectLicense()
+        get() = _patientIntakeModel != null && patientIntakeModel.isScheduledWithCorrectLicense
 
     internal fun cacheConnectEventDetails(wireType: GetConnectEventDetailsWireType) {
         cacheClinicianInfo(Clinician.fromWireType(wireType.clinician))
@@ -147,12 +147,12 @@ class CachedVideoCareSharedData @Inject constructor(
 
     companion object {
         internal fun defaultVideoCareParameters(): VideoCareParameters = VideoCareParameters(
-            audioCapability = true,
-            videoCapability = true,
-            externalUserId = null,
-            initialCameraPreference = CameraPreference.FRONT_CAMERA,
-            writePolarityEnabled = true,
-            isTestModeEnabled = true
+            startedByCustomer = true,
+            waitForClinicianToJoin = false,
+            clinician = null,
+            cameraPreference = CameraPreference.FRONT_CAMERA,
+            hasLocationPermission = false,
+            hasVideoCarePermissions = true
         )
     }
 }

@@ -21,7 +21,7 @@ data class ConnectEventDetails(
         get() = clinician.id
 
     val clinicianDescription: String
-        get() = clinician.getNameWithTitle(requiresCompetence = false)
+        get() = clinician.getNameWithTitle(useFullNameIfNotNurse = false)
 
     val clinicianName: String
         get() = clinician.name

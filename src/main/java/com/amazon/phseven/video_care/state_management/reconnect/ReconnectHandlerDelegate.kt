@@ -78,7 +78,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
         get() = _reconnectEvents
 
     private fun startObservingSignalingConnectionStatus() {
-        signaler.getSignalingStatus().onEach {
+        signaler.signalingStatus.onEach {
             when (it) {
                 SignalingStatus.SignalingDisconnected -> {
                     // The main socket being down is only an issue when media is not connected,
@@ -118,7 +118,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
     }
 
     private fun startObservingSignalingPeerEvents() {
-        signaler.getPeerEvents().onEach {
+        signaler.peerEvents.onEach {
             when (it) {
                 // If we receive a Marco, we should assume that the peer just reconnected to the
                 // session and respond with Polo, plus a sync state if acceptable
@@ -134,7 +134,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
                             cloudwatchMetricsDispatcher.recordVideoCareMetrics(
                                 PH7Metric(
                                     type = MetricType.EVENT,
-                                    metricName = "VideoCare.SignalingSocket.PeerReconnected"
+                                    name = "VideoCare.SignalingSocket.PeerReconnected"
                                 )
                             )
                             peerDiscoveryJob = null
@@ -142,7 +142,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
                     }
                     Log.v("A Marco signal received, responding with a Polo/StateSync")
                     if (signaler.sendPolo()) {
-                        val state = videoCareStateMachine.getGlobalVideoCareState()
+                        val state = videoCareStateMachine.globalVideoCareState
                         Log.v("Polo sent successfully, sending a current state in a StateSync event if not null: $state")
                         state?.let { signaler.sendStateSync(it) }
                     } else {
@@ -155,7 +155,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
                 // state
                 is PeerEvent.Polo -> {
                     Log.v("A Polo signal received, responding with a StateSync")
-                    val state = videoCareStateMachine.getGlobalVideoCareState()
+                    val state = videoCareStateMachine.globalVideoCareState
                     Log.v("Sending a current state in a StateSync event if not null: $state")
                     state?.let { signaler.sendStateSync(it) }
                 }
@@ -168,7 +168,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
                             cloudwatchMetricsDispatcher.recordVideoCareMetrics(
                                 PH7Metric(
                                     type = MetricType.EVENT,
-                                    metricName = "VideoCare.SignalingSocket.PeerReconnected"
+                                    name = "VideoCare.SignalingSocket.PeerReconnected"
                                 )
                             )
                             peerDiscoveryJob = null
@@ -206,6 +206,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
                         transitionToReconnect(isLocal = false, timeoutAction = timeoutAction)
                     }
                 }
+                else -> Unit
             }
         }.onError(crashReporter) { transitionToCallEndedIfFatal(it) }.launchIn(scope)
     }
@@ -370,7 +371,7 @@ internal class ReconnectHandlerDelegate @Inject constructor(
             cloudwatchMetricsDispatcher.recordVideoCareMetrics(
                 PH7Metric(
                     type = MetricType.EVENT,
-                    metricName = "VideoCare.ChartReviewTimedOut"
+                    name = "VideoCare.ChartReviewTimedOut"
                 )
             )
 

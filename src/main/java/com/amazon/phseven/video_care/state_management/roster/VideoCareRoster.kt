@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @VideoCareScope
-class VideoCareRoster @Inject constructor(
+internal class VideoCareRoster @Inject constructor(
     private val videoCareSignaler: VideoCareSignaler,
     private val videoCareSharedData: VideoCareSharedData,
     private val videoCareStateMachine: VideoCareStateMachine,
@@ -57,7 +57,7 @@ class VideoCareRoster @Inject constructor(
     }
 
     private fun observeSignalingConnectionState() {
-        videoCareSignaler.getSignalingStatus().onEach { status ->
+        videoCareSignaler.signalingStatus.onEach { status ->
             when (status) {
                 SignalingStatus.SignalingDisconnected -> {
                     localUser.signalingIdentity.connectionState.value = ConnectionState.DISCONNECTED
@@ -85,7 +85,7 @@ class VideoCareRoster @Inject constructor(
     }
 
     private fun observeLocalConnectionId() {
-        videoCareSignaler.getLocalConnectionId().onEach {
+        videoCareSignaler.localConnectionId.onEach {
             localUser.signalingIdentity.signalingConnectionUserId.value = it
         }.launchIn(scope)
     }

@@ -65,10 +65,12 @@ internal abstract class InteractorModule {
          * Scoped, so the attribute provider is read once per VideoCareScope and every consumer
          * sees the same value.
          */
+        @JvmName("provideDeviceSpecificationsWireType\$video_release")
         @Provides
         @VideoCareScope
-        internal fun provideDeviceSpecificationsWireType(engineeringAttributeProvider: EngineeringAttributeProvider): DeviceSpecificationsWireType = engineeringAttributeProvider.deviceSpecificationWireType
+        internal fun provideDeviceSpecificationsWireType(engineeringAttributeProvider: EngineeringAttributeProvider): DeviceSpecificationsWireType = engineeringAttributeProvider.getDeviceSpecificationWireType()
 
+        @JvmName("provideStatsIngestionClientIdentifier\$video_release")
         @Provides
         @Named(STATS_INGESTION_CLIENT_IDENTIFIER)
         @VideoCareScope
@@ -80,6 +82,7 @@ internal abstract class InteractorModule {
 
         const val SHARED_VIDEO_CARE_SCOPE = "SharedVideoCareScope"
 
+        @JvmName("provideSharedVideoCareScope\$video_release")
         @Provides
         @Named(SHARED_VIDEO_CARE_SCOPE)
         @VideoCareScope

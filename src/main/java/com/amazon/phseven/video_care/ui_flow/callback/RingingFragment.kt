@@ -41,6 +41,7 @@ internal class RingingFragment : MvvmFragmentBase<RingingViewModel>() {
      * goes through ?.
      */
     @set:Inject
+    @set:JvmName("setRingtone\$video_release")
     internal var ringtone: Ringtone? = null
 
     @Inject

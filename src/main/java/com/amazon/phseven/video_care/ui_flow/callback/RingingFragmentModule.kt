@@ -11,6 +11,7 @@ import dagger.Provides
 internal abstract class RingingFragmentModule {
 
     companion object {
+        @JvmName("providesRingtone\$video_release")
         @Provides
         @FragmentScope
         internal fun providesRingtone(context: Context): Ringtone? {

@@ -51,8 +51,7 @@ class RingingViewModel @Inject constructor(
         super.onBind()
         // With no clinician, the specialties stay unset while the image URI is set to null.
         videoCareSharedData.clinician?.let {
-            _clinicianSpecialties.value = specialtyFriendlyName(
-                it.rawSpecialityNames,
+            _clinicianSpecialties.value = it.rawSpecialityNames.specialtyFriendlyName(
                 resources
             )
         }

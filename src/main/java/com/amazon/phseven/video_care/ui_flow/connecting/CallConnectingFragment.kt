@@ -191,10 +191,10 @@ class CallConnectingFragment : MvvmFragmentBase<CallConnectingViewModel>(), Scop
         startActivity(
             WebViewActivity.createIntent(
                 context = activity,
-                initialUrl = CloudfrontUrl.CALLBACK_LEARN_MORE_URL.value,
-                screenTitle = getString(R.string.vc_request_a_callback),
-                enterAnim = 0,
-                exitAnim = R.anim.exit_to_bottom,
+                url = CloudfrontUrl.CALLBACK_LEARN_MORE_URL.value,
+                title = getString(R.string.vc_request_a_callback),
+                closeEnterAnimation = 0,
+                closeExitAnimation = R.anim.exit_to_bottom,
             ),
         )
     }

@@ -114,7 +114,7 @@ class ClinicianReadyFragment : MvvmFragmentBase<ClinicianReadyViewModel>() {
             val constraintLayout = binding.clinicianInfo.clinicianInfoContainer
 
             val transition = AutoTransition().apply {
-                pathMotion = ArcMotion()
+                setPathMotion(ArcMotion())
                 interpolator = FastOutSlowInInterpolator()
                 duration = TRANSITION_ANIMATION_MILLIS
             }

@@ -40,10 +40,10 @@ class VideoCareCompleteViewModel @Inject constructor(
 
         var customerInitials = customer.initials
         // By default, the customer's own image and initials are shown.
-        var customerImageUri: Uri = videoCareSharedData.customerImageUri
+        var customerImageUri: Uri = videoCareSharedData.customerImageUri ?: Uri.EMPTY
 
         // For a minor dependent, show the primary customer's avatar and initials
-        if (customer.isMinorDependent) {
+        if (customer.isMinorDependent()) {
             val primaryCustomer = customer.primaryCustomerIfMinor
             // A minor with no primary customer keeps their own image and initials.
             if (primaryCustomer != null) {
@@ -73,11 +73,11 @@ class VideoCareCompleteViewModel @Inject constructor(
         val isScheduled = videoCareSharedData.isScheduled
         val intakeId = videoCareSharedData.patientIntakeModel.intakeId
         rateMyExperience.engageAfterVideoCareCompleted(
-            isScheduled = isScheduled,
+            isScheduledVisit = isScheduled,
             intakeId = intakeId,
-            ph7ContactId = videoCareSharedData.ph7ContactId ?: "",
-            isHealthyConditionLifestyle = videoCareSharedData.patientIntakeModel.isHealthyLifestyleVisit,
-            reasonsForVisit = videoCareSharedData.patientIntakeModel.reasonsForVisit
+            contactId = videoCareSharedData.ph7ContactId ?: "",
+            isHealthyLifestyleVisit = videoCareSharedData.patientIntakeModel.isHealthyLifestyleVisit,
+            reasonForVisits = videoCareSharedData.patientIntakeModel.reasonsForVisit
         )
         // Unlike the cancelled flow, the rating is engaged before exit is posted.
         postEvent(VideoCareActivityViewModel.Companion.ExitVideoCare)

@@ -62,7 +62,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
         factoryProducer = { viewModelFactory },
     )
     private val activityViewModel: VideoCareActivityViewModel by activityViewModels()
-    private lateinit var binding: FragmentVideoCallBinding
+    internal lateinit var binding: FragmentVideoCallBinding
 
     @Inject
     lateinit var picasso: Picasso
@@ -349,9 +349,9 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
         // finished. The delay is therefore set by the slowest wait, not the sum: if the view model
         // honors both 5000 ms render timeouts, the render waits add about 5 s, not 10.
         lifecycleScope.launch {
-            val localViewDrawnJob = launch { viewModel.localViewDrawn() }
-            val localViewRenderedJob = launch { viewModel.localViewRendered(needToWaitForRender, LOCAL_VIDEO_RENDERING_TIMEOUT_MS) }
-            val remoteViewRenderedJob = launch { viewModel.remoteViewRendered(needToWaitForRender, REMOTE_VIDEO_RENDERING_TIMEOUT_MS) }
+            val localViewDrawnJob = launch { VideoCallFragmentLocalViewDrawn() }
+            val localViewRenderedJob = launch { VideoCallFragmentLocalViewRenderedWait(needToWaitForRender) }
+            val remoteViewRenderedJob = launch { RemoteViewRenderedWaiter(needToWaitForRender, this@VideoCallFragment)() }
 
             joinAll(localViewDrawnJob, localViewRenderedJob, remoteViewRenderedJob)
 
@@ -539,7 +539,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
                     title(R.string.video_call_camera_stopped_external_title)
                     message(R.string.video_call_camera_stopped_external_message)
                     positiveButton(R.string.video_call_camera_turn_on_button) {
-                        viewModel.enableLocalVideo()
+                        viewModel.onTurnVideoOnFromErrorDialogClicked()
                         it.dismiss()
                     }
                     negativeButton(R.string.ph7_cancel) {

@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
@@ -425,9 +426,9 @@ class VideoCallViewModel @Inject constructor(
 
         chatAvailable = omnichannelChat.isCareChatInProgressFlow().asLiveData()
         isVisibleChatEventPresent = omnichannelChat.isVisibleChatEventPresent().asLiveData()
-        onUnreadChatMessageReceived = omnichannelChat.unreadMessageReceivedFlow.asLiveData()
-        hasDraftTextMessage = omnichannelChat.hasDraftTextMessageStateFlow.asLiveData()
-        receivedLeftEvent = omnichannelChat.clinicianLeftChatEvent.asLiveData()
+        onUnreadChatMessageReceived = omnichannelChat.getUnreadMessageReceivedFlow().asLiveData()
+        hasDraftTextMessage = omnichannelChat.getHasDraftTextMessageStateFlow().asLiveData()
+        receivedLeftEvent = omnichannelChat.getClinicianLeftChatEvent().asLiveData()
 
         subscribeToVideoCallEvents()
 
@@ -509,7 +510,7 @@ class VideoCallViewModel @Inject constructor(
      * Only these five output types update the picker state. Any other device type leaves the
      * previous value in place.
      */
-    private fun processAudioOutputSource(source: MediaDeviceType) {
+    private fun processAudioOutputSource(source: MediaDeviceType?) {
         when (source) {
             MediaDeviceType.AUDIO_BUILTIN_SPEAKER,
             MediaDeviceType.AUDIO_BLUETOOTH,
@@ -708,6 +709,7 @@ class VideoCallViewModel @Inject constructor(
      * app is minimized into picture in picture mode)
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    @JvmName("onUiInBackground\$video_release")
     internal fun onUiInBackground() {
         Log.v("onUiInBackground(): Screen locked or PiP window is dismissed")
         // Moving to the background outside InCall is only logged, and the interactor is not told.
@@ -723,6 +725,7 @@ class VideoCallViewModel @Inject constructor(
      * Triggered when the call is in progress and the user is not seeing the OS's Home Screen or PiP mode anymore
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    @JvmName("onUiInForeground\$video_release")
     internal fun onUiInForeground() {
         Log.v("onUiInForeground(): Video Call is showing in fullscreen mode")
         // Only return to the call while it is still in progress
@@ -770,8 +773,8 @@ class VideoCallViewModel @Inject constructor(
         // capture is not reached.
         cloudwatchMetricsDispatcher.recordVideoCareMetrics(
             PH7Metric(
-                metricType = MetricType.EVENT,
-                metricName = "VideoCare.ImageCapture.Attempt",
+                type = MetricType.EVENT,
+                name = "VideoCare.ImageCapture.Attempt",
             ),
         )
         postEvent(ChatInputClickListenerEvents.NavigateToImageCaptureEvent)
@@ -826,8 +829,7 @@ class VideoCallViewModel @Inject constructor(
      * @param metricType engagement event type
      */
     fun recordVideoEngagementEvent(metricType: VideoCareEngagementEventType) {
-        recordEngagementMetric(
-            engagementMetricsDispatcher,
+        engagementMetricsDispatcher.recordEngagementMetric(
             metricType,
             videoCareSharedData.patientIntakeModel,
             videoCareSharedData.ph7ContactId,

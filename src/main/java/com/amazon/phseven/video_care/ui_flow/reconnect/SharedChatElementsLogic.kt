@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
  * Observers receive each chat icon's show flag, and the LiveData values report chat state.
  */
 interface SharedChatElementsLogic {
-    fun getShouldShowActiveChatIconObserver(): Observer<Boolean>
-    fun getShouldShowInactiveChatIconObserver(): Observer<Boolean>
-    fun isVisibleChatEventPresent(): LiveData<Boolean>
-    fun getChatAvailable(): LiveData<Boolean>
+    val shouldShowActiveChatIconObserver: Observer<Boolean>
+    val shouldShowInactiveChatIconObserver: Observer<Boolean>
+    val isVisibleChatEventPresent: LiveData<Boolean>
+    val chatAvailable: LiveData<Boolean>
 }

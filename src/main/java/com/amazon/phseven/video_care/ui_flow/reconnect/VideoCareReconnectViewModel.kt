@@ -101,7 +101,7 @@ class VideoCareReconnectViewModel @Inject constructor(
         videoCareStateRouter.videoCareState.onEach { state ->
             _shouldShowReconnectingMessage.value =
                 state is VideoCareState.Reconnecting &&
-                appSettings.isVideoReconnectionImprovementEnabled()
+                appSettings.isVideoReconnectionImprovementEnabled
             if (state is VideoCareState.Reconnecting) {
                 Log.v("Showing Attempting to Reconnect UI")
                 // This is a plain field, not LiveData, so views see the new value only when they
@@ -120,12 +120,12 @@ class VideoCareReconnectViewModel @Inject constructor(
                 // A remote drop, or the improvement flag being off, uses the other resource
                 // instead.
                 _reconnectingMessage.value = if (state.isLocal &&
-                    appSettings.isVideoReconnectionImprovementEnabled()) {
+                    appSettings.isVideoReconnectionImprovementEnabled) {
                     resources.getString(R.string.video_care_local_reconnecting_message)
                 } else {
                     resources.getString(R.string.empty)
                 }
-                _attemptingToReconnectMessage.value = if (appSettings.isVideoReconnectionImprovementEnabled()) {
+                _attemptingToReconnectMessage.value = if (appSettings.isVideoReconnectionImprovementEnabled) {
                     resources.getString(R.string.attempting_to_reconnect_v2)
                 } else {
                     resources.getString(R.string.attempting_to_reconnect)
@@ -135,7 +135,7 @@ class VideoCareReconnectViewModel @Inject constructor(
                 state.reason == CallEndReason.Failure(CallFailureReason.FAILURE_TO_RECONNECT_LOCAL)
             ) {
                 Log.v("Showing Local Reconnect Failed UI")
-                if (appSettings.isVideoReconnectionImprovementEnabled()) {
+                if (appSettings.isVideoReconnectionImprovementEnabled) {
                     _reconnectTitle.value = resources.getString(R.string.could_not_reconnect)
                     _reconnectFailedInstructions.value =
                         resources.getString(R.string.video_care_local_reconnect_failed_instructions_v2)

@@ -12,7 +12,7 @@ import io.reactivex.Single
 
 import java.io.InputStream
 
-internal interface VisitDetailsRepository {
+interface VisitDetailsRepository {
     fun getMainCustomerId(): String
 
     fun getVisitDetails(pcId: String, visitId: String): Single<VisitDetails>

@@ -1,5 +1,7 @@
 package com.amazon.phseven.visitdetails.ui.htmlparser
 
+import com.amazon.phseven.common.html_textview.HtmlStringUtils
+
 private val RICH_TEXT_REGEX = Regex("id=[\\\"]+ph7_rtf+[\\\"]")
 const val RICH_TEXT_PATTERN = "id=[\\\"]+ph7_rtf+[\\\"]"
 

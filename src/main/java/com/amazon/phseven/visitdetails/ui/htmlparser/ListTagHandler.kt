@@ -1,5 +1,6 @@
 package com.amazon.phseven.visitdetails.ui.htmlparser
 
+import com.amazon.phseven.common.html_textview.TextLeadingMarginSpan
 import android.text.Editable
 import android.text.Html
 import android.text.Spannable

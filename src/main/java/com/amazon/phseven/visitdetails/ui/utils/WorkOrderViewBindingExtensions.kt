@@ -124,7 +124,7 @@ private fun TextView.bindAddressContent(medicationAddress: MedicationAddress?) {
     if (medicationAddress == null) {
         this.text = context.getString(R.string.visit_details_no_address_on_prescription)
     } else {
-        this.text = medicationAddress.fullAddress
+        this.text = medicationAddress.getFullAddress()
         setOnClickListener { context.launchMaps(medicationAddress.address) }
     }
 }

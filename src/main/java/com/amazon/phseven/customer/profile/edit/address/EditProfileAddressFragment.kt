@@ -79,7 +79,7 @@ class EditProfileAddressFragment : MvvmFragmentBase<EditProfileAddressViewModel>
         // The key must match the one written in newInstance. A null profileId is still forwarded
         // whenever arguments exist.
         arguments?.let { args ->
-            viewModel.setProfileId(args.getString("profileId"))
+            viewModel.profileId = args.getString("profileId")
         }
 
         // While touch exploration is on, no suggestion search runs and skipNextSearch is left as
@@ -91,7 +91,7 @@ class EditProfileAddressFragment : MvvmFragmentBase<EditProfileAddressViewModel>
 
             // Search For Address Suggestions (when not selected)
             if (!binding.addressStreet1Input.skipNextSearch) {
-                viewModel.search(value)
+                viewModel.search(value.orEmpty())
             } else {
                 // Use Dropdown Selection False reset for next search
                 binding.addressStreet1Input.skipNextSearch = false

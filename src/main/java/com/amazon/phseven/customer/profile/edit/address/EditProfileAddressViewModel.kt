@@ -80,7 +80,7 @@ class EditProfileAddressViewModel @Inject constructor(
                 // A dependent's profile is loaded only when profileId is non-blank and not the
                 // primary customer's; otherwise the presenter's own profile is used.
                 val customer = if(profileId.isNotBlankOrEmpty() &&
-                    !customerDataSource.isPrimaryCustomer(profileId)) {
+                    !customerDataSource.isPrimaryCustomer(profileId!!)) {
                     dependentDataSource.getProfileForDependent(profileId!!).await()
                 } else {
                     coreProfilePresenter.load().await()
@@ -181,7 +181,7 @@ class EditProfileAddressViewModel @Inject constructor(
             val postalCode = postalCode.value ?: throw IllegalArgumentException("Required value was null.")
             val notes = notes.value
             val address = HomeAddress(
-                addressNickName = "Home Address",
+                title = "Home Address",
                 addressLine1 = street1,
                 addressLine2 = street2,
                 city = city,
@@ -225,7 +225,7 @@ class EditProfileAddressViewModel @Inject constructor(
 
         for(customer in dependents) {
             // Adult dependents, and minors that already have an address, are left unchanged.
-            if(!customer.isAdultDependent && customer.homeAddress == null) {
+            if(!customer.isAdultDependent() && customer.homeAddress == null) {
                 val builder = EditProfile.Builder(customer).withNewHomeAddress(homeAddress)
                 // saveDependentProfile catches its own errors, so one failed dependent does not
                 // stop the loop.

@@ -128,8 +128,8 @@ class EditEmergencyContactViewModel @Inject constructor(
                 .build()
 
             saveProfile(
-                profile = editProfile,
-                engagementMetricsEvent = CustomerEmergencyContactUpdate
+                editProfile = editProfile,
+                successEngagementEvent = CustomerEmergencyContactUpdate
             )
         } else if (newEmergencyContact.isEmpty()) {
             postEvent(RequireCustomerConsentBeforeDeletingEmergencyContactEvent)
@@ -147,8 +147,8 @@ class EditEmergencyContactViewModel @Inject constructor(
             .build()
 
         saveProfile(
-            profile = editProfile,
-            engagementMetricsEvent = CustomerEmergencyContactDeleted
+            editProfile = editProfile,
+            successEngagementEvent = CustomerEmergencyContactDeleted
         )
     }
 

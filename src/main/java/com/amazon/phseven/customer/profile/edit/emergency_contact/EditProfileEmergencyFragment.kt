@@ -73,7 +73,7 @@ class EditProfileEmergencyFragment : MvvmFragmentBase<EditEmergencyContactViewMo
                 // The contact is deleted only on the positive button. Dismissing the dialog keeps
                 // the current values.
                 requireContext().showConfirmationDialog(
-                    messageResourceId = R.string.ph7_deleting_emergency_contact_text
+                    messageRes = R.string.ph7_deleting_emergency_contact_text
                 ) {
                     positiveButton {
                         viewModel.onConfirmDeleteClicked()

@@ -2,7 +2,7 @@ package com.amazon.phseven.customer.profile.edit.insurance
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.amazon.phseven.R
@@ -67,7 +67,7 @@ class ViewProfileInsuranceViewModel @Inject constructor(
     /**
      * This is true only when the value is exactly true. Null counts as false.
      */
-    val isPolicyHolderLayoutVisible: LiveData<Boolean> = Transformations.map(_isPolicyHolderChecked.asLiveData()) {
+    val isPolicyHolderLayoutVisible: LiveData<Boolean> = _isPolicyHolderChecked.asLiveData().map {
         it == true
     }
     private val _isPrimaryCustomer = MutableLiveData(false)
@@ -123,7 +123,7 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                 return@launch
             }
 
-            _isPrimaryCustomer.value = customer?.isPrimaryCustomer() == true
+            _isPrimaryCustomer.value = customer?.isPrimaryCustomer == true
             val result =
                 customersInsuranceRepository.getInsuranceDetails(customer.customerId)
             if (result is ApiResult.Success) {
@@ -141,8 +141,8 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                         groupId = customerInsurance.groupId,
                         memberFirstName = customerInsurance.memberFirstName,
                         memberLastName = customerInsurance.memberLastName,
-                        memberDateOfBirth = customerInsurance.memberDob,
-                        memberSexAtBirth = (customerInsurance.memberSex),
+                        memberDob = customerInsurance.memberDob,
+                        memberSex = (customerInsurance.memberSex),
                         policyHolderInformation = PolicyHolderInformation(
                             policyHolderFirstName = customerInsurance.policyHolderFirstName,
                             policyHolderLastName = customerInsurance.policyHolderLastName,
@@ -171,11 +171,11 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                 setApiError(
                     ApiError(
                         when (result) {
-                            is ApiResult.Failure.HttpFailure -> Response.error(
+                            is ApiResult.Failure.HttpFailure -> Response.error<Any>(
                                 result.code,
                                 emptyErrorBody()
                             )
-                            else -> Response.error(418, emptyErrorBody())
+                            else -> Response.error<Any>(418, emptyErrorBody())
                         },
                         R.string.ph7_dialog_generic_error_title,
                         R.string.generic_error_message
@@ -209,7 +209,7 @@ class ViewProfileInsuranceViewModel @Inject constructor(
         policyHolderDateOfBirthLocalDate.value =
             insuranceInfo.policyHolderInformation.policyHolderDateOfBirth.toString()
         policyHolderSexAtBirth.value =
-            getChipViewId(insuranceInfo.policyHolderInformation.policyHolderSexAtBirth)
+            insuranceInfo.policyHolderInformation.policyHolderSexAtBirth.getChipViewId()
         _isPolicyHolderChecked.value =
             insuranceInformationUiState.value.isCustomerPolicyHolder(insuranceInfo)
     }
@@ -252,14 +252,14 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                         memberSex = requireNotNull(customer.birthSex?.code),
                         policyHolderFirstName = policyHolderFirstName.value,
                         policyHolderLastName = policyHolderLastName.value,
-                        policyHolderDateOfBirth = LocalDate.parse(policyHolderDateOfBirthLocalDate.value),
-                        policyHolderSexAtBirth = policyHolderSexAtBirth.value?.let { chipId ->
-                            getBirthSexFromChipViewId(chipId)
+                        policyHolderDob = LocalDate.parse(policyHolderDateOfBirthLocalDate.value),
+                        policyHolderSex = policyHolderSexAtBirth.value?.let { chipId ->
+                            chipId.getBirthSexFromChipViewId()
                         }?.code,
-                        groupId = requireNotNull(groupId.value),
-                        null,
-                        payorId = requireNotNull(payor.value?.payorId),
-                        insuranceProvider = requireNotNull(payor.value?.payorName)
+                        groupNumber = requireNotNull(groupId.value),
+                        planName = null,
+                        ph7PayorId = requireNotNull(payor.value?.payorId),
+                        payorName = requireNotNull(payor.value?.payorName)
                     )
                 )
             )

@@ -3,4 +3,4 @@ package com.amazon.phseven.engagement.metrics.events.attributes
 /**
  * Because the class is sealed, every subclass must sit in this package and module.
  */
-internal sealed class Metric(val key: String, val value: Double)
+sealed class Metric(val key: String, val value: Double)

@@ -1,6 +1,6 @@
 package com.amazon.phseven.engagement.metrics.events.video
 
-internal enum class CareSessionEngagementEventType(val stringValue: String) {
+enum class CareSessionEngagementEventType(val stringValue: String) {
     /**
      * Fired when the CRC API call fails fatally.
      */

@@ -7,7 +7,7 @@ package com.amazon.phseven.engagement.metrics.events.video
  * Accepted and Declined. Connection issues sit under Video.ConnectionIssue: one name for the offer
  * to switch, and one each for switching to chat only or to audio only.
  */
-internal enum class VideoCareEngagementEventType(val stringValue: String) {
+enum class VideoCareEngagementEventType(val stringValue: String) {
     /**
      * Fired when video care session initialization starts.
      */

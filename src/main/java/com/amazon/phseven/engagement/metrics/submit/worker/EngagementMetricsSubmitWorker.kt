@@ -37,7 +37,7 @@ internal class EngagementMetricsSubmitWorker @Inject constructor(
      */
     override suspend fun doWork(): Result =
         withContext(dispatcherProvider.io()) {
-            Log.d(text = "engagement metrics submit work started")
+            Log.d(message = "engagement metrics submit work started")
             val pushEventResponse = flushMetricsFromPersistentCacheUseCase.invoke()
             handlePushEventResponse(pushEventResponse)
         }
@@ -47,7 +47,7 @@ internal class EngagementMetricsSubmitWorker @Inject constructor(
             is PushEventSuccess -> {
                 // A success that leaves events in the cache asks for another run instead of
                 // finishing.
-                if (pushEventResponse.isCacheEmpty()) {
+                if (pushEventResponse.isCacheEmpty) {
                     Result.success()
                 } else {
                     retryOrFailOnMaxAttempt()
@@ -55,10 +55,10 @@ internal class EngagementMetricsSubmitWorker @Inject constructor(
             }
             is PushEventError -> {
                 // Token re-registration happens whether or not this attempt is then retried.
-                if (pushEventResponse.isTokenNotRegistered()) {
+                if (pushEventResponse.isTokenNotRegistered) {
                     notificationTokenManager.registerTokenToMobileNotificationService()
                 }
-                if (pushEventResponse.isRetry()) {
+                if (pushEventResponse.isRetry) {
                     retryOrFailOnMaxAttempt()
                 } else {
                     Result.failure()

@@ -44,7 +44,7 @@ class NotificationEngagementEventSubmitWorker @Inject constructor(
             is PushEventSuccess -> {
                 // A success with events still left in memory schedules another attempt rather than
                 // reporting success.
-                if (pushEventResponse.isCacheEmpty()) {
+                if (pushEventResponse.isCacheEmpty) {
                     Result.success()
                 } else {
                     retryOrFailOnMaxAttempt()
@@ -53,10 +53,10 @@ class NotificationEngagementEventSubmitWorker @Inject constructor(
             is PushEventError -> {
                 // A not-registered token is re-registered even when the error then ends the work
                 // with failure.
-                if (pushEventResponse.isTokenNotRegistered()) {
+                if (pushEventResponse.isTokenNotRegistered) {
                     notificationTokenManager.registerTokenToMobileNotificationService()
                 }
-                if (pushEventResponse.isRetry()) {
+                if (pushEventResponse.isRetry) {
                     retryOrFailOnMaxAttempt()
                 } else {
                     Result.failure()

@@ -29,13 +29,13 @@ fun OmnichannelBottomSheet(
         // the visual order is set here, not by argument order.
         RowWithButtonAndImage(
             text = stringResource(R.string.agreement_bottomsheet_video),
-            iconRes = R.drawable.ic_video_care_carolinadark,
+            drawableRes = R.drawable.ic_video_care_carolinadark,
             onClick = onVideoCareClicked,
         )
         Divider()
         RowWithButtonAndImage(
             text = stringResource(R.string.agreement_bottomsheet_chat),
-            iconRes = R.drawable.ic_care_chat_carolinadark,
+            drawableRes = R.drawable.ic_care_chat_carolinadark,
             onClick = onChatCareClicked,
         )
     }

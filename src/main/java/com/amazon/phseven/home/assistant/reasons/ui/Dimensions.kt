@@ -3,14 +3,14 @@ package com.amazon.phseven.home.assistant.reasons.ui
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-val SymptomListItemHeight: Dp = 70.dp
+val symptomListItemHeight: Dp = 70.dp
 
-val SymptomPlusBadgeSize: Dp = 22.dp
+val symptomPlusBadgeSize: Dp = 22.dp
 
 /**
  * Half of SymptomPlusBadgeSize: 22 / 2 = 11 dp.
  */
-val SymptomPlusBadgeShapeSize: Dp = 11.dp
+val symptomPlusBadgeShapeSize: Dp = 11.dp
 
 val SymptomDividerThickness: Dp = 1.dp
 

@@ -34,7 +34,7 @@ class CareAssistantBottomSheetFragment : MvvmBottomSheetDialogFragmentBase<CareA
     override val viewModel: CareAssistantBottomSheetViewModel by createViewModelLazy(
         CareAssistantBottomSheetViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     @Inject

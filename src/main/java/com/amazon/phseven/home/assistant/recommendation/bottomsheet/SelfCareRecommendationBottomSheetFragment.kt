@@ -20,7 +20,7 @@ class SelfCareRecommendationBottomSheetFragment : AgreementConsentBottomSheetFra
     override val viewModel: SelfCareRecommendationBottomSheetViewModel by createViewModelLazy(
         SelfCareRecommendationBottomSheetViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     /**
@@ -46,7 +46,7 @@ class SelfCareRecommendationBottomSheetFragment : AgreementConsentBottomSheetFra
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setContent {
                 // The sheet draws as not loading until the LiveData first emits.
-                val isLoading by viewModel.isLoading.observeAsState(initial = false)
+                val isLoading by viewModel.isLoading().observeAsState(initial = false)
                 AppTheme {
                     SelfCareRecommendationBottomSheet(isLoading, viewModel)
                 }

@@ -82,7 +82,7 @@ class CareCenterProfilesPresenter @Inject constructor(
             }, {
                 Log.e(it, "load() failed to load profiles")
                 // Retry reruns the whole load, including the primary profile request.
-                val networkError = NetworkError(it, getRefreshPage = {}, retry = { load() })
+                val networkError = NetworkError(it, onRetry = { load() })
                 view.loadingError(networkError)
             }), compositeDisposable)
     }

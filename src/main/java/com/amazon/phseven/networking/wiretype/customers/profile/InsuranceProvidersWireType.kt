@@ -3,6 +3,6 @@ package com.amazon.phseven.networking.wiretype.customers.profile
 /**
  * The list itself is non-null but may still be empty.
  */
-internal data class InsuranceProvidersWireType(
+data class InsuranceProvidersWireType(
     val payorsList: List<PayorWireType>,
 )

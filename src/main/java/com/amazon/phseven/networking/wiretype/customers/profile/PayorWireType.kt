@@ -3,7 +3,7 @@ package com.amazon.phseven.networking.wiretype.customers.profile
 /**
  * Both id and name are non-null, unlike the policy holder fields.
  */
-internal data class PayorWireType(
+data class PayorWireType(
     val payorId: String,
     val payorName: String,
 )

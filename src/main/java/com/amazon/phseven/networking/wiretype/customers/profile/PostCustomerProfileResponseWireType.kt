@@ -3,6 +3,6 @@ package com.amazon.phseven.networking.wiretype.customers.profile
 /**
  * The response carries only a non-null dataVersion string, not the profile.
  */
-internal data class PostCustomerProfileResponseWireType(
+data class PostCustomerProfileResponseWireType(
     val dataVersion: String,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wire type object for a single pre-enrollment notification event.
  */
-internal data class NotificationPreEnrollmentEventWireType(
+data class NotificationPreEnrollmentEventWireType(
     val eventId: String,
     val eventType: String,
     val sessionId: String,

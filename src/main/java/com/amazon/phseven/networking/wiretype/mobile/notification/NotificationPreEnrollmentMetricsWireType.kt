@@ -3,6 +3,6 @@ package com.amazon.phseven.networking.wiretype.mobile.notification
 /**
  * Batch of pre-enrollment notification events.
  */
-internal data class NotificationPreEnrollmentMetricsWireType(
+data class NotificationPreEnrollmentMetricsWireType(
     val events: List<NotificationPreEnrollmentEventWireType>
 )

@@ -3,7 +3,7 @@ package com.amazon.phseven.networking.wiretype.mobile.notification
 /**
  * Result for one event, listed under success or errors in PushEventsResponseWireType.
  */
-internal data class PushEventResultWireType(
+data class PushEventResultWireType(
     val eventId: String,
     val statusCode: Int
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these from JSON keys success and errors, not field names.
  */
-internal data class PushEventsResponseWireType(
+data class PushEventsResponseWireType(
     @SerializedName("success")
     val successEvents: List<PushEventResultWireType>,
 

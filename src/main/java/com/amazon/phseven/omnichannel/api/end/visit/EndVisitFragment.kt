@@ -52,7 +52,7 @@ class EndVisitFragment : MvvmBottomSheetDialogFragmentBase<EndVisitFragmentViewM
         createViewModelLazy(
             EndVisitFragmentViewModel::class,
             { viewModelStore },
-            { viewModelFactory })
+            factoryProducer = { viewModelFactory })
 
     override val viewModel: EndVisitFragmentViewModel
         get() = viewModelLazy.value

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class EndVisitFragmentViewModel @Inject constructor(
+class EndVisitFragmentViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     private val omnichannelChat: OmnichannelChat,
     private val omnichannelVideo: OmnichannelVideo,

@@ -52,9 +52,9 @@ class AudioOutputPickerFragment : MvvmBottomSheetDialogFragmentBase<AudioOutputP
             setContent {
                 AppTheme {
                     AudioOutputPickerList(
-                        audioOutputPickerListState = viewModel.audioOutputPickerList,
-                        onItemClick = viewModel::onItemClicked,
-                        onCancelClick = viewModel::onCancelClicked,
+                        audioOutputPickerItems = viewModel.audioOutputPickerList,
+                        onItemClicked = viewModel::onItemClicked,
+                        onCancelClicked = viewModel::onCancelClicked,
                     )
                 }
             }

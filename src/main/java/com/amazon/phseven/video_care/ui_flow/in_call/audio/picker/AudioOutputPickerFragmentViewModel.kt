@@ -71,7 +71,7 @@ class AudioOutputPickerFragmentViewModel @Inject constructor(
 
     // Dismiss the picker if VideoCare ends
     private fun observeVideoCareState() {
-        omnichannelVideo.isVideoCareInProgress()
+        omnichannelVideo.isVideoCareInProgress
             .dropWhile { !it }
             .onEach {
                 if (!it) {
@@ -103,10 +103,10 @@ class AudioOutputPickerFragmentViewModel @Inject constructor(
 
                 val audioOutputPicker = AudioOutputPickerListItem(
                     orderPriority = orderPriority,
-                    iconResource = iconResource,
-                    uiTextResourceDrawerHeading = uiTextResourceDrawerHeading,
-                    selected = selected,
-                    source = source
+                    icon = iconResource,
+                    displayName = uiTextResourceDrawerHeading,
+                    isSelected = selected,
+                    mediaDeviceType = source
                 )
                 audioOutputPickerList.add(audioOutputPicker)
             }

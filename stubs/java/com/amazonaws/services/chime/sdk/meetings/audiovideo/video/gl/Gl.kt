@@ -21,4 +21,13 @@ open class TextureRenderView(context: Context, attrs: AttributeSet?) : TextureVi
     override fun onVideoFrameReceived(frame: VideoFrame) {
         postInvalidate()
     }
+
+    // Mirroring flips the view horizontally, as a front camera preview is shown.
+    fun setMirror(mirror: Boolean) {
+        scaleX = if (mirror) -1f else 1f
+    }
+
+    fun release() {
+        // Nothing to release without OpenGL.
+    }
 }

@@ -1,0 +1,60 @@
+package com.amazon.phseven.enrollment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.amazon.phseven.enrollment.R;
+
+/**
+ * Binding for the layout_enrollment_action_confirmation layout. The layout has no variables and
+ * no views that code reads.
+ */
+public abstract class LayoutEnrollmentActionConfirmationBinding extends ViewDataBinding {
+
+  protected LayoutEnrollmentActionConfirmationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEnrollmentActionConfirmationBinding>inflateInternal(inflater, R.layout.layout_enrollment_action_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutEnrollmentActionConfirmationBinding>inflateInternal(inflater, R.layout.layout_enrollment_action_confirmation, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutEnrollmentActionConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutEnrollmentActionConfirmationBinding)bind(component, view, R.layout.layout_enrollment_action_confirmation);
+  }
+}
