@@ -1,6 +1,7 @@
 package com.amazon.phseven
 
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,14 +23,19 @@ import com.amazon.phseven.chat.databinding.FragmentChatBinding
 import com.amazon.phseven.chat.model.ChatEvent
 import com.amazon.phseven.chat.model.ChatItem
 import com.amazon.phseven.chat.model.EventContent
+import com.amazon.phseven.chat.model.ImageEventContent
+import com.amazon.phseven.chat.model.LocalImageEventContent
 import com.amazon.phseven.chat.model.TextEventContent
+import com.amazon.phseven.common.app.showDialog
 import com.amazon.phseven.common.location.LocationDataSource
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.LiveChatDataSource
 import com.amazon.phseven.concepts.interfaces.MetricsDispatcher
 import com.amazon.phseven.customer.cache.CustomersAndVisitAggregateRepository
+import com.amazon.phseven.imagecapture.preview.ChatImagePreviewActivity
 import com.amazon.phseven.networking.wiretype.contacts.ServiceProviderRoleWireType
+import com.amazon.phseven.omnichannel.api.ChatInputClickListener
 import com.amazon.phseven.omnichannel.api.OmnichannelChat
 import com.amazon.phseven.omnichannel.api.OmnichannelNavigation
 import com.amazon.phseven.omnichannel.api.VisitServiceContract
@@ -36,9 +43,13 @@ import com.amazon.phseven.paystation.payment.flow.PaymentConfirmationBottomSheet
 import com.amazon.phseven.remoteconfig.api.RemoteConfig
 import com.amazon.phseven.settings.AppSettings
 import com.amazon.phseven.stability.api.ICrashReporter
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.io.File
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -149,6 +160,8 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
     private var liveChatHeaderAdapter: LiveChatHeaderAdapter? = null
     private var liveChatMessageAdapter: LiveChatMessageAdapter? = null
     private var onClickCameraButton: () -> Unit = ChatFragmentCameraClick
+    private var errorDialog: MaterialDialog? = null
+    private var shownErrorEvent: LiveChatErrorEvent? = null
 
     private val isReadOnly: Boolean
         get() = arguments?.getBoolean(ARG_READ_ONLY) ?: false
@@ -163,7 +176,8 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
         layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         binding.chatRecyclerView.layoutManager = layoutManager
 
-        chatHistoryAdapter.load(disableButtonIfOngoingVisit = !isReadOnly, onItemClick = ::onChatItemClick)
+        // Handoffs in the history cannot be taken up while a chat is in progress.
+        chatHistoryAdapter.load(disableButtonIfOngoingVisit = liveChatStateMachine.isChatInProgress(), onItemClick = ::onChatItemClick)
         concatAdapter = if (isReadOnly) {
             ConcatAdapter(chatHistoryAdapter)
         } else {
@@ -183,8 +197,12 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
         binding.backToBottom.setOnClickListener { scrollToBottom() }
 
         binding.messageView.root.isVisible = !isReadOnly
-        binding.messageView.messageSend.setOnClickListener { sendTextMessage() }
-        binding.messageView.cameraButton.setOnClickListener { onClickCameraButton() }
+        // The input panel's binding sets its own click listeners, which call this one.
+        binding.messageView.chatInputClickListener = object : ChatInputClickListener {
+            override fun onSendClicked() = sendTextMessage()
+            override fun onTextInputClicked() = scrollToBottom()
+            override fun onCameraClicked() = onClickCameraButton()
+        }
         return binding.root
     }
 
@@ -209,6 +227,33 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
                 typingAdapter.setVisibility(TypingAdapter.TypingAdapterVisibility.VISIBLE)
             }
         }
+        if (!isReadOnly) {
+            liveChatStateMachine.errorEvent
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+                .onEach(::showErrorDialog)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+        }
+    }
+
+    /**
+     * Shows the dialog of a live chat error; closing the dialog in any way resets the error.
+     */
+    private fun showErrorDialog(event: LiveChatErrorEvent) {
+        // A restart collects the current error again while its dialog may still be showing.
+        if (event === shownErrorEvent && errorDialog?.isShowing == true) return
+        val info = when (event) {
+            LiveChatErrorEvent.NoError -> return
+            LiveChatErrorEvent.NoClinicianAvailable -> LiveChatErrorDialogInfo(onClose = ChatErrorClosedFallbackAction(this))
+            is LiveChatErrorEvent.ConnectionError,
+            LiveChatErrorEvent.TerminateChatError -> LiveChatErrorDialogInfo(
+                onRetry = ChatErrorRetryAction(this),
+                onClose = ChatErrorClosedAction(this)
+            )
+            is LiveChatErrorEvent.GenericError -> event.info
+        }
+        errorDialog?.dismiss()
+        shownErrorEvent = event
+        errorDialog = requireContext().showDialog(func = ErrorDialogConfigurator(info, this))
     }
 
     override fun onResume() {
@@ -270,6 +315,10 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
     }
 
     private fun onChatItemClick(item: ChatItem, position: Int) {
+        if (item is ChatItem.Message) {
+            previewImage(item)
+            return
+        }
         if (item !is ChatItem.Handoff) return
         val patientIntakeModel = liveChatDataSource.liveChatInfo.patientIntakeModel
         if (patientIntakeModel == null) {
@@ -291,6 +340,19 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
                 paymentConfirmationListener = PaymentConfirmationHandler(this, patientIntakeModel, item)
             )
         }
+    }
+
+    /**
+     * Opens an image message full screen: a sent image from its local file, a received one from
+     * where [ChatImageDownloader] caches it once its row has shown it.
+     */
+    private fun previewImage(message: ChatItem.Message) {
+        val file = when (val content = message.eventContent) {
+            is LocalImageEventContent -> File(content.path)
+            is ImageEventContent -> File(File(requireContext().cacheDir, "chat"), content.attachment.objectId)
+            else -> return
+        }
+        startActivity(ChatImagePreviewActivity.newIntent(requireContext(), Uri.fromFile(file)))
     }
 
     /**

@@ -212,8 +212,12 @@ import retrofit2.Retrofit;
 import timber.log.Timber;
 import com.amazon.phseven.async.messaging.AsyncMessagingStandaloneFlowActivity;
 import com.amazon.phseven.camera.CameraActivity;
+import com.amazon.phseven.camera.CameraActivity_MembersInjector;
 import com.amazon.phseven.camera.insurance.CameraInsuranceActivity;
 import com.amazon.phseven.careteam.CareServicesActivity;
+import com.amazon.phseven.careteam.CareServicesActivityModule_Companion_ProvideViewModelEventHandler$app_releaseFactory;
+import com.amazon.phseven.careteam.CareServicesViewModel;
+import com.amazon.phseven.careteam.CareServicesViewModel_Factory;
 import com.amazon.phseven.careteam.biopage.ClinicianBioActivity;
 import com.amazon.phseven.careteam.biopage.VideoPlayerActivity;
 import com.amazon.phseven.careteam.mycareteam.MyCareTeamActivity;
@@ -715,6 +719,9 @@ import com.amazon.phseven.omnichannel.api.end.visit.EndVisitFragment;
 import com.amazon.phseven.paystation.payment.flow.PaymentConfirmationBottomSheetFragment;
 import com.amazon.phseven.video_care.ui_flow.callback.RingingFragment;
 import com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingFragment;
+import com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingFragment_MembersInjector;
+import com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingViewModel;
+import com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingViewModel_Factory;
 import com.amazon.phseven.video_care.ui_flow.connecting.ClinicianReadyFragment;
 import com.amazon.phseven.video_care.ui_flow.in_call.VideoCallFragment;
 import com.amazon.phseven.video_care.ui_flow.in_call.audio.picker.AudioOutputPickerFragment;
@@ -1202,6 +1209,10 @@ import com.amazon.phseven.home.HomeView;
 import com.amazon.phseven.home.activationexperiment.ActivationExperimentFragment;
 import com.amazon.phseven.home.care.center.CareCenterFragment;
 import com.amazon.phseven.home.care.center.dependents.CareCenterProfilesFragment;
+import com.amazon.phseven.home.care.center.dependents.CareCenterProfilesFragment_MembersInjector;
+import com.amazon.phseven.home.care.center.dependents.CareCenterProfilesPresenter;
+import com.amazon.phseven.home.care.center.dependents.CareCenterProfilesPresenter_Factory;
+import com.amazon.phseven.home.care.center.dependents.CareCenterProfilesView;
 import com.amazon.phseven.home.caresum.visits.CaresumVisitsFragment;
 import com.amazon.phseven.home.encounters.EncountersFragment;
 import com.amazon.phseven.home.labresults.LabResultsFragment;
@@ -1470,7 +1481,12 @@ import com.amazon.phseven.home.assistant.recommendation.bottomsheet.CareAssistan
 import com.amazon.phseven.home.assistant.recommendation.bottomsheet.CareAssistantBottomSheetViewModel;
 import com.amazon.phseven.home.assistant.recommendation.bottomsheet.CareAssistantBottomSheetViewModel_Factory;
 import com.amazon.phseven.home.assistant.reasons.CareAssistantReasonsForVisitFragment;
+import com.amazon.phseven.home.assistant.reasons.CareAssistantReasonsForVisitViewModel;
+import com.amazon.phseven.home.assistant.reasons.CareAssistantReasonsForVisitViewModel_Factory;
 import com.amazon.phseven.home.assistant.recommendation.CareAssistantRecommendationFragment;
+import com.amazon.phseven.home.assistant.recommendation.CareAssistantRecommendationFragment_MembersInjector;
+import com.amazon.phseven.home.assistant.recommendation.CareAssistantRecommendationViewModel;
+import com.amazon.phseven.home.assistant.recommendation.CareAssistantRecommendationViewModel_Factory;
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment;
 import com.amazon.phseven.camera.CameraActivityModule_CameraConfirmationProfileFragment$app_release;
 import com.amazon.phseven.camera.profile.CameraProfileConfirmationFragment;
@@ -2167,6 +2183,101 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<NotificationModule_BindTangeloFirebaseMessagingService$app_release.TangeloFirebaseMessagingServiceSubcomponent.Factory> tangeloFirebaseMessagingServiceSubcomponentFactoryProvider;
     private Provider<WorkerSubComponent.Builder> workerSubcomponentBuilderProvider;
     private Provider<ActivityBindingModule_AddRteAddMinorActivity$app_release.RteAddMinorActivitySubcomponent.Factory> rteAddMinorActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_EnrollmentActivity$app_release.EnrollmentActivitySubcomponent.Factory> enrollmentActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.featureflags.EvidentlyFeatureFlagEvaluator> evidentlyFeatureFlagEvaluatorProvider;
+  private Provider<com.amazon.phseven.engagement.metrics.usecases.FlushMetricsFromInMemoryCacheUseCase> flushMetricsFromInMemoryCacheUseCaseProvider;
+  private Provider<com.amazon.phseven.engagement.metrics.usecases.FlushMetricsFromPersistentCacheUseCase> flushMetricsFromPersistentCacheUseCaseProvider;
+  private Provider<com.amazon.phseven.goals_and_interests.GoalsAndInterestsLocalDataSource> goalsAndInterestsLocalDataSourceProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_GoalsAndInterestsRecommendationActivity$app_release.GoalsAndInterestsRecommendationActivitySubcomponent.Factory> goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.googleplaystore.app_review.GooglePlayInAppReviewPopUp> googlePlayInAppReviewPopUpProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_HealthActionsWebViewActivity$app_release.HealthActionsWebViewActivitySubcomponent.Factory> healthActionsWebViewActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_HomeActivity$app_release.HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
+  private Provider<LifeCycleModule_IdentityRegistrationBroadcastReceiver$app_release.IdentityRegistrationBroadcastReceiverSubcomponent.Factory> identityRegistrationBroadcastReceiverSubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.identity.applock.InMemoryAuthorizationTicket> inMemoryAuthorizationTicketProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_InsuranceIdCaptureActivity$app_release.InsuranceIdCaptureActivitySubcomponent.Factory> insuranceIdCaptureActivitySubcomponentFactoryProvider;
+  private Provider<StorageModule_InvalidateCaches$app_release.InvalidateCachesSubcomponent.Factory> invalidateCachesSubcomponentFactoryProvider;
+  private Provider<IpcActivityBindingModule_IpcAppointmentActivity$ipc_core_release.IpcAppointmentActivitySubcomponent.Factory> ipcAppointmentActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ipc.logging.IpcAppointmentLogger> ipcAppointmentLoggerProvider;
+  private Provider<com.amazon.phseven.ipc.logging.IpcReminderLogger> ipcReminderLoggerProvider;
+  private Provider<IpcActivityBindingModule_IpcSchedulingActivity$ipc_core_release.IpcSchedulingActivitySubcomponent.Factory> ipcSchedulingActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_LabResultDetailsActivity$app_release.LabResultDetailsActivitySubcomponent.Factory> labResultDetailsActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.DataSourceModule_BindChatOpenRoomService$app_release.LiveChatServiceSubcomponent.Factory> liveChatServiceSubcomponentFactoryProvider;
+  private Provider<ActivityBindingModule_MainActivity$app_release.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_MyCareTeamActivity$app_release.MyCareTeamActivitySubcomponent.Factory> myCareTeamActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.engagement.metrics.usecases.ObserveCacheSizeUseCase> observeCacheSizeUseCaseProvider;
+  private Provider<PayStationModule_PaymentPlanActivity.PaymentPlanActivitySubcomponent.Factory> paymentPlanActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.ActivityBindingModule_PdfViewerActivity$app_release.PdfViewerActivitySubcomponent.Factory> pdfViewerActivitySubcomponentFactoryProvider;
+  private Provider<com.amazon.phseven.web.Ph7WebCookieManager> ph7WebCookieManagerProvider;
+  private Provider<ActivityBindingModule_ProfileActivity$app_release.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+  private Provider<AWS4AuthInterceptor> provideAWS4AuthInterceptor$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.geo.VanillaSigV4RequestSigningInterceptor> provideAWS4AuthInterceptor$app_releaseProvider3;
+  private Provider<AWS4AuthInterceptor> provideAWS4AuthInterceptor$app_releaseProvider4;
+  private Provider<AWS4AuthInterceptor> provideAWS4AuthInterceptor$app_releaseProvider5;
+  private Provider<AWS4CredentialsProvider> provideAWS4CredentialsProvider$app_releaseProvider;
+  private Provider<AWS4CredentialsProvider> provideAWS4CredentialsProvider$app_releaseProvider3;
+  private Provider<AWS4CredentialsProvider> provideAWS4CredentialsProvider$app_releaseProvider4;
+  private Provider<AWS4CredentialsProvider> provideAWS4CredentialsProvider$app_releaseProvider5;
+  private Provider<com.amazonaws.mobile.config.AWSConfiguration> provideAWSConfiguration$app_releaseProvider;
+  private Provider<com.amazonaws.auth.CognitoCachingCredentialsProvider> provideAWSCredentialsProvider$app_releaseProvider;
+  private Provider<com.amazonaws.regions.Regions> provideAWSRegions$app_releaseProvider;
+  private Provider<android.app.ActivityManager> provideActivityManager$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.AgreementsServiceClient> provideAgreementsServiceClient$app_releaseProvider;
+  private Provider<com.amazonaws.services.cloudwatch.AmazonCloudWatchAsync> provideAmazonCloudWatchAsync$app_releaseProvider;
+  private Provider<com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient> provideAmazonCognitoIdentityClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.storage.ApplicationCacheSession> provideApplicationCacheSession$app_releaseProvider;
+  private Provider<List<Interceptor>> provideApplicationInterceptors$app_releaseProvider2;
+  private Provider<com.amazon.phseven.scheduling.model.AppointmentsDao> provideAppointmentDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.async.messaging.AsyncMessagingThreadsDao> provideAsyncMessagingThreadsDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.security.AuthTokenHeaderName> provideAuthHeaderName$app_releaseProvider;
+  private Provider<com.amazon.phseven.security.AuthTokenHeaderName> provideAuthHeaderName$app_releaseProvider2;
+  private Provider<com.amazon.phseven.scheduling.model.ClinicianAvailabilityDao> provideAvailabilityDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.scheduling.model.CachedAppointmentsDao> provideCachedAppointmentDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.ipc.model.appointments.CachedIpcAppointmentDao> provideCachedIpcAppointmentDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.ipc.model.reminders.CachedIpcRemindersDao> provideCachedIpcRemindersDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.scheduling.model.CachedRemindersDao> provideCachedReminderDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.CareAssistantServiceClient> provideCareAssistantServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.careteam.model.CareTeamMembersDao> provideCareTeamMembersDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.careteam.model.CareTeamsDao> provideCareTeamsDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.CareTeamsServiceClient> provideCareTeamsServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ChatContactsServiceClient> provideChatContactsServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.chat.model.ChatEventDao> provideChatEventDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ChatHistoryServiceClient> provideChatHistoryServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.ChatImageDownloader> provideChatImageDownloader$app_releaseProvider;
+  private Provider<com.amazon.phseven.ChatImageUploader> provideChatImageUploader$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ChatServiceClient> provideChatServiceClient$app_releaseProvider;
+  private Provider<Retrofit.Builder> provideClearTextRetrofitBuilder$app_releaseProvider;
+  private Provider<RemoteConfigurationManager> provideClinicRemoteConfigurationManager$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ClinicalContentServiceClient> provideClinicalConceptServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ClinicianServiceClient> provideClinicianServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.visit.CliniciansDao> provideCliniciansDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.cloudwatchlogs.CloudWatchLogsDao> provideCloudWatchLogsDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.ContactsServiceClient> provideContactsServiceClient$app_releaseProvider;
+  private Provider<android.content.ContentResolver> provideContentResolver$app_releaseProvider;
+  private Provider<android.webkit.CookieManager> provideCookieManager$app_releaseProvider;
+  private Provider<com.amazon.phseven.customer.model.CustomerHashedFieldsDao> provideCustomerHashedFieldsDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.storage.CustomerObjectEncryptionProvider> provideCustomerObjectEncryptionProvider$app_releaseProvider;
+  private Provider<com.amazon.phseven.storage.CustomerObjectStore> provideCustomerObjectStore$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.CustomerOrchestrationServiceClient> provideCustomerOrchestrationServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.CustomersInsuranceServiceClient> provideCustomersInsuranceServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.CustomersServiceClient> provideCustomersServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.common.date.DateConverter> provideDateConverter$app_releaseProvider;
+  private Provider<kotlin.jvm.functions.Function1<Customer, kotlin.Unit>> provideDefaultPostVideoCareAction$app_releaseProvider;
+  private Provider<Cache<String, List<Customer>>> provideDependentCache$app_releaseProvider;
+  private Provider<com.amazon.phseven.concepts.room.EncryptedAppDatabase> provideEncryptedAppDatabase$app_releaseProvider;
+  private Provider<Ph7OkHttpClient> provideEncryptedClientProvider;
+  private Provider<Ph7OkHttpClient> provideEncryptedClientProvider2;
+  private Provider<Ph7OkHttpClient> provideEncryptedClientProvider3;
+  private Provider<CharSequence> provideEncryptedDatabasePassphraseProvider;
+  private Provider<Retrofit.Builder> provideEncryptedTextRetrofitProvider;
+  private Provider<Retrofit.Builder> provideEncryptedTextRetrofitProvider2;
+  private Provider<Integer> provideEncryptionKeySize$app_releaseProvider;
+  private Provider<com.amazon.phseven.mobile.notification.cache.EngagementEventDao> provideEngagementEventDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.engagement.metrics.session.EngagementMetricsSession> provideEngagementMetricsSession$app_releaseProvider;
+  private Provider<com.amazon.phseven.evidently.cache.EvidentlyEventsDao> provideEvidentlyEventsDao$app_releaseProvider;
+  private Provider<com.amazon.phseven.networking.endpoint.PatientSelfSchedulingClient> provideFakeIpcReminderServiceClient$app_releaseProvider;
+  private Provider<com.amazon.phseven.dependent.model.FamilyMemberDao> provideFamilyMemberDao$app_releaseProvider;
+  private Provider<Iterable<com.amazon.phseven.stability.lifecycle.FastAppLifecycleAware>> provideFastLifecycleAwareComponents$app_releaseProvider;
+
   /**
    * This component keeps a reference to itself under the same name the nested subcomponents use
    * for their parent. Code inside and outside the subcomponents can then read parent providers
@@ -2798,7 +2909,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.inMemoryMetricsDispatcherProvider = DoubleCheck.provider(InMemoryMetricsDispatcher_Factory.create((Provider) applicationProvider, (Provider) amazonCloudWatchAsyncClientProvider, provideMAPAccountManager$app_releaseProvider));
     // Left unscoped: each get() yields a new reporter, but every reporter uses the shared
     // dispatcher from the previous statement.
-    this.defaultAppLifecycleEventsReporterProvider = DefaultAppLifecycleEventsReporter_Factory.create(inMemoryMetricsDispatcherProvider);
+    this.defaultAppLifecycleEventsReporterProvider = DefaultAppLifecycleEventsReporter_Factory.create((Provider) inMemoryMetricsDispatcherProvider);
     // Also unscoped; each get() builds a new BuildVersionCodeProvider from the shared Application.
     this.buildVersionCodeProvider = BuildVersionCodeProvider_Factory.create((Provider) applicationProvider);
     this.provideGson$app_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideGson$app_releaseFactory.create());
@@ -3110,7 +3221,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recordMetricsToInMemoryCacheUseCaseProvider = RecordMetricsToInMemoryCacheUseCase_Factory.create((Provider) defaultMobileNotificationRepositoryProvider, provideEngineeringAttributeProvider$app_releaseProvider, accurateTimeProvider, provideEngagementMetricsSession$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), bindCustomerDateSource$app_releaseProvider);
     this.provideEngagementEventDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideEngagementEventDao$app_releaseFactory.create(provideEncryptedAppDatabase$app_releaseProvider));
     this.defaultEngagementMetricsRepositoryProvider = DoubleCheck.provider(DefaultEngagementMetricsRepository_Factory.create((Provider) defaultPersistentTokenRegisterStatusProvider, provideMobileNotificationServiceClient$app_releaseProvider, bindCustomerDateSource$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), provideEngagementEventDao$app_releaseProvider, (Provider) cloudWatchLoggerProvider, provideMAPAccountManager$app_releaseProvider, (Provider) inMemoryMetricsDispatcherProvider));
-    this.recordMetricsToPersistentCacheUseCaseProvider = RecordMetricsToPersistentCacheUseCase_Factory.create(defaultEngagementMetricsRepositoryProvider, locationDataSourceProvider, provideEngineeringAttributeProvider$app_releaseProvider, accurateTimeProvider, provideEngagementMetricsSession$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
+    this.recordMetricsToPersistentCacheUseCaseProvider = RecordMetricsToPersistentCacheUseCase_Factory.create((Provider) defaultEngagementMetricsRepositoryProvider, locationDataSourceProvider, provideEngineeringAttributeProvider$app_releaseProvider, accurateTimeProvider, provideEngagementMetricsSession$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
     this.provideNotificationsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideNotificationsServiceClient$app_releaseFactory.create(encryptedNetworkingModuleParam, provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
     this.provideFirebaseMessaging$app_releaseProvider = DoubleCheck.provider(NotificationModule_Companion_ProvideFirebaseMessaging$app_releaseFactory.create());
     // The token wrapper is created anew on each get(), but every instance receives the same
@@ -5000,7 +5111,7 @@ public final class DaggerAppComponent implements AppComponent {
       // receives the same scope object.
       this.provideSharedVideoCareScope$video_releaseProvider = DoubleCheck.provider(InteractorModule_Companion_ProvideSharedVideoCareScope$video_releaseFactory.create(DispatcherModule_Companion_DispatcherProviderFactory.create()));
       this.chimeLocalAndRemoteVideoDelegateProvider = DoubleCheck.provider(ChimeLocalAndRemoteVideoDelegate_Factory.create((Provider) appComponent.crashReporterProvider, videoCareRemoteLoggerProvider, provideSharedVideoCareScope$video_releaseProvider));
-      this.videoCallControlsDelegateProvider = DoubleCheck.provider(VideoCallControlsDelegate_Factory.create(chimeLocalAndRemoteVideoDelegateProvider, videoCareRemoteLoggerProvider, provideSharedVideoCareScope$video_releaseProvider));
+      this.videoCallControlsDelegateProvider = DoubleCheck.provider(VideoCallControlsDelegate_Factory.create((Provider) chimeLocalAndRemoteVideoDelegateProvider, videoCareRemoteLoggerProvider, provideSharedVideoCareScope$video_releaseProvider));
       // Not wrapped in DoubleCheck, so each get() goes back through the AudioModule method. The
       // call session factory receives this provider, not a single handler.
       this.provideAudioFocusHandler$video_releaseProvider = AudioModule_ProvideAudioFocusHandler$video_releaseFactory.create(audioModuleParam, appComponent.provideAudioManager$app_releaseProvider);
@@ -5032,7 +5143,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideCallSessionFactory$video_releaseProvider = DoubleCheck.provider(ChimeSdkModule_Companion_ProvideCallSessionFactory$video_releaseFactory.create((Provider) appComponent.applicationProvider, provideAudioFocusHandler$video_releaseProvider, videoCareRemoteLoggerProvider, setOfCallSessionDelegateBaseOfChimeCallSessionProvider, appComponent.provideAudioManager$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
       // Must follow provideCallSessionFactory and precede the state machine, which takes this
       // holder.
-      this.callSessionHolderProvider = DoubleCheck.provider(CallSessionHolder_Factory.create(provideCallSessionFactory$video_releaseProvider));
+      this.callSessionHolderProvider = DoubleCheck.provider(CallSessionHolder_Factory.create((Provider) provideCallSessionFactory$video_releaseProvider));
       // Callback, transfer, reconnect and the interactor all take the state machine, so it is
       // assigned before them.
       this.defaultVideoCareStateMachineProvider = DoubleCheck.provider(DefaultVideoCareStateMachine_Factory.create(videoCareRemoteLoggerProvider, (Provider) callSessionHolderProvider, contactServiceDelegateProvider, cachedVideoCareSharedDataProvider, appComponent.accurateTimeProvider, appComponent.bindDefaultOmnichannelChatProvider, appComponent.bindDefaultOmnichannelVideoProvider, appComponent.perfectVisitMetricLoggerProvider));
@@ -5655,7 +5766,7 @@ public final class DaggerAppComponent implements AppComponent {
       FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
       // The view model factory comes from the activity subcomponent rather than from this
       // fragment.
-      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, videoCareActivitySubcomponentImpl.viewModelFactoryOfVideoCallViewModel());
+      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfVideoCallViewModel());
       // The remote logger comes from the video care component, not from the app component.
       VideoCallFragment_MembersInjector.injectRemoteLogger(instance, videoCareComponentImpl.videoCareRemoteLoggerProvider.get());
       VideoCallFragment_MembersInjector.injectPicasso(instance, appComponent.providePicasso$app_releaseProvider.get());
@@ -5720,7 +5831,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the class-keyed map above. A class found in neither map cannot be injected through this
       // injector. A fresh dispatching injector, and with it a fresh map, is built on each
       // injection.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ViewModelFactory<ValuePropActivityViewModel> viewModelFactoryOfValuePropActivityViewModel(
@@ -7300,7 +7411,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed factory map, left empty because every binding here
       // is keyed by class. Lookups use the exact runtime class of the object being injected.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -7450,7 +7561,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The class-keyed map is rebuilt on every call. The second, name-keyed map is always empty,
       // so lookups depend on the class keys alone. A type missing from the first map cannot be
       // injected through this dispatcher.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ViewModelFactory<SelfTreatmentDetailsActivityViewModel> viewModelFactoryOfSelfTreatmentDetailsActivityViewModel(
@@ -9718,6 +9829,15 @@ public final class DaggerAppComponent implements AppComponent {
           .build();
     }
 
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private ViewModelFactory<RteEnrollmentActivityViewModel> viewModelFactoryOfRteEnrollmentActivityViewModel(
+        ) {
+      return new ViewModelFactory<>(DoubleCheck.lazy(rteEnrollmentActivityViewModelProvider));
+    }
+
     /**
      * Builds every provider for one enrollment activity. The order matters: each DoubleCheck or
      * factory call reads providers assigned above it, so moving a line above its inputs would hand
@@ -10562,7 +10682,7 @@ public final class DaggerAppComponent implements AppComponent {
       // strings, is always empty here, so dispatch depends only on the class keys. An object whose
       // exact class is missing from the first map gets no factory. The dispatching injector's
       // inject then fails rather than falling back to a supertype entry.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ViewModelFactory<RteCreateAccountActivityViewModel>
@@ -11721,7 +11841,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map holds no string-keyed injectors. A class with no key in the first
       // map cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ViewModelFactory<RouteToCareNurseActivityViewModel> viewModelFactoryOfRouteToCareNurseActivityViewModel(
@@ -13994,7 +14114,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.amazonAccountManagerProvider = DoubleCheck.provider(AmazonAccountManager_Factory.create(bindActivity$app_releaseProvider, appComponent.provideCustomerAttributeStore$app_releaseProvider, appComponent.provideMAPAccountManager$app_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, (Provider) appComponent.inMemoryMetricsDispatcherProvider, (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider, (Provider) appComponent.defaultEvidentlyEventsDispatcherProvider, (Provider) appComponent.cloudWatchLoggerProvider, (Provider) appComponent.crashReporterProvider));
       // Unscoped: each get() builds a new CoreProfilePresenter, but all of them share the scoped
       // account manager above.
-      this.coreProfilePresenterProvider = CoreProfilePresenter_Factory.create(amazonAccountManagerProvider, appComponent.customersAndVisitAggregateRepositoryProvider);
+      this.coreProfilePresenterProvider = CoreProfilePresenter_Factory.create((Provider) amazonAccountManagerProvider, appComponent.customersAndVisitAggregateRepositoryProvider);
       // Also unscoped. Each get() builds a fresh ProfileViewModel and, through the presenter
       // provider, a fresh presenter.
       this.profileViewModelProvider = ProfileViewModel_Factory.create(coreProfilePresenterProvider, appComponent.bindCustomerDateSource$app_releaseProvider, appComponent.bindInsuranceRepository$app_releaseProvider, (Provider) appComponent.cloudWatchLoggerProvider, appComponent.windDownFeatureGatekeeperProvider, appComponent.provideDateConverter$app_releaseProvider, appComponent.provideResources$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
@@ -14126,6 +14246,72 @@ public final class DaggerAppComponent implements AppComponent {
 
   // One instance per PdfViewerActivity injection. The event handler and shared router are scoped
   // to this instance, so they live as long as that activity's subcomponent.
+  private static final class CareServicesActivitySubcomponentImpl implements ActivityBindingModule_CareServicesActivity$app_release.CareServicesActivitySubcomponent {
+    private Provider<CareServicesActivity> arg0Provider;
+
+    private Provider<CareServicesViewModel> careServicesViewModelProvider;
+
+    private Provider<ViewModelEventHandler> provideViewModelEventHandler$app_releaseProvider;
+
+    private final CareServicesActivitySubcomponentImpl careServicesActivitySubcomponentImpl = this;
+
+    private final DaggerAppComponent appComponent;
+
+    private CareServicesActivitySubcomponentImpl(DaggerAppComponent appComponent, CareServicesActivity activity) {
+      this.appComponent = appComponent;
+      initialize(activity);
+    }
+
+    private ViewModelFactory<CareServicesViewModel> viewModelFactoryOfCareServicesViewModel() {
+      return new ViewModelFactory<>(DoubleCheck.lazy(careServicesViewModelProvider));
+    }
+
+    private void initialize(final CareServicesActivity activity) {
+      this.careServicesViewModelProvider = CareServicesViewModel_Factory.create(DispatcherModule_Companion_DispatcherProviderFactory.create());
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.provideViewModelEventHandler$app_releaseProvider = DoubleCheck.provider(CareServicesActivityModule_Companion_ProvideViewModelEventHandler$app_releaseFactory.create(arg0Provider));
+    }
+
+    @Override
+    public void inject(CareServicesActivity careServicesActivity) {
+      injectCareServicesActivity(careServicesActivity);
+    }
+
+    private CareServicesActivity injectCareServicesActivity(CareServicesActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+      ActivityBase_MembersInjector.injectAppSettings(instance, appComponent.bindsAppSettings$app_settings_releaseProvider.get());
+      ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
+      ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+      ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
+      ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
+      ActivityBase_MembersInjector.injectApplicationLifeCycleObserver(instance, appComponent.applicationLifecycleObserverProvider.get());
+      ActivityBase_MembersInjector.injectDispatcherProvider(instance, DispatcherModule_Companion_DispatcherProviderFactory.dispatcherProvider());
+      ActivityBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+      ActivityBase_MembersInjector.injectPH7Qualtrics(instance, appComponent.defaultPH7QualtricsProvider.get());
+      ActivityBase_MembersInjector.injectPostSurveyContract(instance, appComponent.defaultPostSurveyContractProvider.get());
+      MvvmActivityBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfCareServicesViewModel());
+      MvvmActivityBase_MembersInjector.injectEventHandler(instance, provideViewModelEventHandler$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CareServicesActivitySubcomponentFactory implements ActivityBindingModule_CareServicesActivity$app_release.CareServicesActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CareServicesActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityBindingModule_CareServicesActivity$app_release.CareServicesActivitySubcomponent create(CareServicesActivity careServicesActivity) {
+      Preconditions.checkNotNull(careServicesActivity);
+      return new CareServicesActivitySubcomponentImpl(appComponent, careServicesActivity);
+    }
+  }
+
   private static final class PdfViewerActivitySubcomponentImpl implements ActivityBindingModule_PdfViewerActivity$app_release.PdfViewerActivitySubcomponent {
     private Provider<PdfViewerActivity> arg0Provider;
 
@@ -14963,7 +15149,7 @@ public final class DaggerAppComponent implements AppComponent {
      * is created for each injection.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -16475,7 +16661,7 @@ public final class DaggerAppComponent implements AppComponent {
      * entries above can match.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -18391,6 +18577,63 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private static final class CareCenterProfilesFragmentSubcomponentFactory implements HomeActivityModule_CareCenterProfilesFragment$app_release.CareCenterProfilesFragmentSubcomponent.Factory {
+        private final DaggerAppComponent appComponent;
+        private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        private CareCenterProfilesFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponent = appComponent;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public HomeActivityModule_CareCenterProfilesFragment$app_release.CareCenterProfilesFragmentSubcomponent create(CareCenterProfilesFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CareCenterProfilesFragmentSubcomponentImpl(appComponent, homeActivitySubcomponentImpl, arg0);
+        }
+    }
+
+    private static final class CareCenterProfilesFragmentSubcomponentImpl implements HomeActivityModule_CareCenterProfilesFragment$app_release.CareCenterProfilesFragmentSubcomponent {
+        private Provider<CareCenterProfilesFragment> arg0Provider;
+        private Provider<CareCenterProfilesView> bindView$app_releaseProvider;
+        private Provider<CareCenterProfilesPresenter> careCenterProfilesPresenterProvider;
+        private final CareCenterProfilesFragmentSubcomponentImpl careCenterProfilesFragmentSubcomponentImpl = this;
+        private final DaggerAppComponent appComponent;
+        private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        private CareCenterProfilesFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, CareCenterProfilesFragment arg0) {
+            this.appComponent = appComponent;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+            initialize(arg0);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final CareCenterProfilesFragment arg0) {
+            this.arg0Provider = InstanceFactory.create(arg0);
+            this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
+            this.careCenterProfilesPresenterProvider = DoubleCheck.provider(CareCenterProfilesPresenter_Factory.create(bindView$app_releaseProvider, appComponent.customersAndVisitAggregateRepositoryProvider,
+                    (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider, appComponent.bindLabResultsRepository$data_sources_releaseProvider,
+                    appComponent.provideSharedPreferences$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), (Provider) appComponent.appAndClinicRemoteConfigProvider));
+        }
+
+        @Override
+        public void inject(CareCenterProfilesFragment instance) {
+            injectCareCenterProfilesFragment(instance);
+        }
+
+        private CareCenterProfilesFragment injectCareCenterProfilesFragment(CareCenterProfilesFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+            FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+            CareCenterProfilesFragment_MembersInjector.injectPresenter(instance, careCenterProfilesPresenterProvider.get());
+            CareCenterProfilesFragment_MembersInjector.injectVisitDataSource(instance, appComponent.customersAndVisitAggregateRepositoryProvider.get());
+            CareCenterProfilesFragment_MembersInjector.injectSharedPreferences(instance, appComponent.provideSharedPreferences$app_releaseProvider.get());
+            return instance;
+        }
+    }
+
     /**
      * Creates the LabResultsFragment subcomponent.
      */
@@ -19066,7 +19309,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The empty second map adds no bindings. Lookups depend only on the class-keyed entries
       // above. For a type missing from that table, DispatchingAndroidInjector's inject throws and
       // maybeInject returns false.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -19156,7 +19399,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.amazonAccountManagerProvider = DoubleCheck.provider(AmazonAccountManager_Factory.create(bindActivity$enrollment_releaseProvider, appComponent.provideCustomerAttributeStore$app_releaseProvider, appComponent.provideMAPAccountManager$app_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, (Provider) appComponent.inMemoryMetricsDispatcherProvider, (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider, (Provider) appComponent.defaultEvidentlyEventsDispatcherProvider, (Provider) appComponent.cloudWatchLoggerProvider, (Provider) appComponent.crashReporterProvider));
       // Not wrapped in DoubleCheck, so each get() builds a new view model that shares the
       // per-subcomponent account manager.
-      this.enrollmentActivityViewModelProvider = EnrollmentActivityViewModel_Factory.create(amazonAccountManagerProvider, (Provider) appComponent.crashReporterProvider, appComponent.provideSharedPreferences$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
+      this.enrollmentActivityViewModelProvider = EnrollmentActivityViewModel_Factory.create((Provider) amazonAccountManagerProvider, (Provider) appComponent.crashReporterProvider, appComponent.provideSharedPreferences$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
       // Scoped to this subcomponent. It takes the concrete EnrollmentActivity provider, not the
       // Activity binding used by the account manager.
       this.provideEmailEventHandler$enrollment_releaseProvider = DoubleCheck.provider(EnrollmentActivityModule_Companion_ProvideEmailEventHandler$enrollment_releaseFactory.create(arg0Provider, appComponent.provideEngineeringAttributeProvider$app_releaseProvider));
@@ -20315,7 +20558,7 @@ public final class DaggerAppComponent implements AppComponent {
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             // Passing the freshly built class-keyed map means each injector returned here has its
             // own copy of the table.
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
         }
 
         /**
@@ -20718,7 +20961,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map means lookups come only from the class-keyed entries above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -20907,7 +21150,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map, keyed by class name strings, is left empty, so injector lookup goes only
       // through the class-keyed map above. Each call builds a new map and a new injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ViewModelFactory<EditHealthActionsActivityViewModel> viewModelFactoryOfEditHealthActionsActivityViewModel(
@@ -23248,7 +23491,7 @@ public final class DaggerAppComponent implements AppComponent {
      * through this injector. A subclass does not match its parent's key.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -23729,6 +23972,91 @@ public final class DaggerAppComponent implements AppComponent {
       // A null fragment throws NullPointerException before anything is built.
       Preconditions.checkNotNull(conditionFragmentParam);
       return new ConditionFragmentSubcomponentImpl(appComponent, selfTreatmentActivitySubcomponentImpl, conditionFragmentParam);
+    }
+  }
+
+  private static final class CallConnectingFragmentSubcomponentImpl implements VideoCareActivityModule_CallConnectingFragment$video_release.CallConnectingFragmentSubcomponent {
+    private Provider<CallConnectingViewModel> callConnectingViewModelProvider;
+
+    private final CallConnectingFragmentSubcomponentImpl callConnectingFragmentSubcomponentImpl = this;
+
+    private final DaggerAppComponent appComponent;
+
+    private final VideoCareComponentImpl videoCareComponentImpl;
+
+    private final VideoCareActivitySubcomponentImpl videoCareActivitySubcomponentImpl;
+
+    private CallConnectingFragmentSubcomponentImpl(DaggerAppComponent appComponentParam,
+        VideoCareComponentImpl videoCareComponentImplParam,
+        VideoCareActivitySubcomponentImpl videoCareActivitySubcomponentImplParam,
+        CallConnectingFragment callConnectingFragmentParam) {
+      this.appComponent = appComponentParam;
+      this.videoCareComponentImpl = videoCareComponentImplParam;
+      this.videoCareActivitySubcomponentImpl = videoCareActivitySubcomponentImplParam;
+      // initialize reads both videoCareComponentImpl and appComponent, so both must be assigned
+      // before this call.
+      initialize(callConnectingFragmentParam);
+
+    }
+
+    private ViewModelFactory<CallConnectingViewModel> viewModelFactoryOfCallConnectingViewModel(
+        ) {
+      return new ViewModelFactory<CallConnectingViewModel>(DoubleCheck.lazy(callConnectingViewModelProvider));
+
+    }
+
+    private void initialize(final CallConnectingFragment callConnectingFragmentParam) {
+      // Three of the video care providers are passed through raw casts, so their element types are
+      // checked only when the view model is built. The resources provider and the dispatcher are
+      // passed typed.
+      this.callConnectingViewModelProvider = CallConnectingViewModel_Factory.create((Provider) videoCareComponentImpl.videoCareInteractorProvider, appComponent.accurateTimeProvider, appComponent.provideResources$app_releaseProvider, (Provider) videoCareComponentImpl.cachedVideoCareSharedDataProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
+    }
+
+    @Override
+    public void inject(CallConnectingFragment callConnectingFragmentParam) {
+      injectCallConnectingFragment(callConnectingFragmentParam);
+    }
+
+    private CallConnectingFragment injectCallConnectingFragment(
+        CallConnectingFragment instance) {
+      // The android injector is taken from the video care activity subcomponent, not from the
+      // video care component.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, videoCareActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+      FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfCallConnectingViewModel());
+      // Picasso is fetched from the app component at injection time, as the last step after the
+      // base and MVVM fields.
+      CallConnectingFragment_MembersInjector.injectPicasso(instance, appComponent.providePicasso$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CallConnectingFragmentSubcomponentFactory implements VideoCareActivityModule_CallConnectingFragment$video_release.CallConnectingFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final VideoCareComponentImpl videoCareComponentImpl;
+
+    private final VideoCareActivitySubcomponentImpl videoCareActivitySubcomponentImpl;
+
+    /**
+     * Captures all three parent levels so that create can pass them on unchanged to each new
+     * fragment subcomponent.
+     */
+    private CallConnectingFragmentSubcomponentFactory(DaggerAppComponent appComponentParam,
+        VideoCareComponentImpl videoCareComponentImplParam,
+        VideoCareActivitySubcomponentImpl videoCareActivitySubcomponentImplParam) {
+      this.appComponent = appComponentParam;
+      this.videoCareComponentImpl = videoCareComponentImplParam;
+      this.videoCareActivitySubcomponentImpl = videoCareActivitySubcomponentImplParam;
+    }
+
+    @Override
+    public VideoCareActivityModule_CallConnectingFragment$video_release.CallConnectingFragmentSubcomponent create(
+        CallConnectingFragment callConnectingFragmentParam) {
+      // A null fragment throws NullPointerException before any provider is wired.
+      Preconditions.checkNotNull(callConnectingFragmentParam);
+      return new CallConnectingFragmentSubcomponentImpl(appComponent, videoCareComponentImpl, videoCareActivitySubcomponentImpl, callConnectingFragmentParam);
     }
   }
 
@@ -24625,6 +24953,123 @@ public final class DaggerAppComponent implements AppComponent {
    * Holds the parent activity subcomponent so each fragment subcomponent it creates can reach
    * activity-level bindings. create() builds a new subcomponent for each fragment instance.
    */
+  private static final class CareAssistantRecommendationFragmentSubcomponentFactory implements CareAssistantActivityModule_RecommendationFragment$app_release.CareAssistantRecommendationFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl;
+
+    private CareAssistantRecommendationFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.careAssistantActivitySubcomponentImpl = careAssistantActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CareAssistantActivityModule_RecommendationFragment$app_release.CareAssistantRecommendationFragmentSubcomponent create(CareAssistantRecommendationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CareAssistantRecommendationFragmentSubcomponentImpl(appComponent, careAssistantActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class CareAssistantRecommendationFragmentSubcomponentImpl implements CareAssistantActivityModule_RecommendationFragment$app_release.CareAssistantRecommendationFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl;
+
+    private Provider<CareAssistantRecommendationViewModel> careAssistantRecommendationViewModelProvider;
+
+    private CareAssistantRecommendationFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+        CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl,
+        CareAssistantRecommendationFragment fragment) {
+      this.appComponent = appComponent;
+      this.careAssistantActivitySubcomponentImpl = careAssistantActivitySubcomponentImpl;
+
+      initialize(fragment);
+    }
+
+    private ViewModelFactory<CareAssistantRecommendationViewModel> viewModelFactoryOfCareAssistantRecommendationViewModel() {
+      return new ViewModelFactory<>(DoubleCheck.lazy(careAssistantRecommendationViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CareAssistantRecommendationFragment fragment) {
+      this.careAssistantRecommendationViewModelProvider = CareAssistantRecommendationViewModel_Factory.create(DispatcherModule_Companion_DispatcherProviderFactory.create(), appComponent.bindCareAssistantRepository$app_releaseProvider, appComponent.bindCareTeamsRepository$app_releaseProvider, appComponent.bindInsuranceRepository$app_releaseProvider, appComponent.bindWaitTimeRepository$app_releaseProvider, appComponent.bindPricingRepository$app_releaseProvider, appComponent.bindsAppSettings$app_settings_releaseProvider, appComponent.locationDataSourceProvider, appComponent.waitTimeExperienceGatekeeperProvider, appComponent.provideResources$app_releaseProvider, appComponent.bindCovidSelfTestRepository$app_releaseProvider, appComponent.bindProfileDateSource$app_releaseProvider, (Provider) appComponent.appAndClinicRemoteConfigProvider, (Provider) appComponent.cloudWatchLoggerProvider);
+    }
+
+    @Override
+    public void inject(CareAssistantRecommendationFragment fragment) {
+      injectCareAssistantRecommendationFragment(fragment);
+    }
+
+    private CareAssistantRecommendationFragment injectCareAssistantRecommendationFragment(CareAssistantRecommendationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, careAssistantActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+      FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfCareAssistantRecommendationViewModel());
+      CareAssistantRecommendationFragment_MembersInjector.injectAppSettings(instance, appComponent.bindsAppSettings$app_settings_releaseProvider.get());
+      CareAssistantRecommendationFragment_MembersInjector.injectDispatcherProvider(instance, DispatcherModule_Companion_DispatcherProviderFactory.dispatcherProvider());
+      CareAssistantRecommendationFragment_MembersInjector.injectPaymentsRepository(instance, appComponent.bindPaymentsRepository$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CareAssistantReasonsForVisitFragmentSubcomponentFactory implements CareAssistantActivityModule_ReasonsForVisitFragment$app_release.CareAssistantReasonsForVisitFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl;
+
+    private CareAssistantReasonsForVisitFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.careAssistantActivitySubcomponentImpl = careAssistantActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CareAssistantActivityModule_ReasonsForVisitFragment$app_release.CareAssistantReasonsForVisitFragmentSubcomponent create(CareAssistantReasonsForVisitFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CareAssistantReasonsForVisitFragmentSubcomponentImpl(appComponent, careAssistantActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class CareAssistantReasonsForVisitFragmentSubcomponentImpl implements CareAssistantActivityModule_ReasonsForVisitFragment$app_release.CareAssistantReasonsForVisitFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl;
+
+    private Provider<CareAssistantReasonsForVisitViewModel> careAssistantReasonsForVisitViewModelProvider;
+
+    private CareAssistantReasonsForVisitFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+        CareAssistantActivitySubcomponentImpl careAssistantActivitySubcomponentImpl,
+        CareAssistantReasonsForVisitFragment fragment) {
+      this.appComponent = appComponent;
+      this.careAssistantActivitySubcomponentImpl = careAssistantActivitySubcomponentImpl;
+
+      initialize(fragment);
+    }
+
+    private ViewModelFactory<CareAssistantReasonsForVisitViewModel> viewModelFactoryOfCareAssistantReasonsForVisitViewModel() {
+      return new ViewModelFactory<>(DoubleCheck.lazy(careAssistantReasonsForVisitViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CareAssistantReasonsForVisitFragment fragment) {
+      this.careAssistantReasonsForVisitViewModelProvider = CareAssistantReasonsForVisitViewModel_Factory.create(appComponent.bindCareAssistantRepository$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), (Provider) appComponent.appAndClinicRemoteConfigProvider, (Provider) appComponent.cloudWatchLoggerProvider, appComponent.provideResources$app_releaseProvider);
+    }
+
+    @Override
+    public void inject(CareAssistantReasonsForVisitFragment fragment) {
+      injectCareAssistantReasonsForVisitFragment(fragment);
+    }
+
+    private CareAssistantReasonsForVisitFragment injectCareAssistantReasonsForVisitFragment(CareAssistantReasonsForVisitFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, careAssistantActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+      FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfCareAssistantReasonsForVisitViewModel());
+      return instance;
+    }
+  }
+
   private static final class CareAssistantQuestionsFragmentSubcomponentFactory implements CareAssistantActivityModule_QuestionsFragment$app_release.CareAssistantQuestionsFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
@@ -24666,6 +25111,11 @@ public final class DaggerAppComponent implements AppComponent {
       // Must run in the constructor, before inject, because the injection methods read the
       // providers that initialize sets.
       initialize(fragment);
+    }
+
+    private ViewModelFactory<CareAssistantQuestionsViewModel> viewModelFactoryOfCareAssistantQuestionsViewModel(
+        ) {
+      return new ViewModelFactory<>(DoubleCheck.lazy(careAssistantQuestionsViewModelProvider));
     }
 
     /**
@@ -25848,6 +26298,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private static final class CameraActivitySubcomponentFactory implements ActivityBindingModule_CameraActivity$app_release.CameraActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CameraActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityBindingModule_CameraActivity$app_release.CameraActivitySubcomponent create(
+        CameraActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CameraActivitySubcomponentImpl(appComponent, arg0);
+    }
+  }
+
   /**
    * This subcomponent serves one CameraActivity. Besides the app-level bindings, it owns the
    * factories for the six camera and chat capture fragments that the activity hosts.
@@ -25903,6 +26368,75 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(cameraActivityArg);
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final CameraActivity cameraActivityArg) {
+      this.chatCaptureConfirmationFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_ChatCaptureConfirmationFragment$app_release.ChatCaptureConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_ChatCaptureConfirmationFragment$app_release.ChatCaptureConfirmationFragmentSubcomponent.Factory get() {
+          return new ChatCaptureConfirmationFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.chatCameraFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_ChatCameraFragment$app_release.ChatCameraFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_ChatCameraFragment$app_release.ChatCameraFragmentSubcomponent.Factory get() {
+          return new ChatCameraFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.cameraProfileCaptureFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_CameraProfileCaptureFragment$app_release.CameraProfileCaptureFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_CameraProfileCaptureFragment$app_release.CameraProfileCaptureFragmentSubcomponent.Factory get() {
+          return new CameraProfileCaptureFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.cameraProfileConfirmationFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_CameraConfirmationProfileFragment$app_release.CameraProfileConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_CameraConfirmationProfileFragment$app_release.CameraProfileConfirmationFragmentSubcomponent.Factory get() {
+          return new CameraProfileConfirmationFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.cameraPhotoIDCaptureFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_CameraCaptureIDFragment$app_release.CameraPhotoIDCaptureFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_CameraCaptureIDFragment$app_release.CameraPhotoIDCaptureFragmentSubcomponent.Factory get() {
+          return new CameraPhotoIDCaptureFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.cameraPhotoIDConfirmationFragmentSubcomponentFactoryProvider = new Provider<CameraActivityModule_CameraConfirmationPhotoIDFragment$app_release.CameraPhotoIDConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public CameraActivityModule_CameraConfirmationPhotoIDFragment$app_release.CameraPhotoIDConfirmationFragmentSubcomponent.Factory get() {
+          return new CameraPhotoIDConfirmationFragmentSubcomponentFactory(appComponent, cameraActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(cameraActivityArg);
+      this.bindSubscribableNavigator$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.permissionsProvider = DoubleCheck.provider(Permissions_Factory.create(bindSubscribableNavigator$app_releaseProvider));
+      this.capabilitiesProvider = DoubleCheck.provider(Capabilities_Factory.create(permissionsProvider, appComponent.locationDataSourceProvider));
+    }
+
+    @Override
+    public void inject(CameraActivity activity) {
+      injectCameraActivity(activity);
+    }
+
+    private CameraActivity injectCameraActivity(CameraActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ActivityBase_MembersInjector.injectAppSettings(instance, appComponent.bindsAppSettings$app_settings_releaseProvider.get());
+      ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
+      ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
+      ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
+      ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
+      ActivityBase_MembersInjector.injectApplicationLifeCycleObserver(instance, appComponent.applicationLifecycleObserverProvider.get());
+      ActivityBase_MembersInjector.injectDispatcherProvider(instance, DispatcherModule_Companion_DispatcherProviderFactory.dispatcherProvider());
+      ActivityBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
+      ActivityBase_MembersInjector.injectPH7Qualtrics(instance, appComponent.defaultPH7QualtricsProvider.get());
+      ActivityBase_MembersInjector.injectPostSurveyContract(instance, appComponent.defaultPostSurveyContractProvider.get());
+      CameraActivity_MembersInjector.injectCapabilities(instance, capabilitiesProvider.get());
+      CameraActivity_MembersInjector.injectMetricDispatcher(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
+      return instance;
+    }
+
     // Maps each injectable class to the factory of its subcomponent.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The map is built fresh on every call and holds 61 entries: 55 factories owned by the app
@@ -25922,10 +26456,91 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is empty, so lookup goes only by exact class through the map above. A class
       // that is absent from it cannot be injected through this injector, and the call fails
       // instead of falling back to a superclass entry.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
+  private static final class CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentImpl implements ChatActivityModule_HandoffPaymentConfirmationFragment$app_release.PaymentConfirmationBottomSheetFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl;
+
+    private final CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentImpl cAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentImpl = this;
+
+    private Provider<PaymentConfirmationBottomSheetViewModel> paymentConfirmationBottomSheetViewModelProvider;
+
+    private CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentImpl(
+        DaggerAppComponent appComponent, ChatActivitySubcomponentImpl chatActivitySubcomponentImpl,
+        PaymentConfirmationBottomSheetFragment fragment) {
+      this.appComponent = appComponent;
+      this.chatActivitySubcomponentImpl = chatActivitySubcomponentImpl;
+      // Must run in the constructor. The view model factory reads
+      // paymentConfirmationBottomSheetViewModelProvider, and inject may be called right after
+      // construction.
+      initialize(fragment);
+
+    }
+
+    /**
+     * Each call wraps the provider in a fresh DoubleCheck.lazy. Each returned factory builds the
+     * view model at most once, on its first get, but two factories would build two view models.
+     */
+    private ViewModelFactory<PaymentConfirmationBottomSheetViewModel> viewModelFactoryOfPaymentConfirmationBottomSheetViewModel(
+        ) {
+      return new ViewModelFactory<PaymentConfirmationBottomSheetViewModel>(DoubleCheck.lazy(paymentConfirmationBottomSheetViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PaymentConfirmationBottomSheetFragment fragment) {
+      // Providers are passed rather than values. The repositories, config and logger are therefore
+      // resolved only when the view model is built, not when this subcomponent is created.
+      this.paymentConfirmationBottomSheetViewModelProvider = PaymentConfirmationBottomSheetViewModel_Factory.create(appComponent.customersAndVisitAggregateRepositoryProvider, appComponent.bindAgreementsRepository$app_releaseProvider, appComponent.bindInsuranceRepository$app_releaseProvider, appComponent.bindPricingRepository$app_releaseProvider, appComponent.bindProfileDateSource$app_releaseProvider, (Provider) appComponent.appAndClinicRemoteConfigProvider, appComponent.bindsAppSettings$app_settings_releaseProvider, appComponent.provideApplicationCoroutineScope$app_releaseProvider, (Provider) appComponent.cloudWatchLoggerProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
+    }
+
+    @Override
+    public void inject(PaymentConfirmationBottomSheetFragment fragment) {
+      injectPaymentConfirmationBottomSheetFragment(fragment);
+    }
+
+    private PaymentConfirmationBottomSheetFragment injectPaymentConfirmationBottomSheetFragment(
+        PaymentConfirmationBottomSheetFragment instance) {
+      // The bottom sheet uses the parent activity's dispatching injector, so anything it injects
+      // is resolved against the activity's bindings.
+      DaggerBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, chatActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MvvmBottomSheetDialogFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfPaymentConfirmationBottomSheetViewModel());
+      PaymentConfirmationBottomSheetFragment_MembersInjector.injectDispatcherProvider(instance, DispatcherModule_Companion_DispatcherProviderFactory.dispatcherProvider());
+      // get() is called at injection time. Whether the repository is shared or new is decided by
+      // the app component's provider, not here.
+      PaymentConfirmationBottomSheetFragment_MembersInjector.injectPaymentsRepository(instance, appComponent.bindPaymentsRepository$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  // Holds the parent activity subcomponent so every bottom sheet subcomponent it creates is
+  // attached to that same activity graph.
+  private static final class CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentFactory implements ChatActivityModule_HandoffPaymentConfirmationFragment$app_release.PaymentConfirmationBottomSheetFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl;
+
+    private CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentFactory(
+        DaggerAppComponent appComponent,
+        ChatActivitySubcomponentImpl chatActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.chatActivitySubcomponentImpl = chatActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ChatActivityModule_HandoffPaymentConfirmationFragment$app_release.PaymentConfirmationBottomSheetFragmentSubcomponent create(
+        PaymentConfirmationBottomSheetFragment fragment) {
+      // A null fragment fails here with a NullPointerException instead of producing a subcomponent
+      // with nothing to inject.
+      Preconditions.checkNotNull(fragment);
+      return new CAM_HPCF$__PaymentConfirmationBottomSheetFragmentSubcomponentImpl(appComponent, chatActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  // Graph for one CustomerInfoCollectionFragment inside the enrollment activity graph.
   /**
    * One factory per chat activity subcomponent. Each create() call builds a new EndVisitFragment
    * subcomponent tied to that activity and the shared app component.
@@ -25953,7 +26568,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Has no initialize step and holds no providers of its own. Everything it injects comes from the
+   * Holds only the view model provider of its fragment. Everything else it injects comes from the
    * activity subcomponent or the app component at inject time.
    */
   private static final class CAM_EVF$__EndVisitFragmentSubcomponentImpl
@@ -25962,12 +26577,25 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl;
 
+    private Provider<EndVisitFragmentViewModel> endVisitFragmentViewModelProvider;
+
     private CAM_EVF$__EndVisitFragmentSubcomponentImpl(DaggerAppComponent appComponent,
         ChatActivitySubcomponentImpl chatActivitySubcomponentImpl, 
         EndVisitFragment fragment) {
       this.appComponent = appComponent;
       this.chatActivitySubcomponentImpl = chatActivitySubcomponentImpl;
 
+      initialize(fragment);
+
+    }
+
+    private ViewModelFactory<EndVisitFragmentViewModel> viewModelFactoryOfEndVisitFragmentViewModel() {
+      return new ViewModelFactory<EndVisitFragmentViewModel>(DoubleCheck.lazy(endVisitFragmentViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EndVisitFragment fragment) {
+      this.endVisitFragmentViewModelProvider = EndVisitFragmentViewModel_Factory.create(DispatcherModule_Companion_DispatcherProviderFactory.create(), appComponent.bindDefaultOmnichannelChatProvider, appComponent.bindDefaultOmnichannelVideoProvider, appComponent.endVisitHandlerProvider, (Provider) appComponent.cloudWatchLoggerProvider);
     }
 
     /**
@@ -27864,7 +28492,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       // This reads amazonAccountManagerProvider and must stay after the line that assigns it.
       // Because both are memoized, MobiMechanism shares the account manager instance created for
       // this activity.
-      this.mobiMechanismProvider = DoubleCheck.provider(MobiMechanism_Factory.create( amazonAccountManagerProvider, (Provider) bindActivity$core_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, (Provider) appComponent.crashReporterProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
+      this.mobiMechanismProvider = DoubleCheck.provider(MobiMechanism_Factory.create( (Provider) amazonAccountManagerProvider, (Provider) bindActivity$core_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, (Provider) appComponent.crashReporterProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
       this.biometricMechanismProvider = DoubleCheck.provider(BiometricMechanism_Factory.create((Provider) bindActivity$core_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, appComponent.bindsAppSettings$app_settings_releaseProvider, (Provider)appComponent.inMemoryMetricsDispatcherProvider));
       // This reads both mechanism providers, so it must stay after the two lines above. Each get()
       // in this subcomponent returns the same DefaultAppLock.
@@ -28556,7 +29184,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       // The second argument is the map for entries keyed by class name. Leaving it empty means
       // injection depends entirely on the class-keyed map above. Each call returns a fresh
       // injector over a freshly built map.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -29867,7 +30495,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, addMinorActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
-      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryOfAddMinorAddressViewModel());
+      MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfAddMinorAddressViewModel());
       AddMinorAddressFragment_MembersInjector.injectInputMethodManager(instance, appComponent.provideInputMethodManager$app_releaseProvider.get());
       AddMinorAddressFragment_MembersInjector.injectAccessibilityManager(instance, appComponent.provideAccessibilityManager$app_releaseProvider.get());
       return instance;

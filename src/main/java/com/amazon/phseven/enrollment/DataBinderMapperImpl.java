@@ -27,15 +27,18 @@ import com.amazon.phseven.enrollment.databinding.FragmentAddMinorEmergencyContac
 import com.amazon.phseven.enrollment.databinding.FragmentAddMinorGroupMemberIdBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentAddMinorPolicyHolderBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentAddMinorPolicyHolderInfoBindingImpl;
+import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountAdditionalInfoBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountAdditionalInfoV2BindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountAddressBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountCompleteBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountEmailBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountEmergencyContactBindingImpl;
+import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountIntroBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountIntroV2BindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPermissionsBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPhoneNumberBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPhotoIdBdsBindingImpl;
+import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPhotoIdBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountPhotoIdV2BindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountSaveBindingImpl;
 import com.amazon.phseven.enrollment.databinding.FragmentCreateAccountSelectGenderBindingImpl;
@@ -267,6 +270,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTENROLLMENTACTIONCONFIRMATION = 76;
 
   /**
+   * Local ids 77 to 79 are the create-account layouts of the first version, after the
+   * alphabetical run; they fall in bucket 1.
+   */
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNTADDITIONALINFO = 77;
+
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNTINTRO = 78;
+
+  private static final int LAYOUT_FRAGMENTCREATEACCOUNTPHOTOID = 79;
+
+  /**
    * Sized for the 76 layouts put below. Keys are resource ids, and values are the local ids 1 to
    * 76.
    */
@@ -353,6 +366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last of the 76 entries. Each put here must have a matching LAYOUT_ constant, a
     // case in one of the dispatch methods and a tag key in InnerLayoutIdLookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_enrollment_action_confirmation, LAYOUT_LAYOUTENROLLMENTACTIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account_additional_info, LAYOUT_FRAGMENTCREATEACCOUNTADDITIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account_intro, LAYOUT_FRAGMENTCREATEACCOUNTINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account_photo_id, LAYOUT_FRAGMENTCREATEACCOUNTPHOTOID);
   }
 
   /**
@@ -895,6 +911,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // formula in getDataBinder.
         throw new IllegalArgumentException("The tag for layout_enrollment_action_confirmation is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCREATEACCOUNTADDITIONALINFO: {
+        if ("layout/fragment_create_account_additional_info_0".equals(tag)) {
+          return new FragmentCreateAccountAdditionalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account_additional_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEACCOUNTINTRO: {
+        if ("layout/fragment_create_account_intro_0".equals(tag)) {
+          return new FragmentCreateAccountIntroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account_intro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEACCOUNTPHOTOID: {
+        if ("layout/fragment_create_account_photo_id_0".equals(tag)) {
+          return new FragmentCreateAccountPhotoIdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account_photo_id is invalid. Received: " + tag);
+      }
     }
     // Reached only for a local id that has no case in this method.
     return null;
@@ -1120,6 +1154,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dependent_my_account_verification_0", R.layout.item_dependent_my_account_verification);
       sKeys.put("layout/layout_dob_picker_fragment_0", R.layout.layout_dob_picker_fragment);
       sKeys.put("layout/layout_enrollment_action_confirmation_0", R.layout.layout_enrollment_action_confirmation);
+      sKeys.put("layout/fragment_create_account_additional_info_0", R.layout.fragment_create_account_additional_info);
+      sKeys.put("layout/fragment_create_account_intro_0", R.layout.fragment_create_account_intro);
+      sKeys.put("layout/fragment_create_account_photo_id_0", R.layout.fragment_create_account_photo_id);
     }
   }
 }

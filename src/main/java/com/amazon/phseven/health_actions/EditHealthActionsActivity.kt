@@ -61,7 +61,7 @@ class EditHealthActionsActivity : MvvmActivityBase<EditHealthActionsActivityView
                 return
             }
             navController?.safeNavigate(
-                navDirections = event.directions,
+                direction = event.directions,
                 navOptions = event.navOptions
             )
             // Navigation events stop here and never reach the base handler.

@@ -44,8 +44,8 @@ class HealthActionsFragment : MvvmFragmentBase<HealthActionsViewModel>() {
             setContent {
                 AppTheme {
                     HealthActionsScreen(
-                        reminders = viewModel.remindersUiState.reminders,
-                        recommendation = viewModel.recommendationsUiState,
+                        healthActionsReminders = viewModel.remindersUiState.reminders,
+                        healthActionsRecommendationsUiState = viewModel.recommendationsUiState,
                         interactionHandler = viewModel
                     )
                 }

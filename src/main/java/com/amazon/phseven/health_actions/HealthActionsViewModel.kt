@@ -100,8 +100,8 @@ class HealthActionsViewModel @Inject constructor(
         val articleUrl = goalsAndInterestsRecommendation.articleUrl
         postEvent(
             RecordEngagementMetricsEvent(
-                event = HealthActionsDidOpenArticle(
-                    updateId = goalsAndInterestsRecommendation.id,
+                engagementEvent = HealthActionsDidOpenArticle(
+                    actionId = goalsAndInterestsRecommendation.id,
                     healthActionType = goalsAndInterestsRecommendation.type.toHealthActionsType(),
                     articleUrl = articleUrl,
                 ),
@@ -110,8 +110,8 @@ class HealthActionsViewModel @Inject constructor(
         // Posted after the metric event.
         postEvent(
             LoadGoalsAndInterestsArticleEvent(
-                goalsItemUrl = articleUrl,
-                goalsItemId = goalsAndInterestsRecommendation.id,
+                url = articleUrl,
+                recommendationId = goalsAndInterestsRecommendation.id,
             ),
         )
     }
@@ -149,7 +149,7 @@ class HealthActionsViewModel @Inject constructor(
             .onEach {
                 Log.d("valid recommendation updated")
                 // Each emission replaces the whole recommendations list.
-                updateRecommendationUiState { old -> old.copy(recommendations = it) }
+                updateRecommendationUiState { old -> old.copy(goalsAndInterestsRecommendations = it) }
             }
             .onError(crashReporter)
             .launchIn(viewModelScope)

@@ -223,8 +223,15 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
             }
 
             is NavigateEvent -> {
-                // event.builder() configures the nav options for this page navigation.
-                val navOptions = navOptions(event.builder())
+                // The event's animations configure the nav options for this page navigation.
+                val navOptions = navOptions {
+                    anim {
+                        enter = event.enterAnimation
+                        exit = event.exitAnimation
+                        popEnter = event.popEnterAnimation
+                        popExit = event.popExitAnimation
+                    }
+                }
                 navController.navigate(event.pageId, null, navOptions)
             }
 
@@ -282,7 +289,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
                             customerId = event.customerId,
                             appointmentId = event.appointmentId,
                             cancellationReason = reason,
-                            updateCalendar = calendarEventPermissionRequester.checkPermissions(),
+                            hasCalendarPermission = calendarEventPermissionRequester.checkPermissions(),
                         )
                         dialog.dismiss()
                     }
@@ -296,7 +303,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
                         ?.let {
                             customerEngagementMetricsDispatcher.record(ScheduleConnectFromCard(it))
                             videoCareFlowLauncher.fromAppointmentCard(
-                                activityContext = this,
+                                currentActivity = this,
                                 patientIntakeModel = event.patientIntakeModel,
                             )
                         }
@@ -317,11 +324,11 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
             }
 
             is DisplayRescheduleAppointmentConfirmationEvent -> {
-                showReschedulingConfirmationDialog(this, event)
+                showReschedulingConfirmationDialog(event)
             }
 
             is DisplayCancelAppointmentConfirmationEvent -> {
-                showCancellationConfirmationDialog(this, event)
+                showCancellationConfirmationDialog(event)
             }
 
             is NavigateToEditGoalsAndInterestsFlow -> {
@@ -396,7 +403,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
 
         careCenterItemView.addView(careCenterBadge)
         careSummariesBadge = careCenterBadge.findViewById(R.id.bottom_nav_badge_text)
-        viewModel.getUnreadCareCenterCount()
+        viewModel.unreadCareCenterCount
             .asLiveData(Dispatchers.Main).observe(
                 this,
             ) {
@@ -411,7 +418,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
 
         myAccountItemView.addView(myAccountView)
         myAccountBadge = myAccountView.findViewById(R.id.bottom_nav_badge_text)
-        viewModel.getUnreadAccountNotificationCount().observe(
+        viewModel.unreadAccountNotificationCount.observe(
             this,
         ) {
             // A null count is shown as 0. Visibility is not changed here, unlike the care center

@@ -94,7 +94,7 @@ class HomeActivityViewModel @Inject constructor(
     private var profileNotifications = 0 // initial value only used prior to the first emission.
         .also {
             // Each unread profile field counts as one badge; three unread fields add 3.
-            customerDataSource.getPrimaryCustomerUnreadFieldsFlow().asLiveData(viewModelScope.coroutineContext).also { liveData ->
+            customerDataSource.primaryCustomerUnreadFieldsFlow.asLiveData(viewModelScope.coroutineContext).also { liveData ->
                 notificationsMediator.addSource(liveData) { unreadFields ->
                     profileNotifications = unreadFields.size
                     sumBadgeCount()
@@ -184,9 +184,9 @@ class HomeActivityViewModel @Inject constructor(
                 else -> {
                     postEvent(
                         DisplayCareTeamEstablishmentDialog(
-                            showContactMedicalGroupButton = canRouteToConnect,
-                            hasCareTeam = hasCareTeam,
-                            bottomSheetIngress = CareTeamWhatsNewBottomSheetIngress.FROM_DEEPLINK,
+                            accessToCare = canRouteToConnect,
+                            careTeamAlreadyEstablished = hasCareTeam,
+                            ingress = CareTeamWhatsNewBottomSheetIngress.FROM_DEEPLINK,
                         ),
                     )
                 }
@@ -214,11 +214,13 @@ class HomeActivityViewModel @Inject constructor(
             // HTTP 429 (Too Many Requests) gets a specific "try again soon" error. Every other
             // failure shows the generic network error, whose callback posts CloseViewEvent.
             if (response.code() == 429) {
-                apiError = ApiError(
-                    response,
-                    R.string.ph7_scheduling_cannot_cancel_title,
-                    R.string.ph7_try_again_soon,
-                    R.string.ph7_ok,
+                setApiError(
+                    ApiError(
+                        response,
+                        R.string.ph7_scheduling_cannot_cancel_title,
+                        R.string.ph7_try_again_soon,
+                        R.string.ph7_ok,
+                    )
                 )
             } else {
                 postEvent(NetworkErrorEvent { postEvent(CloseViewEvent) })

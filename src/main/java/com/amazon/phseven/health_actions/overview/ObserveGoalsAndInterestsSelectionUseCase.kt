@@ -68,10 +68,9 @@ constructor(
             return filter { it.isValidPref(resources) }
                 .mapNotNull { selectedPref ->
                     goalsAndInterestsContent[selectedPref.id]?.let { goalsContent ->
-                        GoalsAndInterestsRecommendation.toGoalsAndInterestsRecommendation(
-                            selectedPref,
-                            goalsContent
-                        )
+                        with(GoalsAndInterestsRecommendation) {
+                            selectedPref.toGoalsAndInterestsRecommendation(goalsContent)
+                        }
                     }
                 }
         }

@@ -142,7 +142,7 @@ class MyAccountFragment : MvvmFragmentBase<MyAccountFragmentViewModel>() {
             myAccountRowText.text = getString(R.string.ph7_account_care_team_row_title)
             // Collection pauses while the fragment is below STARTED, so badge updates stop in the
             // background and resume on return.
-            viewModel.clinicianTabUnreadCount.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+            viewModel.getClinicianTabUnreadCount().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
                 badge.setCount(it)
             }.launchIn(lifecycleScope)
             root.setOnClickListener { navigateToClinicians() }
@@ -152,7 +152,7 @@ class MyAccountFragment : MvvmFragmentBase<MyAccountFragmentViewModel>() {
         // flag is read only when careTeamsEnabled emits, so a change to it alone does not update
         // the row.
         viewModel.careTeamsEnabled.observe(viewLifecycleOwner) { isManageActiveCareTeamsEnabled ->
-            binding.myCareTeamRow.root.isVisible = viewModel.isLabResultsEnabled().value && isManageActiveCareTeamsEnabled
+            binding.myCareTeamRow.root.isVisible = viewModel.isLabResultsEnabled.value && isManageActiveCareTeamsEnabled
         }
 
         binding.myAccountPaymentRow.apply {

@@ -63,7 +63,7 @@ class MyAccountFragmentViewModel @Inject constructor(
         postEvent(
             ShowWebViewEvent(
                 url = CloudfrontUrl.FAQ.value,
-                showAuthBar = true
+                authenticate = true
             )
         )
     }

@@ -199,8 +199,8 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
             is OpenPrescriptionRefillRestrictionsBottomSheetDialogEvent -> {
                 PrescriptionRefillRestrictionsBottomSheetDialog(
                     context = this,
-                    onPositiveButtonClicked = event.onPositiveButtonClicked,
-                    onNegativeButtonClicked = event.onNegativeButtonClicked
+                    onConfirmButtonClicked = event.onPositiveButtonClicked,
+                    onCancelButtonClicked = event.onNegativeButtonClicked
                 ).show()
             }
             else -> {
@@ -218,15 +218,10 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
         // without the debug flag fails here before any dialog is shown.
         require(BuildConfig.DEBUG) // this should never be reachable in a prod build
 
+        // The reason passed in the args, if any, goes with the intake model.
         val patientIntakeModel = PatientIntakeModel(
-            subjectOfCare = when {
-                // An explicit rfvItem always takes priority over fromVisitFlow. PRIMARY is used
-                // only when no item was passed, and SELF_CARE is the fallback when neither
-                // applies.
-                careAssistantActivityArgs.rfvItem != null -> careAssistantActivityArgs.rfvItem!!
-                careAssistantActivityArgs.fromVisitFlow -> RFVCategory.PRIMARY
-                else -> RFVCategory.SELF_CARE
-            }
+            customer = adultParticipant,
+            reasonsForVisit = listOfNotNull(careAssistantActivityArgs.rfvItem?.display)
         )
 
         showDialog {
@@ -299,7 +294,6 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
         // This four-argument call resolves to the imported top-level function, not to this
         // one-argument member, so it does not recurse.
         handleEmailCustomerServiceEvent(
-            this@CareAssistantActivity,
             event.mailToEmailAddress,
             event.subject,
             viewModel.getEngineeringInfoString(event.id)
@@ -310,8 +304,8 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
         startActivity(
             WebViewActivity.createIntent(
                 this, CloudfrontUrl.COVID_19.value, getString(R.string.ph7_settings_amazon_covid19_page_title),
-                enterAnimation = 0,
-                exitAnimation = R.anim.exit_to_bottom
+                closeEnterAnimation = 0,
+                closeExitAnimation = R.anim.exit_to_bottom
             )
         )
     }

@@ -61,7 +61,7 @@ class CareAssistantActivityViewModel @Inject constructor(
         this.searchResultFromSelfCareFlow = searchResultFromSelfCareFlow
         careAssistantModel = CareAssistantModel(
             reasonsForVisit = reasonForVisitItems.convertCommonRFVsToWrappers(),
-            rfvDisplayString = reasonForVisitItems.generateRFVDisplayString(),
+            questionsRFVDisplayString = reasonForVisitItems.generateRFVDisplayString(),
             isHealthyLifestyleVisit = isHealthyLifestyleVisit
         )
     }
@@ -76,19 +76,19 @@ class CareAssistantActivityViewModel @Inject constructor(
         // through unchanged.
         return if (isCustomerServiceQuicklinkIngress(rfvItem)) {
             PatientSelectorArgs(
-                patientSelectorHeaderText = resources.getString(R.string.ph7_visits_dependent_selector_support_header),
-                patientSelectorDescriptionText = resources.getString(R.string.ph7_visits_dependent_selector_support_desc),
-                useEligibilityService = enforceEligibility
+                titleOverride = resources.getString(R.string.ph7_visits_dependent_selector_support_header),
+                descriptionOverride = resources.getString(R.string.ph7_visits_dependent_selector_support_desc),
+                enforceEligibility = enforceEligibility
             )
         } else if (isHealthyLifestylesVisit) {
             PatientSelectorArgs(
-                patientSelectorDescriptionText = resources.getString(R.string.ph7_visits_dependent_selector_visit_with_clinician_desc),
-                useEligibilityService = enforceEligibility
+                descriptionOverride = resources.getString(R.string.ph7_visits_dependent_selector_visit_with_clinician_desc),
+                enforceEligibility = enforceEligibility
             )
         } else {
             // Header and description are left to the PatientSelectorArgs defaults.
             PatientSelectorArgs(
-                useEligibilityService = enforceEligibility
+                enforceEligibility = enforceEligibility
             )
         }
     }
@@ -142,11 +142,11 @@ class CareAssistantActivityViewModel @Inject constructor(
             // The bypass event needs an adult. When the selected customer is a dependent, the
             // primary customer is loaded and awaited from the data source.
             val adultParticipant =
-                if (customer.isPrimaryCustomer()) customer else customerDataSource.get().await()
+                if (customer.isPrimaryCustomer) customer else customerDataSource.get().await()
             postEvent(
                 BypassCareAssistantForDebugBuildEvent(
-                    patient = adultParticipant,
-                    dependent = customer
+                    adultParticipant = adultParticipant,
+                    minorParticipant = customer
                 )
             )
             setLoadingComplete()
@@ -176,14 +176,14 @@ class CareAssistantActivityViewModel @Inject constructor(
             }
 
             val intake = createIntakeResponse.requireBody()
-            // createdAt is epoch milliseconds from AccurateTime, for example 1000 for one second
+            // intakeStartTime is epoch milliseconds from AccurateTime, for example 1000 for one second
             // after the epoch.
             careAssistantModel = careAssistantModel.copy(
                 intakeId = intake.id,
-                createdAt = AccurateTime.nowZonedDateTime()
+                intakeStartTime = AccurateTime.nowZonedDateTime()
                     .toInstant()
                     .toEpochMilli(),
-                dataVersion = intake.dataVersion
+                intakeDataVersion = intake.dataVersion
             )
 
             careAssistantRemoteLog(CareAssistant.INTAKE_CREATION_SUCCESS)

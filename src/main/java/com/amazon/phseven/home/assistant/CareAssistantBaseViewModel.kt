@@ -221,12 +221,12 @@ abstract class CareAssistantBaseViewModel(
     /**
      * Convenience overload for entries with no exception; it always logs at the normal level.
      */
-    protected fun careAssistantRemoteLog(message: CareAssistant, vararg vitalInfo: VitalInfo) {
-        careAssistantRemoteLog(message, null, *vitalInfo)
+    protected fun careAssistantRemoteLog(careAssistantMetricEvent: CareAssistant, vararg vitalInfo: VitalInfo) {
+        careAssistantRemoteLog(careAssistantMetricEvent, null, *vitalInfo)
     }
 
     protected fun careAssistantRemoteLog(
-        message: CareAssistant,
+        careAssistantMetricEvent: CareAssistant,
         exception: Throwable?,
         vararg vitalInfo: VitalInfo
     ) {
@@ -239,9 +239,9 @@ abstract class CareAssistantBaseViewModel(
                 null
             }
         if (exception != null) {
-            remoteLogger.logError(message, exception, VitalInfo.IntakeId(info), *vitalInfo)
+            remoteLogger.logError(careAssistantMetricEvent, exception, VitalInfo.IntakeId(info), *vitalInfo)
         } else {
-            remoteLogger.log(message, VitalInfo.IntakeId(info), *vitalInfo)
+            remoteLogger.log(careAssistantMetricEvent, VitalInfo.IntakeId(info), *vitalInfo)
         }
     }
 }

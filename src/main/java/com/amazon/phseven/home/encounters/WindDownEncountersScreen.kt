@@ -1,5 +1,6 @@
 package com.amazon.phseven.home.encounters
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -113,6 +114,7 @@ private fun Content(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 internal fun LazyListScope.createAnnouncementSection(
     windDownBanner: String,
     onEndOfServiceBannerClicked: () -> Unit,
@@ -159,7 +161,7 @@ private fun ThankYouSection(
         // The customer name is inserted into the formatted thank-you string.
         WelcomeCustomer(
             modifier = Modifier.padding(bottom = Padding.Medium),
-            name = stringResource(R.string.ph7_home_thank_you_message_v2, name),
+            message = stringResource(R.string.ph7_home_thank_you_message_v2, name),
         )
         WelcomeMessage(
             message = stringResource(R.string.ph7_end_of_service_thanking_message),
@@ -167,6 +169,7 @@ private fun ThankYouSection(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 internal fun LazyListScope.createQuickLinkSection(
     onQuickLinkClicked: () -> Unit,
     onCustomerServiceClicked: () -> Unit,

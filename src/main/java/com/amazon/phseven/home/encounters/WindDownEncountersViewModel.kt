@@ -82,9 +82,9 @@ class WindDownEncountersViewModel @Inject constructor(
     internal fun onCustomerServiceClicked() {
         postEvent(
             EmailCustomerServiceEvent(
-                addressResourceId = R.string.ph7_settings_customer_service_email_uri,
-                subjectResourceId = R.string.ph7_settings_customer_service_email_subject,
-                customerIdType = EngineeringAttributeProvider.CustomerIdType.PCID,
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.PCID,
             ),
         )
     }
@@ -150,7 +150,7 @@ class WindDownEncountersViewModel @Inject constructor(
             val windDownBanner = getWindDownBannerStringUseCase()
             _uiState.update { currentState ->
                 currentState.copy(
-                    message = windDownBanner,
+                    windDownBanner = windDownBanner,
                 )
             }
         }

@@ -216,10 +216,10 @@ internal class CareTeamWhatsNewBottomSheetDialog(
         // On return, the grant is checked again rather than read from the activity result.
         drawOnTopPermissionRequestJob =
             activityBase.launchForActivityResult(
-                debugName = "care_team_whats_new_permission_request",
-                intent = manageOverlayIntent,
-                resultContract = ActivityResultContracts.StartActivityForResult(),
-                onResult =
+                key = "care_team_whats_new_permission_request",
+                input = manageOverlayIntent,
+                contract = ActivityResultContracts.StartActivityForResult(),
+                onSuccess =
                 {
                     if (permissions.checkPermissions(setOf(Manifest.permission.SYSTEM_ALERT_WINDOW))) {
                         establishCareTeam()

@@ -2,7 +2,7 @@ package com.amazon.phseven.main.signin;
 
 import com.amazon.phseven.concepts.interfaces.AccountManager;
 import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider;
-import com.amazon.phseven.settings.AppSettings;
+import com.amazon.phseven.home.encounters.usecases.GetWindDownBannerStringUseCase;
 
 import dagger.internal.Factory;
 
@@ -14,15 +14,15 @@ import javax.inject.Provider;
 public final class BaseSignInInfoViewModel_Factory implements Factory<BaseSignInInfoViewModel> {
     private final Provider<AccountManager> accountManagerProvider;
 
-    private final Provider<AppSettings> appSettingsProvider;
+    private final Provider<GetWindDownBannerStringUseCase> getWindDownBannerStringUseCaseProvider;
 
     private final Provider<DispatcherProvider> dispatcherProvider;
 
     public BaseSignInInfoViewModel_Factory(Provider<AccountManager> accountManagerProvider,
-            Provider<AppSettings> appSettingsProvider,
+            Provider<GetWindDownBannerStringUseCase> getWindDownBannerStringUseCaseProvider,
             Provider<DispatcherProvider> dispatcherProvider) {
         this.accountManagerProvider = accountManagerProvider;
-        this.appSettingsProvider = appSettingsProvider;
+        this.getWindDownBannerStringUseCaseProvider = getWindDownBannerStringUseCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
@@ -30,7 +30,7 @@ public final class BaseSignInInfoViewModel_Factory implements Factory<BaseSignIn
     public BaseSignInInfoViewModel get() {
         // Providers are resolved in constructor order: account manager, settings, dispatcher. Each
         // call returns a new view model.
-        return newInstance(accountManagerProvider.get(), appSettingsProvider.get(), dispatcherProvider.get());
+        return newInstance(accountManagerProvider.get(), getWindDownBannerStringUseCaseProvider.get(), dispatcherProvider.get());
     }
 
     /**
@@ -39,9 +39,9 @@ public final class BaseSignInInfoViewModel_Factory implements Factory<BaseSignIn
      */
     public static BaseSignInInfoViewModel_Factory create(
             Provider<AccountManager> accountManagerProvider,
-            Provider<AppSettings> appSettingsProvider,
+            Provider<GetWindDownBannerStringUseCase> getWindDownBannerStringUseCaseProvider,
             Provider<DispatcherProvider> dispatcherProvider) {
-        return new BaseSignInInfoViewModel_Factory(accountManagerProvider, appSettingsProvider, dispatcherProvider);
+        return new BaseSignInInfoViewModel_Factory(accountManagerProvider, getWindDownBannerStringUseCaseProvider, dispatcherProvider);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class BaseSignInInfoViewModel_Factory implements Factory<BaseSignIn
      * parameters.
      */
     public static BaseSignInInfoViewModel newInstance(AccountManager accountManager,
-            AppSettings appSettings, DispatcherProvider dispatcherProvider) {
-        return new BaseSignInInfoViewModel(accountManager, appSettings, dispatcherProvider);
+            GetWindDownBannerStringUseCase getWindDownBannerStringUseCase, DispatcherProvider dispatcherProvider) {
+        return new BaseSignInInfoViewModel(accountManager, getWindDownBannerStringUseCase, dispatcherProvider);
     }
 }

@@ -25,14 +25,14 @@ fun EditGoalsAndInterestsCompleteScreen(
     // close icon and the Done button both call onCLoseClicked, so both exits behave the same.
     HealthActionsTextWithActionButtonScreen(
         title = stringResource(id = R.string.ph7_thank_you),
-        description = descriptionUiState.description,
+        description = descriptionUiState.getDescription(),
         image = painterResource(id = R.drawable.ic_health_actions_red_heart_icon),
         imageContentDescription = stringResource(
             id = R.string.goals_and_interests_edit_complete_icon_content_description
         ),
-        buttonText = stringResource(id = R.string.ph7_done),
-        backgroundColor = MaterialTheme.colors.background,
-        onCloseClick = interactionHandler::onCLoseClicked,
+        actionButtonText = stringResource(id = R.string.ph7_done),
+        topBarBackgroundColor = MaterialTheme.colors.background,
+        onCloseClicked = interactionHandler::onCLoseClicked,
         onActionButtonClicked = interactionHandler::onCLoseClicked
     )
 }

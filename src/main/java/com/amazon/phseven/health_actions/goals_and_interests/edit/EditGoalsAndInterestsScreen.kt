@@ -17,6 +17,8 @@ import com.amazon.phseven.common.compose.theme.AppColors
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.compose.theme.Padding
 import com.amazon.phseven.health_actions.EditHealthActionsType
+import com.amazon.phseven.health_actions.common.model.HealthActionsChoice
+import com.amazon.phseven.health_actions.overview.model.HealthActionRecommendationType
 import com.amazon.phseven.health_actions.common.ui.HealthActionsChoiceHeader
 import com.amazon.phseven.health_actions.R
 
@@ -32,7 +34,7 @@ fun EditGoalsAndInterestsScreen(
     Scaffold(
         topBar = {
             TopAppBarWithoutTitle(
-                navigationIconOnClick = interactionHandler::onBackClicked
+                onNavigationIconClicked = interactionHandler::onBackClicked
             )
         },
         content = {
@@ -42,8 +44,8 @@ fun EditGoalsAndInterestsScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 HealthActionsChoiceHeader(
-                    headerTitle = stringResource(id = R.string.goals_and_interests_category_title),
-                    headerDescription = question
+                    healthActionCategory = stringResource(id = R.string.goals_and_interests_category_title),
+                    questionTitle = question
                 )
                 // weight(1f) gives the picker all the height left under the header. Background
                 // comes before padding, so the gray also fills the horizontal padding. Selections
@@ -54,9 +56,9 @@ fun EditGoalsAndInterestsScreen(
                         .weight(1f)
                         .background(AppColors.carolinaGray)
                         .padding(horizontal = Padding.large),
-                    choiceList = choicesUiState.choices,
-                    enableMultiSelect = true,
-                    isContinueButtonEnabled = choicesUiState.isNextEnabled,
+                    choices = choicesUiState.choices,
+                    isMultipleChoice = true,
+                    isNextEnabled = choicesUiState.isNextEnabled,
                     actionButtonText = choicesUiState.getActionButtonText(),
                     onChoiceSelectionUpdated = { choice, isSelected ->
                         interactionHandler.onGoalsSelectionUpdated(choice.id, isSelected)
@@ -72,15 +74,15 @@ fun EditGoalsAndInterestsScreen(
 @Composable
 private fun EditGoalsAndInterestsScreenPreview() {
     AppTheme {
-        // The handler is a no-op, so taps in the preview change nothing. Choices come from the
-        // transformer with ids "1" and "2" passed as selected.
+        // The handler is a no-op, so taps in the preview change nothing. Both sample choices are
+        // selected.
         EditGoalsAndInterestsScreen(
             question = "Set goals and interests",
             choicesUiState = GoalsChoicesUiState(
-                choices = AddGoalsAndInterestsTransformer
-                    .prepareGoalsAndInterestsChoicesForUI(
-                        selectedIds = listOf("1", "2")
-                    ),
+                choices = listOf(
+                    HealthActionsChoice("1", "Goal 1", true, HealthActionRecommendationType.GOAL),
+                    HealthActionsChoice("2", "Goal 2", true, HealthActionRecommendationType.GOAL)
+                ),
                 editType = EditHealthActionsType.ADD_GOALS_AND_INTEREST
             ),
             interactionHandler = object : EditGoalsAndInterestsInteractionHandler {

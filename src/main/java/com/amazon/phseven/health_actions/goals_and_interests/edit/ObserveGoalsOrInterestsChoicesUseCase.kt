@@ -37,7 +37,7 @@ class ObserveGoalsOrInterestsChoicesUseCase @Inject constructor(
             getContent: () -> ApiResult<List<HealthRelatedPrefContent>, String>
         ): List<HealthActionsChoice> = when (val result = getContent()) {
             is ApiResult.Success -> result.value
-                .map(HealthActionsChoice::toHealthActionChoice)
+                .map { with(HealthActionsChoice) { it.toHealthActionChoice() } }
 
             is ApiResult.Failure -> emptyList()
         }

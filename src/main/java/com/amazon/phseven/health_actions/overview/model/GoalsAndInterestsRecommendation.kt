@@ -2,6 +2,7 @@ package com.amazon.phseven.health_actions.overview.model
 
 import com.amazon.phseven.goals_and_interests.cache.SelectedHealthRelatedPref
 import com.amazon.phseven.goals_and_interests.model.HealthRelatedPrefContent
+import com.amazon.phseven.health_actions.overview.model.HealthActionRecommendationType.Companion.toHealthActionRecommendationType
 
 /**
  * The timestamp and read flag come from the selected pref; the text and URL come from its content.

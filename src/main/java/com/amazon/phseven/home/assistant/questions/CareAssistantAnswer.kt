@@ -5,7 +5,7 @@ import com.amazon.phseven.careassistant.api.model.CareAssistantCodingAnswer
 /**
  * An interface which abstracts the user's response to a Coding question.
  */
-interface CareAssistantAnswer {
+sealed interface CareAssistantAnswer {
     /**
      * The coded choice the user selected for the question.
      */

@@ -279,12 +279,12 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         careAssistantRemoteLog(
             CareAssistant.FETCH_NEXT_QUESTIONS_AND_RECOMMENDATIONS_ATTEMPT,
             VitalInfo.CliniciansAvailability(
-                role = ServiceProviderRoleWireType.NURSE.name,
-                available = request.nurseOnShift
+                clinicianRole = ServiceProviderRoleWireType.NURSE.name,
+                clinicianAvailable = request.nurseOnShift
             ),
             VitalInfo.CliniciansAvailability(
-                role = ServiceProviderRoleWireType.PROVIDER.name,
-                available = request.providerOnShift
+                clinicianRole = ServiceProviderRoleWireType.PROVIDER.name,
+                clinicianAvailable = request.providerOnShift
             )
         )
 
@@ -294,14 +294,14 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         // be cleared here or the indicator stays on.
         if (!apiResponse.isSuccessful) {
             careAssistantRemoteLog(
-                logType = CareAssistant.FETCH_NEXT_QUESTIONS_AND_RECOMMENDATIONS_FAILURE,
+                careAssistantMetricEvent = CareAssistant.FETCH_NEXT_QUESTIONS_AND_RECOMMENDATIONS_FAILURE,
                 exception = apiResponse.toException()
             )
             onQuestionsAPIError(apiResponse.errorBody()?.string())
             _nextQuestionLoading.postValue(false)
             return@launch
         }
-        careAssistantRemoteLog(logType = CareAssistant.FETCH_NEXT_QUESTIONS_AND_RECOMMENDATIONS_SUCCESS)
+        careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.FETCH_NEXT_QUESTIONS_AND_RECOMMENDATIONS_SUCCESS)
 
         val recommendations = apiResponse.body()?.careAssistantRecommendations
         val questionnaireResponses = apiResponse.body()?.questionnaireResponses
@@ -311,7 +311,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         val containsCovidTestRecommendation = recommendations?.containsCovidSelfSchedule() == true
         _isCovidTestRecommendation.postValue(containsCovidTestRecommendation)
         if (containsCovidTestRecommendation) {
-            careAssistantRemoteLog(logType = CareAssistant.COVID19_SELF_SCHEDULE_RECOMMENDATION_RECEIVED)
+            careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.COVID19_SELF_SCHEDULE_RECOMMENDATION_RECEIVED)
         }
 
         if (questionnaireResponses != null && questionnaireResponses.isNotEmpty()) {
@@ -366,7 +366,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
                 careAssistantModel = careAssistantModel,
                 nurseOnShift = remoteConfig.areNursesAvailableCurrently(),
                 providerOnShift = remoteConfig.areProvidersAvailableCurrently(),
-                questionAndAnswers = answers
+                questionnaireResponses = answers
             )
         } catch (e: Throwable) {
             null
@@ -403,10 +403,10 @@ class CareAssistantQuestionsViewModel @Inject constructor(
                     CareAssistantQuestionnaireItem(
                         question = it.question,
                         questionGroupType = it.questionGroupType,
-                        answerList = answers,
+                        answers = answers,
                         answerType = answerType,
-                        questionnaireID = entry.id,
-                        reasonForVisitDisplay = entry.reasonForVisit.display
+                        id = entry.id,
+                        reasonForVisit = entry.reasonForVisit.display
                     )
                 )
             }
@@ -416,7 +416,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
     private fun List<CareAssistantAnswerListWrapper>.appendNoneOfAboveAnswerToAnswerList() = mutableListOf<CareAssistantAnswerListWrapper>().apply {
         addAll(this@appendNoneOfAboveAnswerToAnswerList)
         val nonOfAboveCodeAnswer = CareAssistantAnswerListWrapper(
-            noneOfAboveAnswerProvider.getNonOfAboveCodeAnswer()
+            noneOfAboveAnswerProvider.nonOfAboveCodeAnswer
         )
         add(nonOfAboveCodeAnswer)
     }.toList()
@@ -452,9 +452,9 @@ class CareAssistantQuestionsViewModel @Inject constructor(
             postEvent(
                 RecordEngagementMetricsEvent(
                     RecommendationIneligible(
-                        careAssistantId = careAssistantModel.intakeId,
-                        recommendationId = CareAssistantRecommendationCode.COVID_SELF_SCHEDULE.string,
-                        reason = IneligibleRecommendationReasonType.EXISTING_APPOINTMENT
+                        intakeId = careAssistantModel.intakeId,
+                        careAssistantRecommendation = CareAssistantRecommendationCode.COVID_SELF_SCHEDULE.string,
+                        ineligibleRecommendationReason = IneligibleRecommendationReasonType.EXISTING_APPOINTMENT
                     )
                 )
             )

@@ -60,16 +60,16 @@ class CareAssistantReasonsForVisitFragment :
                 val showSpinner = viewModel.isLoading().observeAsState(false)
                 AppTheme {
                     RFVScreen(
-                        commonReasonsForVisit = viewModel.commonReasonsForVisit,
+                        commonSymptoms = viewModel.commonReasonsForVisit,
                         searchResults = viewModel.searchResults,
-                        selectedReasonsForVisit = viewModel.selectedRFVs,
-                        showSpinner = showSpinner.value,
-                        maxAllowedRFVs = viewModel.maxSelectedReasonsForVisit,
-                        addReasonForVisit = viewModel::addRFV,
-                        removeReasonForVisit = viewModel::removeRFV,
+                        selectedRFVs = viewModel.selectedRFVs,
+                        isLoading = showSpinner.value,
+                        maxSelectedReasonsForVisit = viewModel.maxSelectedReasonsForVisit,
+                        addSymptom = viewModel::addRFV,
+                        removeSymptom = viewModel::removeRFV,
                         onNextClicked = viewModel::onNextClicked,
-                        searchQuery = viewModel.searchQuery,
-                        updateSuggestionsQuery = { query -> viewModel.updateRFVSuggestionsQuery(query) },
+                        currentSearchQuery = viewModel.searchQuery,
+                        onSearchInput = { query -> viewModel.updateRFVSuggestionsQuery(query) },
                         onBackClicked = { viewModel.onBackClicked() },
                     )
                 }

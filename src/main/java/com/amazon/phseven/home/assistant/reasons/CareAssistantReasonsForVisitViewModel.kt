@@ -109,9 +109,9 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
             careAssistantRemoteLog(CareAssistant.GET_COMMON_REASON_FOR_VISIT_SUCCESS)
 
 
-            // Mark every returned reason as a common, unselected one and drop suppressed concepts
+            // Mark every returned reason as a common one and drop suppressed concepts
             response.body()?.reasonsForVisit
-                ?.map { it.copy(isSelected = false, isCommonReason = true) }
+                ?.map { it.copy(isCommonRfv = true) }
                 ?.filter { !suppressedConceptIds.contains(it.chiefCodedComplaint.code) }
                 ?.let {
                     // A null body leaves the existing common reasons unchanged.
@@ -121,7 +121,7 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
             // A single reason carried over from the self-care flow is restored as the only
             // selection.
             if (careAssistantModel.reasonsForVisit.size == 1 &&
-                careAssistantModel.reasonsForVisit.first().isFromSelfCareFlow()
+                careAssistantModel.reasonsForVisit.first().isFromSelfCareFlow
             ) {
                 selectedRFVs.clearThenAdd(
                     CareAssistantCommonReasonForVisitItem.fromWireType(
@@ -149,7 +149,7 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
         terminologySearchTerm = remoteConfig.getReasonForVisitDisplayedTerminologyType()
         suppressedConceptIds = remoteConfig.getSuppressedConceptIds()
         unsupportedConceptIds = remoteConfig.getUnsupportedConceptIds()
-        fluShotConceptId = remoteConfig.getFluShotConceptId()
+        fluShotConceptId = remoteConfig.getFluShotConceptId().orEmpty()
     }
 
     private fun preselectRFVForSelfCareFlow() {
@@ -222,12 +222,12 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
                         val engagementEvent = PrescriptionRefillDidView(careAssistantModel.intakeId)
                         postEvent(RecordEngagementMetricsEvent(engagementEvent))
                         postEvent(OpenPrescriptionRefillRestrictionsBottomSheetDialogEvent(
-                            onPositiveButtonClick = {
+                            onPositiveButtonClicked = {
                                 postEvent(RecordEngagementMetricsEvent(
                                     PrescriptionRestrictionDidContinue(careAssistantModel.intakeId)))
                                 fetchInitialQuestionsAndNavigate(careAssistantModel.reasonsForVisit)
                             },
-                            onCloseButtonClick = {
+                            onNegativeButtonClicked = {
                                 postEvent(RecordEngagementMetricsEvent(
                                     PrescriptionRestrictionDidClose(careAssistantModel.intakeId)))
                             }
@@ -243,7 +243,7 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
     private fun convertRFVs(selectedRFVs: List<CareAssistantCommonReasonForVisitItem>) {
         careAssistantModel = careAssistantModel.copy(
             reasonsForVisit = selectedRFVs.convertCommonRFVsToWrappers(),
-            reasonsForVisitDisplayString = generateRFVDisplayString(selectedRFVs)
+            questionsRFVDisplayString = generateRFVDisplayString(selectedRFVs)
         )
     }
 

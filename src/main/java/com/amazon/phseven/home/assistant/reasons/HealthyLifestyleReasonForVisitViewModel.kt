@@ -83,7 +83,7 @@ class HealthyLifestyleReasonForVisitViewModel @Inject constructor(
         // reasons.
         careAssistantModel = careAssistantModel.copy(
             reasonsForVisit = rfvList.convertCommonRFVsToWrappers(),
-            displayText = rfvList.generateRFVDisplayString(),
+            questionsRFVDisplayString = rfvList.generateRFVDisplayString(),
         )
         postEvent(
             RecordEngagementMetricsEvent(
@@ -144,7 +144,7 @@ class HealthyLifestyleReasonForVisitViewModel @Inject constructor(
                         HealthyLifestyleRfvItem(
                             isSelected = false,
                             id = rfvLeaf.code,
-                            description = rfvLeaf.display,
+                            displayName = rfvLeaf.display,
                             isEnabled = true,
                             content = item
                         )
@@ -195,11 +195,11 @@ class HealthyLifestyleReasonForVisitViewModel @Inject constructor(
                 errorResponse,
                 R.string.ph7_dialog_generic_error_title,
                 R.string.ph7_dialog_generic_error_message,
-                onCloseClicked = {
+                onClose = {
                     setLoadingComplete()
                     onBackClicked()
                 },
-                onPositiveClick = {
+                onRetry = {
                     setLoadingComplete()
                     loadHealthyLifestyleRfv()
                 },
@@ -219,7 +219,7 @@ class HealthyLifestyleReasonForVisitViewModel @Inject constructor(
         setLoadingError(
             NetworkError(
                 throwable = exception,
-                onActionClick = {
+                onClose = {
                     setLoadingComplete()
                     onBackClicked()
                 },

@@ -125,7 +125,7 @@ internal class CareAssistantRecommendationFragment : MvvmFragmentBase<CareAssist
             val displayInsuranceCardMissing by viewModel.displayInsuranceDetailsMissing.observeAsState(false)
             val healthPlanType by viewModel.healthPlanType.observeAsState(initial = HealthPlanType.MISSING)
             val selectedCareOption by viewModel.selectedCareOption.collectAsState()
-            val isShowAllCareOptions by viewModel.isShowAllCareOptions().observeAsState(false)
+            val isShowAllCareOptions by viewModel.isShowAllCareOptions.observeAsState(false)
             val visitChargesUiState by viewModel.visitChargesUiState.observeAsState()
             val careOptionsPrices by viewModel.careOptionsPrices.observeAsState()
             val careOptionDuration by viewModel.displayCareOptionDuration.collectAsState()
@@ -139,24 +139,24 @@ internal class CareAssistantRecommendationFragment : MvvmFragmentBase<CareAssist
                     localPaymentsRepository provides paymentsRepository,
                 ) {
                     RecommendationScreen(
-                        onPayAtTimeOfVisitSelected = viewModel::onPayStationCardSelected,
-                        onPayAtTimeOfVisitNotSelected = viewModel::onPayStationCardNotSelected,
+                        onPayStationCardSelected = viewModel::onPayStationCardSelected,
+                        onPayStationCardNotSelected = viewModel::onPayStationCardNotSelected,
                         primaryRecommendation = primaryRecommendation,
-                        currentRecommendation = selectedCareOption,
-                        isShowAllCareOptions = isShowAllCareOptions,
-                        canConnectToProvider = canConnect,
+                        selectedCareOption = selectedCareOption,
+                        showCareOptionsText = isShowAllCareOptions,
+                        canConnect = canConnect,
                         availableAlternateCare = availableAlternateCare.orEmpty(),
-                        disableScheduling = canSchedule ?: false,
-                        nurseConnectOptionsText = stringResource(id = viewModel.nurseConnectOptionsState.connectOptionRes),
+                        canSchedule = canSchedule ?: false,
+                        nurseConnectOption = stringResource(id = viewModel.nurseConnectOptionsState.connectOptionRes),
                         withError = withError ?: false,
                         providersHighDemandBannerRequired = providersHighDemandBannerRequired,
                         nursesHighDemandBannerRequired = nursesHighDemandBannerRequired,
                         displayInsuranceCardMissing = displayInsuranceCardMissing,
                         healthPlanType = healthPlanType,
                         visitChargesUiState = visitChargesUiState ?: VisitChargesUiState.loadingVisitCharges(),
-                        careOptionsPricesList = careOptionsPrices ?: emptyList(),
-                        viewModel = viewModel,
-                        careOptionDurationMinute = careOptionDuration,
+                        careOptionsPrices = careOptionsPrices ?: emptyList(),
+                        interactionHandler = viewModel,
+                        careOptionDuration = careOptionDuration,
                     )
                 }
             }
@@ -173,17 +173,17 @@ internal class CareAssistantRecommendationFragment : MvvmFragmentBase<CareAssist
             // single shared instance.
             EstimatedVisitCostNoInsuranceEvent -> {
                 with(requireActivity()) {
-                    startActivity(newEstimatedVisitCostNoInsuranceIntent(this, this))
+                    startActivity(newEstimatedVisitCostNoInsuranceIntent(this))
                 }
             }
             EstimatedVisitCostHDHPInsuranceEvent -> {
                 with(requireActivity()) {
-                    startActivity(newEstimatedVisitCosHDHPInsuranceIntent(this, this))
+                    startActivity(newEstimatedVisitCosHDHPInsuranceIntent(this))
                 }
             }
             EstimatedVisitCostCopayInsuranceEvent -> {
                 with(requireActivity()) {
-                    startActivity(newEstimatedVisitCostCopayInsuranceIntent(this, this))
+                    startActivity(newEstimatedVisitCostCopayInsuranceIntent(this))
                 }
             }
             is NavigateToInsuranceInformationEvent -> {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -153,7 +153,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     internal val _primaryRecommendation = MutableLiveData<CareAssistantRecommendationCode>()
     val primaryRecommendation: LiveData<CareAssistantRecommendationCode> = _primaryRecommendation
 
-    private val _availableAlternateCare = MutableLiveData<List<CareAssistantRecommendationCode>>(listOf())
+    internal val _availableAlternateCare = MutableLiveData<List<CareAssistantRecommendationCode>>(listOf())
     val availableAlternateCare: LiveData<List<CareAssistantRecommendationCode>> = _availableAlternateCare
     /**
      * Null until the first check posts a value; canConnect waits for it.
@@ -242,7 +242,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     /**
      * Verified when a card is selected, or when payment validation is not required at all.
      */
-    val paymentMethodVerified: LiveData<Boolean> = Transformations.map(this._paymentMethodVerified) { isPaymentMethodCardSelected ->
+    val paymentMethodVerified: LiveData<Boolean> = this._paymentMethodVerified.map { isPaymentMethodCardSelected ->
         isPaymentMethodCardSelected || !appSettings.requirePaymentMethodValidation
     }
 
@@ -431,12 +431,12 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.SCHEDULE_FOR_LATER_SELECTED)
         postEvent(
             NavigateReminderDetailsEvent(
-                dcid = careAssistantModel.customer.customerId,
-                intakeIdForDcId = careAssistantModel.intakeId,
-                schedulingType = SchedulingType.CARE_ASSISTANT,
-                receivingClinician = receivingClinician,
+                customerId = careAssistantModel.customer.customerId,
+                sourceId = careAssistantModel.intakeId,
+                sourceType = SchedulingType.CARE_ASSISTANT,
+                clinicianRole = receivingClinician,
                 appointmentType = AppointmentType.FOLLOW_UP,
-                intakeIdForRoute = careAssistantModel.intakeId
+                intakeId = careAssistantModel.intakeId
             )
         )
     }
@@ -456,9 +456,9 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         postEvent(RecordEngagementMetricsEvent(engagementEvent = EmailCustomerService(recommendationType, careAssistantModel.intakeId)))
         postEvent(
             EmailCustomerServiceEvent(
-                emailUri = R.string.ph7_settings_customer_service_email_uri,
-                emailSubject = R.string.ph7_settings_customer_service_email_subject,
-                customerIdType = EngineeringAttributeProvider.CustomerIdType.DCID
+                mailToEmailAddress = R.string.ph7_settings_customer_service_email_uri,
+                subject = R.string.ph7_settings_customer_service_email_subject,
+                id = EngineeringAttributeProvider.CustomerIdType.DCID
             )
         )
     }
@@ -505,7 +505,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     }
 
     fun onContinueToNavigateToSelfTreatment() {
-        postEvent(ShowSelfTreatmentAgreementBottomSheetDialogEvent(dcid = careAssistantModel.customer.customerId))
+        postEvent(ShowSelfTreatmentAgreementBottomSheetDialogEvent(patientCustomerId = careAssistantModel.customer.customerId))
     }
 
     fun onPayStationCardSelected() {
@@ -558,7 +558,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
 
         // A priced option whose price is not in the cached list shows the retry error instead of
         // clearing it.
-        if (selectedRecommendation.hasPrice) {
+        if (selectedRecommendation.getHasPrice()) {
             val hasInternalPriceValues = _careOptionsPricesFlow.value.any { it.code == selectedRecommendation }
 
             if (!hasInternalPriceValues) {
@@ -611,7 +611,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         _careOptionsPricesFlow.value = careOptionPrices
     }
 
-    private suspend fun bindHealthPlan() {
+    internal suspend fun bindHealthPlan() {
         val result = pricingRepository.getPlanType()
 
         if (result is ApiResult.Success) {
@@ -673,12 +673,10 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         _visitChargesUiState.postValue(
             VisitChargesUiState(
                 isLoading = false,
-                costTitleOverride = costTitleOverride,
+                titleOverride = costTitleOverride,
                 visitCharges = VisitCharges(
                     priceEstimate = priceEstimate
                 ),
-                showSubsidyAmount = priceEstimate.service != CareService.SELF_TREATMENT &&
-                    priceEstimate.service != CareService.COVID_SELF_SCHEDULE,
                 onInfoClicked = ::onInfoClicked
             )
         )
@@ -693,11 +691,11 @@ class CareAssistantRecommendationViewModel @Inject constructor(
             VisitChargesUiState(
                 isLoading = false,
                 isError = true,
-                visitCharges = null,
+                visitCharges = VisitCharges(null),
                 onRetryClicked = {
                     careAssistantRemoteLog(CareAssistant.CARE_ASSISTANT_DIFF_PRICING_ERROR_RETRY)
                     _visitChargesUiState.postValue(
-                        VisitChargesUiState(isLoading = true, isError = true, visitCharges = null)
+                        VisitChargesUiState(isLoading = true, isError = true, visitCharges = VisitCharges(null))
                     )
                     _forceUpdateInsuranceInfo.tryEmit(Any())
                     bindVisitPriceInformation()
@@ -707,7 +705,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         careAssistantRemoteLog(CareAssistant.CARE_ASSISTANT_DIFF_PRICING_ERROR_DISPLAYED)
     }
 
-    private suspend fun checkIfCanScheduleForLater() {
+    internal suspend fun checkIfCanScheduleForLater() {
         val isProviderSelected = _selectedCareOptionStateFlow.value == CareAssistantRecommendationCode.PROVIDER
         val isNurseSelected = _selectedCareOptionStateFlow.value == CareAssistantRecommendationCode.NURSE
         // A failure reading the care-teams flag counts as disabled, and schedule-for-later is
@@ -779,7 +777,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         }.onSuccess {
             careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.HAS_CARE_TEAM_SUCCESS)
         }.onFailure {
-            careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.HAS_CARE_TEAM_ERROR, error = it)
+            careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.HAS_CARE_TEAM_ERROR, exception = it)
         }
 
         careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.GET_CARE_TEAM_ATTEMPT)
@@ -797,7 +795,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
                     is ApiResult.Failure.UnknownFailure -> response.error
                 } ?: HttpException(Response.error<Any>(418, emptyErrorBody()))
 
-                careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.GET_CARE_TEAM_ERROR, error = error)
+                careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.GET_CARE_TEAM_ERROR, exception = error)
                 null
             }
         }
@@ -818,7 +816,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         // than posting, makes the value visible to the read a few lines below.
         withContext(dispatcherProvider.main()) {
             _primaryRecommendation.value = recommendations.primaryRecommendation
-            _availableAlternateCare.value = recommendations.alternativeRecommendations
+            _availableAlternateCare.value = recommendations.alternateRecommendations
         }
 
         val shouldHideInsuranceInfo = primaryRecommendation.value == CareAssistantRecommendationCode.SELF_TREATMENT || primaryRecommendation.value == CareAssistantRecommendationCode.COVID_SELF_SCHEDULE
@@ -919,11 +917,11 @@ class CareAssistantRecommendationViewModel @Inject constructor(
             val loadLocation = locationDataSource.loadLocation().await()
             val serviceArea = loadLocation.state()
             val waitTimes = waitTimeRepository.getQueueStatusByRole(
-                serviceProviderRoles = listOf(
+                roles = listOf(
                     ServiceProviderRoleWireType.PROVIDER,
                     ServiceProviderRoleWireType.NURSE
                 ),
-                locationName = serviceArea
+                stateOrRegion = serviceArea
             )
 
             // Stored for the wait-time metrics. It stays empty if this check never gets here.
@@ -953,7 +951,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
      * A null receiver is allowed and records nothing. Nothing is recorded either when the
      * wait-time experience is off.
      */
-    private suspend fun CareAssistantRecommendationCode?.reportWaitTimeEngagementMetricsForRecommendation() {
+    internal suspend fun CareAssistantRecommendationCode?.reportWaitTimeEngagementMetricsForRecommendation() {
         if (!waitTimeExperienceGatekeeper.isWaitTimeExperienceEnabled()) {
             return
         }
@@ -962,10 +960,10 @@ class CareAssistantRecommendationViewModel @Inject constructor(
             CareAssistantRecommendationCode.PROVIDER -> postEvent(
                 RecordEngagementMetricsEvent(
                     RecommendationScreenWaitTimeBannerState(
-                        bannerPresent = providersHighDemandBannerRequired.value ?: false,
+                        shown = providersHighDemandBannerRequired.value ?: false,
                         intakeId = careAssistantModel.intakeId,
                         serviceProviderRole = ServiceProviderRole.PROVIDER,
-                        serviceArea = _userServiceArea.value
+                        stateOrRegion = _userServiceArea.value
                     )
                 )
             )
@@ -973,10 +971,10 @@ class CareAssistantRecommendationViewModel @Inject constructor(
             CareAssistantRecommendationCode.NURSE -> postEvent(
                 RecordEngagementMetricsEvent(
                     RecommendationScreenWaitTimeBannerState(
-                        bannerPresent = nursesHighDemandBannerRequired.value ?: false,
+                        shown = nursesHighDemandBannerRequired.value ?: false,
                         intakeId = careAssistantModel.intakeId,
                         serviceProviderRole = ServiceProviderRole.NURSE,
-                        serviceArea = _userServiceArea.value
+                        stateOrRegion = _userServiceArea.value
                     )
                 )
             )
@@ -1011,7 +1009,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     fun onNavigateBackFromSelfTreatment(isPreferredToConnectToClinician: Boolean) {
         if (isPreferredToConnectToClinician) {
             // The selection changes only when the extracted code is a clinician option.
-            val mostRecommendedClinicianRecommendation = extractMostRecommendedClinicianRecommendation(recommendations)
+            val mostRecommendedClinicianRecommendation = recommendations.extractMostRecommendedClinicianRecommendation()
             if (mostRecommendedClinicianRecommendation.isClinicianCareOption()) {
                 _selectedCareOptionStateFlow.value = mostRecommendedClinicianRecommendation
             }
@@ -1045,12 +1043,12 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         postEvent(
             NavigateToSelfTreatmentEvent(
                 intakeId = careAssistantModel.intakeId,
-                clinicianRecommendationPresent = recommendations.containsClinicianRecommendation()
+                showConnectToClinicianOption = recommendations.containsClinicianRecommendation()
             )
         )
     }
 
-    private fun canShowMissingInsuranceBanner(cache: Cache<String, Customer>): Boolean {
+    internal fun canShowMissingInsuranceBanner(cache: Cache<String, Customer>): Boolean {
         val isNotForceHidden = forceHideMissingInsuranceDetailsView.value != true
         // A customer missing from the cache counts as having no insurance card.
         val isInsuranceCardMissing = cache.getIfPresent(careAssistantModel.customer.customerId)?.hasInsuranceCard() != true
@@ -1062,7 +1060,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         return canShow
     }
 
-    private fun canBindHealthPlan(cache: Cache<String, Customer>): Boolean {
+    internal fun canBindHealthPlan(cache: Cache<String, Customer>): Boolean {
         val isNotForceHidden = forceHideMissingInsuranceDetailsView.value != true
         // A customer missing from the cache counts as having no card, the opposite default from
         // canShowMissingInsuranceBanner.
@@ -1113,8 +1111,8 @@ class CareAssistantRecommendationViewModel @Inject constructor(
                         RecordEngagementMetricsEvent(
                             engagementEvent = RecommendationIneligible(
                                 intakeId = careAssistantModel.intakeId,
-                                recommendationCode = recommendations.firstOrNull()?.code.toString(),
-                                reason = IneligibleRecommendationReasonType.LOCATION
+                                careAssistantRecommendation = recommendations.firstOrNull()?.code.toString(),
+                                ineligibleRecommendationReason = IneligibleRecommendationReasonType.LOCATION
                             )
                         )
                     )
@@ -1127,7 +1125,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
                     is ApiResult.Failure.HttpFailure -> Response.error<Any>(response.code, emptyErrorBody())
                     else -> Response.error<Any>(418, emptyErrorBody())
                 }
-                careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.COVID19_SELF_SCHEDULE_AVAILABLE_TEST_SITES_REQUEST_FAILURE, error = HttpException(errorResponse))
+                careAssistantRemoteLog(careAssistantMetricEvent = CareAssistant.COVID19_SELF_SCHEDULE_AVAILABLE_TEST_SITES_REQUEST_FAILURE, exception = HttpException(errorResponse))
                 false
             }
         }

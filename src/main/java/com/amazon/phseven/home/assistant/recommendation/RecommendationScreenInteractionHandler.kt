@@ -10,41 +10,41 @@ import com.amazon.phseven.careassistant.api.model.CareAssistantRecommendationCod
  */
 interface RecommendationScreenInteractionHandler {
     /** Called when the info link is clicked. */
-    fun onInfoClicked()
+    fun onInfoClicked() {}
 
     /** Called when Call Customer Service link is clicked. */
-    fun onCallCustomerServiceClicked()
+    fun onCallCustomerServiceClicked() {}
 
     /** Called when Email Customer Service link is clicked. */
-    fun onEmailCustomerServiceClicked()
+    fun onEmailCustomerServiceClicked() {}
 
     /** Called when the back button is clicked at the top of the screen. */
-    fun onBackClicked()
+    fun onBackClicked() {}
 
     /** Called when the close button is clicked at the top of the screen. */
-    fun onCloseClicked()
+    fun onCloseClicked() {}
 
     /** Called when the View Insurance button is clicked. */
-    fun onViewInsuranceClicked()
+    fun onViewInsuranceClicked() {}
 
     /** Called when the Schedule PCR Test button is clicked. */
-    fun onSchedulePCRTestClicked()
+    fun onSchedulePCRTestClicked() {}
 
     /** Called when the See all Care Options link is clicked in the recommendation section. */
-    fun onSeeAllCareOptionsClicked()
+    fun onSeeAllCareOptionsClicked() {}
 
     /** Called when the See COVID-19 resources link is clicked. */
-    fun onSeeCovid19ResourcesClicked()
+    fun onSeeCovid19ResourcesClicked() {}
 
     /** Called when the self treatment link is clicked. */
-    fun onViewSelfTreatmentClicked()
+    fun onViewSelfTreatmentClicked() {}
 
     /** Called when the recommended call is being directly connected to the user via the Connect button. */
-    fun onConnectClicked(selectedCareRecommendation: CareAssistantRecommendationCode)
+    fun onConnectClicked(selectedCareRecommendation: CareAssistantRecommendationCode) {}
 
     /** Called when the Schedule for Later button is clicked. */
-    fun onScheduleForLaterClicked(selectedCareRecommendation: CareAssistantRecommendationCode)
+    fun onScheduleForLaterClicked(selectedCareRecommendation: CareAssistantRecommendationCode) {}
 
     /** Called when one of the care options is selected by the user. */
-    fun onCareOptionSelected(selectedRecommendation: CareAssistantRecommendationCode)
+    fun onCareOptionSelected(selectedRecommendation: CareAssistantRecommendationCode) {}
 }

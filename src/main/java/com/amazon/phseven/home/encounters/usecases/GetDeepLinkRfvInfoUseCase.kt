@@ -70,9 +70,9 @@ class GetDeepLinkRfvInfoUseCase @Inject constructor(
                             remoteLogger.log(CareAssistant.GET_CLINICAL_CONCEPT_CONTENT_SUCCESS)
                             // conceptTitle supplies both the card text and the concept code.
                             createCustomRFVObject(
-                                rfvCardText = response.conceptTitle,
-                                conceptId = response.conceptId.toString(),
-                                rfvConceptCode = response.conceptTitle,
+                                chiefComplaintDisplay = response.conceptTitle,
+                                chiefComplaintCode = response.conceptId.toString(),
+                                reasonForVisitDisplay = response.conceptTitle,
                             )
                         }
                     }

@@ -78,10 +78,10 @@ fun LabResultDetailScreen(
     // The error dialog is composed ahead of the drawer and independently of it, so it can appear
     // whether the drawer is open or closed.
     DismissDialog(
-        shouldShowError = shouldShowErrorDialog,
-        title = stringResource(id = R.string.ph7_lab_result_view_pdf_error_title),
-        descriptionStringResource = stringResource(id = R.string.ph7_lab_result_view_pdf_error_context),
-        dismissButtonString = stringResource(id = R.string.ph7_lab_result_dismiss),
+        shouldShowErrorDialog = shouldShowErrorDialog,
+        dialogTitle = stringResource(id = R.string.ph7_lab_result_view_pdf_error_title),
+        dialogContent = stringResource(id = R.string.ph7_lab_result_view_pdf_error_context),
+        dialogButtonText = stringResource(id = R.string.ph7_lab_result_dismiss),
         onDismissRequest = onErrorDialogDismissRequest
     )
 
@@ -107,14 +107,14 @@ fun LabResultDetailScreen(
                 // entirely.
                 LabResultDetailView(
                     modifier = Modifier.padding(Padding.medium),
-                    title = currentObservationItem.observationName,
-                    interpretation = currentObservationItem.observationInterpretation ?: "",
-                    interpretationTextColor = AppColors.carolinaAction,
+                    observationName = currentObservationItem.observationName,
+                    observationInterpretation = currentObservationItem.observationInterpretation ?: "",
+                    observationInterpretationColor = AppColors.carolinaAction,
                     referenceRange = stringResource(
                         R.string.ph7_lab_result_reference_range,
                         currentObservationItem.referenceRange
                     ),
-                    description = currentObservationItem.observationDescription.ifBlank {
+                    observationDescription = currentObservationItem.observationDescription.ifBlank {
                         // A blank description, including one of only whitespace, shows the
                         // "unavailable" text instead.
                         stringResource(R.string.ph7_lab_result_description_unavailable)
@@ -137,7 +137,7 @@ fun LabResultDetailScreen(
             modifier = Modifier.padding(Padding.large)
         ) {
             createLabResultReportInfo(
-                labResultTitle = labResultDetail.labResultTitle,
+                labResultTitle = labResultDetail.title,
                 userFullName = userFullName,
                 collectionDate = collectionDate,
                 clinicianName = clinicianName

@@ -65,7 +65,7 @@ fun LabResultDetailView(
         TitleWithDescription(
             modifier = Modifier.padding(Padding.large),
             title = stringResource(id = R.string.ph7_lab_result_description),
-            description = observationDescription
+            context = observationDescription
         )
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -70,14 +71,15 @@ class LabResultDetailsActivity : MvvmActivityBase<LabResultDetailsViewModel>() {
         setContentView(composeView)
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun LabResultDetailActivityScreen(viewModel: LabResultDetailsViewModel) {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = getString(R.string.ph7_lab_results_title),
-                    onBackClick = { super.onBackPressed() },
-                    actions = {
+                    appBarTitle = getString(R.string.ph7_lab_results_title),
+                    navigationIconAction = { super.onBackPressed() },
+                    content = {
                         TextButton(
                             onClick = { viewModel.downloadLabResultPDF() },
                             enabled = viewModel.labResultDetailUIState.isViewPDFButtonEnabled,
@@ -105,15 +107,15 @@ class LabResultDetailsActivity : MvvmActivityBase<LabResultDetailsViewModel>() {
                     viewModel.labResultDetailUIState.labResult?.let { labResult ->
                         LabResultDetailScreen(
                             modifier = Modifier.fillMaxSize(),
-                            customerName = viewModel.customer?.name.orEmpty(),
-                            observationDate = viewModel.observationDate,
+                            userFullName = viewModel.customer?.name.orEmpty(),
+                            collectionDate = viewModel.observationDate,
                             clinicianName = viewModel.clinician?.name.orEmpty(),
                             clinicianAvatarUri = viewModel.clinician?.avatarUri,
-                            labResult = labResult,
+                            labResultDetail = labResult,
                             currentObservationItemIndex = labResult.currentObservationItemIndex,
-                            updateObservationItemIndex = labResult::updateObservationItemIndex,
-                            shouldShowErrorModal = viewModel.labResultDetailUIState.shouldShowErrorDialog,
-                            onErrorModalDismissRequest = viewModel::onErrorDialogDismissRequest,
+                            onObservationItemClick = labResult::updateObservationItemIndex,
+                            shouldShowErrorDialog = viewModel.labResultDetailUIState.shouldShowErrorDialog,
+                            onErrorDialogDismissRequest = viewModel::onErrorDialogDismissRequest,
                         )
                     }
                 }

@@ -39,8 +39,8 @@ class LabResultDetailsViewModel @Inject constructor(
     private val coroutineExceptionHandler = loggingExceptionHandler()
     private val downloadingPDFExceptionHandler = CoroutineExceptionHandler { _, _ ->
         labResultDetailUIState = labResultDetailUIState.copy(
-            isError = true,
-            isLoading = false
+            shouldShowErrorDialog = true,
+            isDownloadingPDF = false
         )
     }
 
@@ -68,12 +68,12 @@ class LabResultDetailsViewModel @Inject constructor(
                     response.value?.orderingClinicianId?.let { clinicianId ->
                         clinician = labResultDetailRepository.getClinician(clinicianId)
                     }
-                    // True only when the result carries a non-blank object id, so isSuccess stays
+                    // True only when the result carries a non-blank object id, so isObjectIdValid stays
                     // false unless there is something to download.
                     val isEmptyObjectId = response.value?.objectId?.isNotBlankOrEmpty() ?: false
                     labResultDetailUIState = labResultDetailUIState.copy(
                         labResult = response.value,
-                        isSuccess = isEmptyObjectId
+                        isObjectIdValid = isEmptyObjectId
                     )
                     if (!isEmptyObjectId) {
                         remoteLogger.log(LabResult.EMPTY_LAB_RESULT_OBJECT_ID)
@@ -92,19 +92,19 @@ class LabResultDetailsViewModel @Inject constructor(
 
     internal fun downloadLabResultPDF() {
         ioScope.launch(downloadingPDFExceptionHandler) {
-            labResultDetailUIState = labResultDetailUIState.copy(isError = false, isLoading = true)
+            labResultDetailUIState = labResultDetailUIState.copy(shouldShowErrorDialog = false, isDownloadingPDF = true)
             // Throws when there is no non-blank object id; downloadingPDFExceptionHandler catches
-            // this and any later failure, setting isError and clearing isLoading.
+            // this and any later failure, setting shouldShowErrorDialog and clearing isDownloadingPDF.
             require(labResultDetailUIState.labResult?.objectId?.isNotBlankOrEmpty() == true)
             val objectId = labResultDetailUIState.labResult?.objectId ?: ""
             val inputStream = labResultDetailRepository.getCustomerObjectFromRemoteStore(patientId, objectId)
             if (inputStream == null) {
-                labResultDetailUIState = labResultDetailUIState.copy(isError = true, isLoading = false)
+                labResultDetailUIState = labResultDetailUIState.copy(shouldShowErrorDialog = true, isDownloadingPDF = false)
                 return@launch
             }
             // Loading is cleared before the URI is built; a failure in getPDFUri still reaches the
             // exception handler.
-            labResultDetailUIState = labResultDetailUIState.copy(isLoading = false)
+            labResultDetailUIState = labResultDetailUIState.copy(isDownloadingPDF = false)
             val pdfUri = labResultDetailRepository.getPDFUri(inputStream)
             postEvent(LabResultSharePDFEvent(pdfUri))
         }
@@ -114,6 +114,6 @@ class LabResultDetailsViewModel @Inject constructor(
      * Clears only the error flag; the loaded result and success state are kept.
      */
     internal fun onErrorDialogDismissRequest() {
-        labResultDetailUIState = labResultDetailUIState.copy(isError = false)
+        labResultDetailUIState = labResultDetailUIState.copy(shouldShowErrorDialog = false)
     }
 }

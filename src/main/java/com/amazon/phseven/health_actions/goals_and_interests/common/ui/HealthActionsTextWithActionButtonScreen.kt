@@ -43,10 +43,10 @@ public fun HealthActionsTextWithActionButtonScreen(
     Scaffold(
         topBar = {
             TopAppBarWithoutTitle(
-                icon = Icons.Filled.Close,
-                contentDescription = stringResource(id = R.string.ph7_close),
+                navigationIcon = Icons.Filled.Close,
+                navigationIconDescription = stringResource(id = R.string.ph7_close),
                 backgroundColor = topBarBackgroundColor,
-                onClick = onCloseClicked,
+                onNavigationIconClicked = onCloseClicked,
             )
         },
         content = {

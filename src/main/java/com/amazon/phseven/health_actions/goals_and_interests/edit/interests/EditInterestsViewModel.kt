@@ -40,7 +40,7 @@ class EditInterestsViewModel @Inject constructor(
     dispatcherProvider
 ), EditGoalsAndInterestsInteractionHandler, LifecycleEventObserver {
 
-    private val generalCoroutineExceptionHandler = crashReporter.crashExceptionHandler()
+    private val generalCoroutineExceptionHandler = crashExceptionHandler(crashReporter)
 
     private var interestsChoicesObserveJob: Job? = null
 
@@ -81,7 +81,7 @@ class EditInterestsViewModel @Inject constructor(
             postEvent(RecordEngagementMetricsEvent(
                 GoalsAndInterestsSelectionDidSubmit(
                     type = HealthActionsType.INTEREST,
-                    category = choice.id
+                    selectionId = choice.id
                 )
             ))
         }
@@ -108,8 +108,8 @@ class EditInterestsViewModel @Inject constructor(
         // curInterestsChoices, not set here.
         viewModelScope.launch(generalCoroutineExceptionHandler) {
             goalsAndInterestRepository.updateInterestSelection(
-                id = choiceId,
-                selected = isSelected
+                interestId = choiceId,
+                isSelected = isSelected
             )
         }
     }

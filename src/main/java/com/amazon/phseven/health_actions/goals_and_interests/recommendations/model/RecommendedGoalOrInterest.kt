@@ -29,9 +29,9 @@ data class RecommendedGoalOrInterest(val id: String, val type: HealthActionRecom
             return RecommendedGoalOrInterest(
                 id = content.id,
                 type =
-                    HealthActionRecommendationType.toHealthActionRecommendationType(
-                        content.prefType
-                    ),
+                    with(HealthActionRecommendationType) {
+                        content.prefType.toHealthActionRecommendationType()
+                    },
             )
         }
 

@@ -162,9 +162,9 @@ private fun Content(
             // The lookup matches on the item id together with the question code and coding system,
             // so the response found belongs to this exact question.
             val nextQuestionResponse = questionnaireResponses.findResponse(
-                questionnaireItemId = currentQuestion.id,
+                questionnaireId = currentQuestion.id,
                 questionCode = currentQuestion.question.code,
-                questionCodeSystem = currentQuestion.question.codingSystem
+                questionCodingSystem = currentQuestion.question.codingSystem
             )
             Column() {
                 // determine if we're on the last question

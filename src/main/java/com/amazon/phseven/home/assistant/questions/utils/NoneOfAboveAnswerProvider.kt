@@ -18,7 +18,7 @@ class NoneOfAboveAnswerProvider @Inject constructor(
         return CareAssistantCodingAnswer(
             codingSystem = NONE_OF_ABOVE_ANSWER_CODE_SYSTEM,
             code = NONE_OF_ABOVE_ANSWER_CODE,
-            text = context.getString(R.string.care_assistant_none_of_above_answer_text)
+            display = context.getString(R.string.care_assistant_none_of_above_answer_text)
         )
     }
 

@@ -21,7 +21,7 @@ fun buildGetQuestionsAndRecommendationRequest(
     reasonsForVisit = reasonsForVisit,
     intakeDataVersion = careAssistantModel.intakeDataVersion,
     questionnaireResponses = questionnaireResponses,
-    nurseIsOnShift = nurseOnShift,
-    providerIsOnShift = providerOnShift,
-    languageCode = careAssistantModel.language
+    nurseOnShift = nurseOnShift,
+    providerOnShift = providerOnShift,
+    language = careAssistantModel.language
 )

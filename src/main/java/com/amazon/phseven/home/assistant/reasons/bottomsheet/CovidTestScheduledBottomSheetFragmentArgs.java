@@ -82,7 +82,7 @@ public class CovidTestScheduledBottomSheetFragmentArgs implements NavArgs {
         return (CareAssistantModel) arguments.get("careAssistantModel");
     }
 
-    @Nullable
+    @NonNull
     public String getAppointmentId() {
         return (String) arguments.get("appointmentId");
     }

@@ -35,7 +35,7 @@ class CovidTestScheduledBottomSheetViewModel @Inject constructor(
     fun onCloseClicked() {
         // The COVID recommendation is dropped from the list passed on to the recommendations
         // screen.
-        val recommendations = filterOutCovidRecommendation(careAssistantModel.recommendations.recommendations)
+        val recommendations = careAssistantModel.recommendations.recommendations.filterOutCovidRecommendation()
         remoteLogger.log(
             CareAssistant.COVID19_SELF_SCHEDULE_EXISTING_APPOINTMENT_TALK_TO_CLINICIAN_CLICKED
         )

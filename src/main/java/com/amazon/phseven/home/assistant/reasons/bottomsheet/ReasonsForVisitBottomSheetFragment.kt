@@ -66,15 +66,15 @@ class ReasonsForVisitBottomSheetFragment :
             )
             setContent {
                 AppTheme {
-                    // The header is empty, so only the description and the two buttons carry the
+                    // The title is empty, so only the description and the two buttons carry the
                     // message.
                     BottomSheetDialog(
-                        header = "",
-                        description = stringResource(R.string.ph7_care_assistant_unsupported_rfv_flu_shot),
-                        primaryButton = stringResource(R.string.ph7_care_assistant_unsupported_rfv_primary_button),
-                        secondaryButton = stringResource(R.string.ph7_care_assistant_unsupported_rfv_secondary_button),
-                        primaryButtonClicked = viewModel::onPrimaryButtonClicked,
-                        secondaryButtonClicked = viewModel::onCloseClicked
+                        title = "",
+                        body = stringResource(R.string.ph7_care_assistant_unsupported_rfv_flu_shot),
+                        primaryButtonText = stringResource(R.string.ph7_care_assistant_unsupported_rfv_primary_button),
+                        secondaryButtonText = stringResource(R.string.ph7_care_assistant_unsupported_rfv_secondary_button),
+                        onPrimaryButtonClicked = viewModel::onPrimaryButtonClicked,
+                        onSecondaryButtonClicked = viewModel::onCloseClicked
                     )
                 }
             }

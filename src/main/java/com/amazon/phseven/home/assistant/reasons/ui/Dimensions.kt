@@ -12,12 +12,12 @@ val symptomPlusBadgeSize: Dp = 22.dp
  */
 val symptomPlusBadgeShapeSize: Dp = 11.dp
 
-val SymptomDividerThickness: Dp = 1.dp
+val symptomDividerThickness: Dp = 1.dp
 
-val SymptomDividerMaxWidth: Dp = 365.dp
+val symptomDividerMaxWidth: Dp = 365.dp
 
-val SymptomChipSize: Dp = 30.dp
+val symptomChipSize: Dp = 30.dp
 
-val SymptomChipIconSize: Dp = 15.dp
+val symptomChipIconSize: Dp = 15.dp
 
-val SymptomSearchBarHeight = 60.dp
+val symptomSearchBarHeight = 60.dp

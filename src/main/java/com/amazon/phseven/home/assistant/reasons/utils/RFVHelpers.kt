@@ -27,12 +27,12 @@ fun createCustomRFVObject(
 ) =
     CareAssistantCommonReasonForVisitItem(
         reasonForVisit = CareAssistantCodingReasonForVisit(
-            system = highNoteReasonForVisitCode,
+            codingSystem = highNoteReasonForVisitCode,
             code = reasonForVisitDisplay ?: "",
             display = reasonForVisitDisplay ?: "",
         ),
         chiefCodedComplaint = CareAssistantCodingChiefCodedComplaint(
-            system = highNoteChiefCodedComplaintCode,
+            codingSystem = highNoteChiefCodedComplaintCode,
             code = chiefComplaintCode,
             display = chiefComplaintDisplay,
         ),
@@ -53,14 +53,16 @@ fun generateRFVDisplayString(reasonsForVisit: List<CareAssistantCommonReasonForV
     return reasonsForVisit?.joinToString(", ") { it.display } ?: ""
 }
 
+fun List<CareAssistantCommonReasonForVisitItem>?.generateRFVDisplayString(): String = generateRFVDisplayString(this)
+
 /**
  * Takes a list of [CareAssistantCommonReasonForVisitItem] and
  * transforms them to a list of [CareAssistantReasonForVisitWrapper]
  */
-fun convertCommonRFVsToWrappers(rfvList: List<CareAssistantCommonReasonForVisitItem>): ArrayList<CareAssistantReasonForVisitWrapper> {
+fun List<CareAssistantCommonReasonForVisitItem>.convertCommonRFVsToWrappers(): ArrayList<CareAssistantReasonForVisitWrapper> {
     // An empty input returns an empty list, so no item is marked primary.
     val wrappedList = arrayListOf<CareAssistantReasonForVisitWrapper>()
-    rfvList.forEachIndexed { index, commonReasonForVisitItem ->
+    forEachIndexed { index, commonReasonForVisitItem ->
         // if this is the first item, we mark it as primary, following items are secondaries
         val category = if (index == 0)
             CareAssistantCodingReasonForVisitCategory.primaryListItem
@@ -70,7 +72,7 @@ fun convertCommonRFVsToWrappers(rfvList: List<CareAssistantCommonReasonForVisitI
         // complaint.
         wrappedList.add(
             CareAssistantReasonForVisitWrapper(
-                category = category,
+                caConditionCategory = category,
                 reasonForVisit = CareAssistantCodingReasonForVisit(
                     code = commonReasonForVisitItem.reasonForVisit?.code ?: commonReasonForVisitItem.chiefCodedComplaint.code,
                     display = commonReasonForVisitItem.reasonForVisit?.display ?: commonReasonForVisitItem.chiefCodedComplaint.display

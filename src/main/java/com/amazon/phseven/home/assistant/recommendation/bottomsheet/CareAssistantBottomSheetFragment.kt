@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.ChatRouter
 import com.amazon.phseven.NavigateToNewChatEvent
 import com.amazon.phseven.common.compose.theme.AppTheme
@@ -82,9 +82,9 @@ class CareAssistantBottomSheetFragment : MvvmBottomSheetDialogFragmentBase<CareA
                     // Loading shows as false until the view model's LiveData emits its first
                     // value.
                     RecommendationBottomSheet(
-                        isOmnichannelTelehealth = showOmniChannelSheet,
+                        showOmniChannelSheet = showOmniChannelSheet,
                         isLoading = viewModel.isLoading().observeAsState(false),
-                        recommendationBottomSheetHandler = viewModel
+                        interactionHandler = viewModel
                     )
                 }
             }

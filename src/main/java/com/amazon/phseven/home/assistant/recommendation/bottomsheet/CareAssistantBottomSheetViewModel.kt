@@ -102,7 +102,7 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
             val agreement = amazonPayAgreement
             // An agreement without consent shows the prompt and stops here; confirming it
             // re-enters this handler. A null entry after a successful fetch skips the prompt.
-            if (agreement != null && !agreement.isConsentGiven) {
+            if (agreement != null && !agreement.isConsentGiven()) {
                 postEvent(ShowAmazonPayAgreementEvent(careAssistantModel.customer.customerId, agreement))
                 return@launch
             }
@@ -141,7 +141,7 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
             }
 
             val agreement = amazonPayAgreement
-            if (agreement != null && !agreement.isConsentGiven) {
+            if (agreement != null && !agreement.isConsentGiven()) {
                 postEvent(ShowAmazonPayAgreementEvent(careAssistantModel.customer.customerId, agreement))
                 return@launch
             }
@@ -155,9 +155,9 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
             val patientIntake = careAssistantModel.toPatientIntakeModel()
                 .copy(
                     reasonsForVisit = careAssistantModel.reasonsForVisit.map { it.reasonForVisit.display },
-                    connectToNurse = connectToNurse,
+                    connectToVcNurse = connectToNurse,
                     highDemandBannerRequired = highDemandBannerRequired,
-                    isHealthyLifestyleVisit = careAssistantModel.isHealthyLifestyleVisit()
+                    isHealthyLifestyleVisit = careAssistantModel.isHealthyLifestyleVisit
                 )
             postEvent(OnNavigateToVideoCare(patientIntake))
         }
@@ -174,7 +174,7 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
                     response,
                     R.string.ph7_agreements_amazon_pay_failed_title,
                     R.string.ph7_agreements_amazon_pay_failed_message,
-                    onNetworkErrorRetry = { onNetworkErrorRetry() }
+                    onRetry = { onNetworkErrorRetry() }
                 )
             )
             false
@@ -217,8 +217,8 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
         // Consent is recorded for the selected customer together with the primary customer's id.
         val primaryCustomerId = customerRepository.getPrimaryCustomer().await().customerId
         agreementsRepository.consentToLatestAgreement(
-            customerId = customerId,
-            primaryCustomerId = primaryCustomerId,
+            ph7Id = customerId,
+            agentPh7Id = primaryCustomerId,
             agreementType = AgreementType.NOTICE_OF_PRIVACY_PRACTICES
         )
     }

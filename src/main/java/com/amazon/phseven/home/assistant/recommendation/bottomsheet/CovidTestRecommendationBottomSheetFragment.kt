@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.mvvm.ViewModelEvent
 import com.amazon.phseven.feature.agreements.bottomsheet.AgreementConsentBottomSheetFragment

@@ -52,10 +52,10 @@ fun RecommendationBottomSheet(
                     // The notice is inset by XLarge on both sides and Large below, while the
                     // Divider after it stays full width.
                     ConsentAndPrivacyNotice(
-                        onConsentToTreatmentInfoClicked = {
+                        onConsentToTreatmentLinkClicked = {
                             interactionHandler.onConsentToTreatmentInfoClicked()
                         },
-                        onPrivacyPracticesInfoClicked = {
+                        onPrivacyPracticesLinkClicked = {
                             interactionHandler.onPrivacyPracticesInfoClicked()
                         }
                     )
@@ -68,12 +68,12 @@ fun RecommendationBottomSheet(
                 // onCancelClicked only in the continue-or-cancel sheet.
                 if (showOmniChannelSheet) {
                     OmnichannelBottomSheet(
-                        onCareChatClicked = interactionHandler::onCareChatClicked,
+                        onChatCareClicked = interactionHandler::onCareChatClicked,
                         onVideoCareClicked = interactionHandler::onVideoCareClicked
                     )
                 } else {
                     ContinueOrCancelBottomSheet(
-                        onVideoCareClicked = interactionHandler::onVideoCareClicked,
+                        onContinueClicked = interactionHandler::onVideoCareClicked,
                         onCancelClicked = interactionHandler::onCancelClicked
                     )
                 }

@@ -19,40 +19,40 @@ import java.util.Currency
 @Suppress("StaticObject", "EnumNaming", "ClassNaming", "ObjectNaming")
 internal val careOptionsPreview: @Composable () -> Unit = {
     CareOptions(
-        topRecommendedOption = CareAssistantRecommendationCode.PROVIDER,
-        selectedRecommendation = CareAssistantRecommendationCode.PROVIDER,
-        onOptionSelected = {},
-        contentTitle = "Care Chat or Video Care",
-        titleCallback = {},
-        potentialBetterOptions = listOf(CareAssistantRecommendationCode.NURSE),
-        showDetails = true,
-        showBestFitChip = true,
-        careOptionPrices = listOf(
+        primaryRecommendation = CareAssistantRecommendationCode.PROVIDER,
+        selectedCareOption = CareAssistantRecommendationCode.PROVIDER,
+        updateSelectedCareOption = {},
+        nurseConnectOption = "Care Chat or Video Care",
+        onInfoClicked = {},
+        availableAlternateCare = listOf(CareAssistantRecommendationCode.NURSE),
+        providersHighDemandBannerRequired = false,
+        nursesHighDemandBannerRequired = false,
+        careOptionsPrices = listOf(
             CareOptionPrice(
-                careAssistantRecommendationCode = CareAssistantRecommendationCode.PROVIDER,
+                code = CareAssistantRecommendationCode.PROVIDER,
                 visitCharges =
                 VisitCharges(
                     priceEstimate = PriceEstimate(
-                        healthPlanType = HealthPlanType.HDHP,
-                        careService = CareService.PROVIDER_VIDEO_CARE,
-                        cost = 80f,
+                        planType = HealthPlanType.HDHP,
+                        service = CareService.PROVIDER_VIDEO_CARE,
+                        price = 80f,
                         currency = Currency.getInstance("USD")
                     )
                 )
             ),
             CareOptionPrice(
-                careAssistantRecommendationCode = CareAssistantRecommendationCode.NURSE,
+                code = CareAssistantRecommendationCode.NURSE,
                 visitCharges =
                 VisitCharges(
                     priceEstimate = PriceEstimate(
-                        healthPlanType = HealthPlanType.HDHP,
-                        careService = CareService.ANY_NURSE_SERVICE,
-                        cost = 0f,
+                        planType = HealthPlanType.HDHP,
+                        service = CareService.ANY_NURSE_SERVICE,
+                        price = 0f,
                         currency = Currency.getInstance("USD")
                     )
                 )
             )
         ),
-        careOptionDurations = CareOptionDurations(8, 6, 4)
+        careOptionAvgTime = CareOptionDurations(8, 6, 4)
     )
 }

@@ -38,39 +38,38 @@ internal val backIcon: @Composable (() -> Unit) = {
 
 /**
  * Sample screen with a COPAY plan estimated at 10 USD, no per-option prices and empty durations.
- * Connecting to a licensed provider is turned off, while urgent care resources and the copay price
- * are shown.
+ * Connecting is turned off and the care options list is shown.
  */
 @Suppress("StaticObject", "EnumNaming", "ClassNaming", "ObjectNaming")
 internal val recommendationScreenPreview: @Composable () -> Unit = {
     RecommendationScreen(
-        onCareOptionSelected = {},
-        onConnectSelected = {},
-        selectedNonLicensureCareRecommendationCode = CareAssistantRecommendationCode.PROVIDER,
-        topRecommendedOption = CareAssistantRecommendationCode.PROVIDER,
-        shouldShowInsurancePlan = false,
-        isInsurancePlanConfigured = true,
-        potentialCareRecommendations = listOf(CareAssistantRecommendationCode.NURSE),
-        shouldShowDetails = true,
-        contentTitle = "Care Chat or Video Care",
-        canConnectToLicensedProvider = false,
-        shouldShowApp = true,
-        showCopayPrice = true,
-        shouldShowUrgentCareCenterResources = true,
+        onPayStationCardSelected = {},
+        onPayStationCardNotSelected = {},
+        primaryRecommendation = CareAssistantRecommendationCode.PROVIDER,
+        selectedCareOption = CareAssistantRecommendationCode.PROVIDER,
+        showCareOptionsText = true,
+        canConnect = false,
+        availableAlternateCare = listOf(CareAssistantRecommendationCode.NURSE),
+        canSchedule = true,
+        nurseConnectOption = "Care Chat or Video Care",
+        withError = false,
+        providersHighDemandBannerRequired = false,
+        nursesHighDemandBannerRequired = false,
+        displayInsuranceCardMissing = false,
         healthPlanType = HealthPlanType.COPAY,
         visitChargesUiState = VisitChargesUiState(
             false,
             visitCharges = VisitCharges(
                 priceEstimate = PriceEstimate(
-                    healthPlanType = HealthPlanType.COPAY,
-                    careService = CareService.PROVIDER_VIDEO_CARE,
-                    cost = 10f,
+                    planType = HealthPlanType.COPAY,
+                    service = CareService.PROVIDER_VIDEO_CARE,
+                    price = 10f,
                     currency = Currency.getInstance("USD")
                 )
             ),
-            onVisitSubsidyInfoClicked = {}
+            onInfoClicked = {}
         ),
-        careOptionPrices = emptyList(),
+        careOptionsPrices = emptyList(),
         interactionHandler = object : RecommendationScreenInteractionHandler {
             // Every handler method is empty, so taps and clicks on this screen have no effect.
             override fun onConnectClicked(selectedCareRecommendation: CareAssistantRecommendationCode) {
@@ -112,6 +111,6 @@ internal val recommendationScreenPreview: @Composable () -> Unit = {
             override fun onSeeCovid19ResourcesClicked() {
             }
         },
-        careOptionDurations = CareOptionDurations.EMPTY_RECOMMENDATION_DURATION
+        careOptionDuration = CareOptionDurations.EMPTY_RECOMMENDATION_DURATION
     )
 }

@@ -125,8 +125,8 @@ internal fun AppBarAction(
             .clickable(
                 onClick = interactionHandler::onCloseClicked
             ),
-        contentDescription = stringResource(R.string.ca_close_button_content_description),
-        color = MaterialTheme.colors.onPrimary,
+        text = stringResource(R.string.ca_close_button_content_description),
+        textColor = MaterialTheme.colors.onPrimary,
     )
 }
 
@@ -146,7 +146,7 @@ private fun RecommendationBody(
     nurseConnectOption: String,
     withError: Boolean,
     displayInsuranceCardMissing: Boolean,
-    healthPlanType: HealthPlanType?,
+    healthPlanType: HealthPlanType,
     visitChargesUiState: VisitChargesUiState,
     careOptionsPrices: List<CareOptionPrice>,
     careOptionDuration: CareOptionDurations
@@ -170,9 +170,9 @@ private fun RecommendationBody(
         // text for the selected option only.
         if (showCareOptionsText) {
             CareOptions(
-                primary = primaryRecommendation,
-                selected = selectedCareOption,
-                onCareOptionTileClicked = {
+                primaryRecommendation = primaryRecommendation,
+                selectedCareOption = selectedCareOption,
+                updateSelectedCareOption = {
                     interactionHandler.onCareOptionSelected(it)
                 },
                 nurseConnectOption = nurseConnectOption,
@@ -181,7 +181,7 @@ private fun RecommendationBody(
                 providersHighDemandBannerRequired = providersHighDemandBannerRequired,
                 nursesHighDemandBannerRequired = nursesHighDemandBannerRequired,
                 careOptionsPrices = careOptionsPrices,
-                careOptionDuration = careOptionDuration
+                careOptionAvgTime = careOptionDuration
             )
         } else {
             Recommendation(
@@ -242,14 +242,14 @@ private fun RecommendationBody(
         // or when show recommendations, never for customer care
         if ((!showCareOptionsText || visitChargesUiState.isError) && !selectedCareOption.isCustomerCareRecommendation()) {
             // Only reached while the charges are in error, or in the single-recommendation view.
-            // In error, isNotEnoughCharges is forced to !showCareOptionsText: the single view gets
+            // In error, showTitleOnError is forced to !showCareOptionsText: the single view gets
             // true, the care-options list gets false. Outside error the state is passed through
             // unchanged.
             VisitChargesWidget(if (!visitChargesUiState.isError) {
                 visitChargesUiState
             } else {
                 visitChargesUiState.copy(
-                    isNotEnoughCharges = !showCareOptionsText
+                    showTitleOnError = !showCareOptionsText
                 )
             })
         }
@@ -259,8 +259,8 @@ private fun RecommendationBody(
         val zeroBalance = prices?.visitCharges?.isZeroPrice()
         InsuranceCardDisclaimer(
             healthPlanType = healthPlanType,
-            zeroBalance = zeroBalance,
-            onViewInsuranceClicked = interactionHandler::onViewInsuranceClicked
+            isZeroPrice = zeroBalance,
+            onClick = interactionHandler::onViewInsuranceClicked
         )
         // The payment module and its spacer are left out for non-licensure options, so they only
         // show for options that may charge.
@@ -269,7 +269,7 @@ private fun RecommendationBody(
             PaymentModule(
                 onPayStationCardSelected = onPayStationCardSelected,
                 onPayStationCardNotSelected = onPayStationCardNotSelected,
-                onViewInsuranceClicked = interactionHandler::onViewInsuranceClicked,
+                onInsuranceCardClicked = interactionHandler::onViewInsuranceClicked,
                 displayInsuranceCardMissing = displayInsuranceCardMissing
             )
         }
@@ -440,7 +440,7 @@ private fun ConnectOptions(
                 modifier = Modifier.padding(horizontal = Padding.XLarge),
                 text = stringResource(R.string.ca_recommendation_self_treatment_button),
                 onClick = interactionHandler::onViewSelfTreatmentClicked,
-                state = PrimaryLoadingActionButtonState.ENABLED
+                buttonState = PrimaryLoadingActionButtonState.ENABLED
             )
 
         CareAssistantRecommendationCode.COVID_SELF_SCHEDULE ->
@@ -448,7 +448,7 @@ private fun ConnectOptions(
                 modifier = Modifier.padding(horizontal = Padding.XLarge),
                 text = stringResource(R.string.ca_recommendation_covid_test_button),
                 onClick = interactionHandler::onSchedulePCRTestClicked,
-                state = PrimaryLoadingActionButtonState.ENABLED
+                buttonState = PrimaryLoadingActionButtonState.ENABLED
             )
 
         else -> {
@@ -458,7 +458,7 @@ private fun ConnectOptions(
                 modifier = Modifier.padding(horizontal = Padding.XLarge),
                 text = stringResource(R.string.ca_recommendation_connect),
                 onClick = { interactionHandler.onConnectClicked(selectedCareOption) },
-                isEnabled = canConnect
+                enabled = canConnect
             )
 
             // An error replaces "schedule for later" with emailing customer service, even when
@@ -494,7 +494,7 @@ private fun ConnectOptionsForNonLicensure(
         modifier = Modifier.padding(horizontal = Padding.XLarge),
         text = primaryButtonText,
         onClick = onPrimaryButtonClick,
-        isEnabled = true
+        enabled = true
     )
     // A null or empty secondary text shows only the primary button. The REQUIRE_* codes leave it
     // out, so the no-op default click handler is never attached to a visible button.
@@ -530,9 +530,9 @@ fun RecommendationScreenPreview() {
             nursesHighDemandBannerRequired = true,
             displayInsuranceCardMissing = false,
             healthPlanType = HealthPlanType.values().first(),
-            visitChargesUiState = VisitChargesUiState(),
+            visitChargesUiState = VisitChargesUiState.loadingVisitCharges(),
             careOptionsPrices = emptyList(),
-            careOptionDuration = CareOptionDurations.empty()
+            careOptionDuration = CareOptionDurations.EMPTY_RECOMMENDATION_DURATION
         )
     }
 }

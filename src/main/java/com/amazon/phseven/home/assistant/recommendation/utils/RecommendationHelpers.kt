@@ -41,29 +41,29 @@ fun createVideoPricingOverrideString(oldPrice: String, newPrice: String): Annota
         }
     }
 
-fun isAfterHoursRecommendation(recommendation: CareAssistantRecommendationCode): Boolean =
-    recommendation == COME_BACK_LATER
+fun CareAssistantRecommendationCode.isAfterHoursRecommendation(): Boolean =
+    this == COME_BACK_LATER
 
-fun isAfterHoursPrimaryRecommendation(recommendations: List<CareAssistantCodingRecommendation>): Boolean {
+fun List<CareAssistantCodingRecommendation>.isAfterHoursPrimaryRecommendation(): Boolean {
     // An empty list has no primary recommendation. Only the first entry counts as primary.
-    if (recommendations.isEmpty()) return false
+    if (isEmpty()) return false
 
-    return isAfterHoursRecommendation(recommendations.first().code)
+    return first().code.isAfterHoursRecommendation()
 }
 
 /**
  * This is a single INVALID entry, so isValidRecommendations() returns false for it. It also has a
- * zero lastUpdated and no creation reasons.
+ * zero validUntil and no recommendation reasons.
  */
 fun getFallbackRecommendation(): CareAssistantRecommendations =
     CareAssistantRecommendations(
         recommendations = listOf(
             CareAssistantCodingRecommendation(
-                code = INVALID, recommendation = INVALID.string
+                code = INVALID, display = INVALID.string
             )
         ),
-        lastUpdated = 0,
-        creationReason = emptyList()
+        validUntil = 0,
+        recommendationReasons = emptyList()
     )
 
 /**
@@ -85,9 +85,9 @@ fun List<CareAssistantCodingRecommendation>.containsClinicianRecommendation(): B
 /**
  * An empty list returns false without calling hasEmergencyRecommendation().
  */
-fun shouldShortCircuitToRecommendation(recommendation: CareAssistantRecommendations): Boolean =
-    if (recommendation.recommendations.isEmpty()) false
-    else recommendation.hasEmergencyRecommendation()
+fun CareAssistantRecommendations.shouldShortCircuitToRecommendation(): Boolean =
+    if (recommendations.isEmpty()) false
+    else hasEmergencyRecommendation()
 
 fun CareAssistantRecommendationCode.isNonLicensureRecommendation(): Boolean =
     isCustomerCareRecommendation() || this == SELF_TREATMENT || this == COVID_SELF_SCHEDULE

@@ -7,11 +7,11 @@ import com.amazon.phseven.home.service.accordion.model.HomeServiceAccordionUiCon
 
 /** Fake Home Accordion Content for use in UI previews */
 val fakeHomeServiceAccordionItem = HomeServiceAccordionUiContent(
-    service = HomeService.GENERAL,
+    serviceType = HomeService.GENERAL,
     title = "Primary care",
-    subtitle = "To protect your health, we offer evidence based screenings, " +
+    description = "To protect your health, we offer evidence based screenings, " +
         "immunizations, and illness prevention",
-    listOfQuestions = listOf(
+    bulletPoints = listOf(
         "Cold and flu",
         "Dermatological",
         "Screenings",
@@ -21,11 +21,11 @@ val fakeHomeServiceAccordionItem = HomeServiceAccordionUiContent(
         "Vital sign assessments",
         "Women's health, preconception and contraceptives"
     ),
-    callToActionText = "Start a visit",
-    accordionLinks = listOf(
+    actionButtonTextOverride = "Start a visit",
+    moreInfoList = listOf(
         HomeServiceCovid19ResourceCenterLink("some external link1", ""),
         HomeServiceChatDetailLink("How it works and trending questions")
     ),
-    isVirtualVisitDisabled = false,
-    callToActionButtonState = false
+    isExpanded = false,
+    isMostRecentSelected = false
 )

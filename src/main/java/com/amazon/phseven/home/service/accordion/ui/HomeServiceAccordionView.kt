@@ -143,7 +143,7 @@ internal fun HomeServiceAccordionDetailView(
         // The button reports the item's serviceType, not the whole content, so the caller decides
         // the action by type.
         PrimaryButton(modifier = Modifier.fillMaxWidth(),
-            text = content.actionButtonText,
+            text = content.getActionButtonText(),
             onClick = {
                 onActionButtonClicked(content.serviceType)
             })
@@ -164,9 +164,9 @@ private fun HomeServiceDescriptionWithBulletPoints(
         bulletPoints?.let { bullets ->
             Spacer(Modifier.height(Padding.medium))
             TextListWithBulletCompose(
-                text = bullets,
+                textList = bullets,
                 textColor = AppColors.carolinaCloud,
-                textArrangement = Padding.small
+                spaceBetweenItem = Padding.small
             )
         }
     }
@@ -272,7 +272,7 @@ private fun HomeServiceAccordionTitle(
 
 @Composable
 private fun HomeServiceAccordionDescription(description: String) {
-    Description(text = description, textColor = AppColors.carolinaCloud)
+    Description(description = description, textColor = AppColors.carolinaCloud)
 }
 
 @Composable

@@ -65,11 +65,11 @@ fun SingleOrMultipleChoiceButton(
         if (interactionEnabled) {
             val choice: CareAssistantAnswer = if (isMultipleChoice) {
                 // Sends the state after the tap, not the current one: an active box yields
-                // isChecked = false, an inactive one true.
-                MultipleChoiceCareAssistantAnswer(careAssistantCodingAnswer = answer, isChecked = !active)
+                // isSelected = false, an inactive one true.
+                MultipleChoiceCareAssistantAnswer(answer = answer, isSelected = !active)
             } else {
                 // A single choice carries no checked flag, only the chosen answer.
-                SingleChoiceCareAssistantAnswer(careAssistantCodingAnswer = answer)
+                SingleChoiceCareAssistantAnswer(answer = answer)
             }
             onPress.invoke(choice)
         }

@@ -44,7 +44,9 @@ import androidx.compose.ui.unit.dp
 
 import com.amazon.phseven.R
 import com.amazon.phseven.careassistant.api.model.CareAssistantAnswerListWrapper
-import com.amazon.phseven.careassistant.api.model.CareAssistantAnswerType
+import com.amazon.phseven.careassistant.api.model.CareAssistantCodingAnswer
+import com.amazon.phseven.careassistant.api.model.CareAssistantCodingQuestionGroupType
+import com.amazon.phseven.careassistant.api.model.CareAssistantQuestionAnswerType
 import com.amazon.phseven.careassistant.api.model.CareAssistantCodingQuestion
 import com.amazon.phseven.careassistant.api.model.CareAssistantQuestionResponseItem
 import com.amazon.phseven.careassistant.api.model.CareAssistantQuestionnaireItem
@@ -159,7 +161,7 @@ fun ChoicePicker(
                     // state. On the last question, the same button shows the submit label instead
                     // of next.
                     ChoicePickerActionRow(
-                        containsAnswers(questionResponseItem) && animationState == AnimationState.HOLD,
+                        questionResponseItem.containsAnswers() && animationState == AnimationState.HOLD,
                         if (isLastQuestion) R.string.ca_questions_submit else R.string.ca_next,
                     ) { nextQuestion() }
                 }
@@ -260,9 +262,9 @@ private fun ChoiceList(
     questionnaireItem.answers.forEach {
         ChoiceButton(
             answer = it.answer,
-            type = questionnaireItem.answerType,
-            isSelected = questionResponseItem.hasMatchedAnswer(it.answer),
-            setSelected = { answer ->
+            answerType = questionnaireItem.answerType,
+            active = questionResponseItem.hasMatchedAnswer(it.answer),
+            onPress = { answer ->
                 updateUserChoice(
                     questionnaireItem.id,
                     questionnaireItem.question,
@@ -284,25 +286,25 @@ const val INACTIVE_BUTTON_OPACITY = 0.4f
 @Composable
 fun SingleChoiceQuestionChoicePickerPreview() {
     val answerChoices = listOf(
-        CareAssistantAnswer(id = "123", text = "a", score = 0),
-        CareAssistantAnswer(id = "456", text = "b", score = 0)
+        CareAssistantCodingAnswer(code = "123", display = "a"),
+        CareAssistantCodingAnswer(code = "456", display = "b")
     )
-    val question = CareAssistantCodingQuestion(id="QRcode2", text="Question 1")
+    val question = CareAssistantCodingQuestion(code = "QRcode2", display = "Question 1")
     // In the IN state, as used here, both the choices and the forward button render disabled.
     AppTheme {
         ChoicePicker(
             activeQuestionIndex = 0,
             nextQuestionLoading = false,
             questionResponseItem = CareAssistantQuestionResponseItem(
-                questionId = "QRcode1",
                 question = question,
-                answers = listOf(CareAssistantAnswer(id = "MHRA1", text = "1", score = 0))
+                answers = listOf(CareAssistantCodingAnswer(code = "MHRA1", display = "1"))
             ),
             currentQuestionnaireItem = CareAssistantQuestionnaireItem(
                 id = "QRQuestion2",
                 question = question,
+                questionGroupType = CareAssistantCodingQuestionGroupType(code = "QRGroup", display = "Group"),
                 answers = answerChoices.map { answer -> CareAssistantAnswerListWrapper(answer) },
-                answerType = CareAssistantAnswerType.SINGLE_SELECT
+                answerType = CareAssistantQuestionAnswerType.SINGLE_ANSWER
             ),
             animationState = AnimationState.IN,
             nextQuestion = {},
@@ -319,25 +321,25 @@ fun SingleChoiceQuestionChoicePickerPreview() {
 @Composable
 fun MultiChoiceQuestionChoicePickerPreview() {
     val answerChoices = listOf(
-        CareAssistantAnswer(id = "123", text = "a", score = 0),
-        CareAssistantAnswer(id = "456", text = "b", score = 0)
+        CareAssistantCodingAnswer(code = "123", display = "a"),
+        CareAssistantCodingAnswer(code = "456", display = "b")
     )
-    val question = CareAssistantCodingQuestion(id="QRcode2", text="Question 1")
-    // Same as the single-choice preview, except that answerType is MULTI_SELECT.
+    val question = CareAssistantCodingQuestion(code = "QRcode2", display = "Question 1")
+    // Same as the single-choice preview, except that answerType is MULTIPLE_ANSWERS.
     AppTheme {
         ChoicePicker(
             activeQuestionIndex = 0,
             nextQuestionLoading = false,
             questionResponseItem = CareAssistantQuestionResponseItem(
-                questionId = "QRcode1",
                 question = question,
-                answers = listOf(CareAssistantAnswer(id = "MHRA1", text = "1", score = 0))
+                answers = listOf(CareAssistantCodingAnswer(code = "MHRA1", display = "1"))
             ),
             currentQuestionnaireItem = CareAssistantQuestionnaireItem(
                 id = "QRQuestion2",
                 question = question,
+                questionGroupType = CareAssistantCodingQuestionGroupType(code = "QRGroup", display = "Group"),
                 answers = answerChoices.map { answer -> CareAssistantAnswerListWrapper(answer) },
-                answerType = CareAssistantAnswerType.MULTI_SELECT
+                answerType = CareAssistantQuestionAnswerType.MULTIPLE_ANSWERS
             ),
             animationState = AnimationState.IN,
             nextQuestion = {},

@@ -7,18 +7,18 @@ import androidx.compose.runtime.Composable
  */
 internal object `ComposableSingletons$ChoicePickerKt` {
     /**
-     * Single-answer preview with zero selected answers, no stored response, auto advance off and
-     * every callback a no-op.
+     * Single-answer preview at the first question, with no stored response and every callback a
+     * no-op.
      */
     internal val lambda_1: @Composable () -> Unit = {
         ChoicePicker(
-                selectedAnswers = 0,
-                questionnaireResponse = null,
-                questionnaire = FAKE_SINGLE_CHOICE_QUESTIONNAIRE,
-                onNavigateUp = { },
-                onAnswerSelected = { _, _, _ -> },
-                skipQuestion = { },
-                enableAutoAdvance = false
+                activeQuestionIndex = 0,
+                questionResponseItem = null,
+                currentQuestionnaireItem = FAKE_SINGLE_CHOICE_QUESTIONNAIRE,
+                nextQuestion = { },
+                updateUserChoice = { _, _, _ -> },
+                onPickerEntryAnimationComplete = { },
+                isLastQuestion = false
         )
     }
 
@@ -28,13 +28,13 @@ internal object `ComposableSingletons$ChoicePickerKt` {
      */
     internal val lambda_2: @Composable () -> Unit = {
         ChoicePicker(
-                selectedAnswers = 0,
-                questionnaireResponse = null,
-                questionnaire = FAKE_MULTI_CHOICE_QUESTIONNAIRE,
-                onNavigateUp = { },
-                onAnswerSelected = { _, _, _ -> },
-                skipQuestion = { },
-                enableAutoAdvance = false
+                activeQuestionIndex = 0,
+                questionResponseItem = null,
+                currentQuestionnaireItem = FAKE_MULTI_CHOICE_QUESTIONNAIRE,
+                nextQuestion = { },
+                updateUserChoice = { _, _, _ -> },
+                onPickerEntryAnimationComplete = { },
+                isLastQuestion = false
         )
     }
 }

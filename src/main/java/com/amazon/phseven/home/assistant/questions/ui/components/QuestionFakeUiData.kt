@@ -17,22 +17,22 @@ public val FAKE_SINGLE_CHOICE_QUESTIONNAIRE: CareAssistantQuestionnaireItem = Ca
         codingSystem = "testQuestionCodingSystem",
         code = "testQuestionCode",
         display = "Test single choice question"),
-    group = CareAssistantCodingQuestionGroupType(
+    questionGroupType = CareAssistantCodingQuestionGroupType(
         codingSystem = "testQuestionGroupCodeSystem",
         code = "testQuestionGroupCode",
         display = "Test single choice question group"),
-    answers = listOf(CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(
+    answers = listOf(CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(
             codingSystem = "testAnswerCodeSystem",
             code = "code1",
             display = "Answer 1")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(
             codingSystem = "testAnswerCodeSystem",
             code = "code2",
             display = "Answer 2")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
             code = "code3",
             display = "Answer 3")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
             code = "code4",
             display = "Answer 4"))),
     answerType = CareAssistantQuestionAnswerType.SINGLE_ANSWER)
@@ -46,20 +46,20 @@ public val FAKE_MULTI_CHOICE_QUESTIONNAIRE: CareAssistantQuestionnaireItem = Car
     question = CareAssistantCodingQuestion(codingSystem = "testQuestionCodingSystem",
         code = "testQuestionCode",
         display = "Test single choice question"),
-    group = CareAssistantCodingQuestionGroupType(
+    questionGroupType = CareAssistantCodingQuestionGroupType(
         codingSystem = "testQuestionGroupCodeSystem",
         code = "testQuestionGroupCode",
         display = "Test single choice question group"),
-    answers = listOf(CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+    answers = listOf(CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
         code = "code1",
         display = "Answer 1")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
             code = "code2",
             display = "Answer 2")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
             code = "code3",
             display = "Answer 3")),
-        CareAssistantAnswerListWrapper(coding = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
+        CareAssistantAnswerListWrapper(answer = CareAssistantCodingAnswer(codingSystem = "testAnswerCodeSystem",
             code = "code4",
             display = "Answer 4"))),
     answerType = CareAssistantQuestionAnswerType.MULTIPLE_ANSWERS)

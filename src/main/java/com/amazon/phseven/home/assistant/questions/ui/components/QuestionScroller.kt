@@ -128,10 +128,10 @@ fun QuestionScroller(
                         reasonsForVisitTitle,
                         "",
                         reasonsForVisitDisplay,
-                        isActiveQuestion = false,
-                        responseAnimationState = responseAnimationState,
+                        isCurrent = false,
+                        animationEndState = responseAnimationState,
                         onResponseAnimationComplete = { /*Not supported here*/ },
-                        responseRowLongPressAction = {
+                        onEdit = {
                             editRFVs()
                         },
                         outerAnimationState = OuterAnimationState.FINISH
@@ -212,10 +212,10 @@ private fun QuestionsList(
                 getQuestionTitle(questionnaireItem),
                 questionnaireItem.question.display,
                 questionResponse,
-                isActiveQuestion = questionIndex == activeQuestionIndex,
-                responseAnimationState = responseAnimationState,
+                isCurrent = questionIndex == activeQuestionIndex,
+                animationEndState = responseAnimationState,
                 onResponseAnimationComplete = onResponseAnimationComplete,
-                responseRowLongPressAction = {
+                onEdit = {
                     setEditingIndex(it)
                 },
                 outerAnimationState = if (questionIndex==activeQuestionIndex)outerAnimationState else OuterAnimationState.FINISH

@@ -105,8 +105,8 @@ private fun SymptomListViewContent(
     if (currentQuery.isNotEmpty() && !currentQueryExists(selectedSymptoms, "Other reason")) {
         listItemsFiltered.add(
             createCustomRFVObject(
-                reasonForVisitDescription = "",
-                reasonForVisitStructuredCodes = "",
+                chiefComplaintDisplay = "",
+                chiefComplaintCode = "",
                 reasonForVisitDisplay = stringResource(R.string.ca_rfv_other_reason_rfv_display)
             )
         )
@@ -120,11 +120,11 @@ private fun SymptomListViewContent(
             val item = listItemsFiltered[index]
             SymptomListItem(
                 item.display,
-                onClick = {
+                onRowClicked = {
                     addSymptom(item)
                 },
-                currentQuery,
-                limitReached
+                currentQuery = currentQuery,
+                limitReached = limitReached
             )
             Row(
                 modifier = Modifier.fillParentMaxWidth(),
