@@ -27,6 +27,7 @@ import com.amazon.phseven.chat.model.ImageEventContent
 import com.amazon.phseven.chat.model.LocalImageEventContent
 import com.amazon.phseven.chat.model.TextEventContent
 import com.amazon.phseven.common.app.showDialog
+import com.amazon.phseven.common.app.showDialogError
 import com.amazon.phseven.common.location.LocationDataSource
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
@@ -323,6 +324,17 @@ class ChatFragment : MvvmFragmentBase<ChatFragmentViewModel>(), ChatView {
         val patientIntakeModel = liveChatDataSource.liveChatInfo.patientIntakeModel
         if (patientIntakeModel == null) {
             showError(IllegalStateException("No patient intake for handoff ${item.id}"))
+            resetHandoffButtonState()
+            return
+        }
+        // The video visit needs the customer's location.
+        if (locationDataSource.shouldRequestGPS()) {
+            requireContext().showDialogError {
+                title(res = R.string.location_required_title)
+                message(res = R.string.location_required_message)
+                positiveButton(res = R.string.location_required_positive_action, click = EnableGpsAction(this@ChatFragment))
+                negativeButton(res = R.string.ph7_cancel)
+            }
             resetHandoffButtonState()
             return
         }

@@ -2878,14 +2878,14 @@ public final class DaggerAppComponent implements AppComponent {
     // assignment before create() runs. Every later factory that takes applicationProvider keeps
     // the value the field held when create() was called. Moving any of those statements above this
     // one would hand it a null provider.
-    this.provideMAPAccountManager$app_releaseProvider = DoubleCheck.provider(IdentityModule_Companion_ProvideMAPAccountManager$app_releaseFactory.create(applicationProvider = InstanceFactory.create(applicationParam)));
+    this.provideMAPAccountManager$app_releaseProvider = DoubleCheck.provider(IdentityModule_Companion_ProvideMAPAccountManager$app_releaseFactory.create((Provider) (applicationProvider = InstanceFactory.create(applicationParam))));
     this.providePreferences$app_settings_releaseProvider = DoubleCheck.provider(DefaultAppSettingsModule_Companion_ProvidePreferences$app_settings_releaseFactory.create((Provider) applicationProvider));
     this.provideResources$app_releaseProvider = DoubleCheck.provider(AndroidDependencyObjectsModule_Companion_ProvideResources$app_releaseFactory.create((Provider) applicationProvider));
     // Two fields are set inside this expression. defaultAppSettingsProvider holds the bare
     // factory, so each get() on it builds a new DefaultAppSettings. bindsAppSettings wraps that
     // same factory in DoubleCheck, so every AppSettings consumer shares one instance. The
     // preferences and resources providers it reads must already be assigned above.
-    this.provideAWSConfiguration$app_releaseProvider = DoubleCheck.provider(IdentityModule_Companion_ProvideAWSConfiguration$app_releaseFactory.create(bindsAppSettings$app_settings_releaseProvider = DoubleCheck.provider(defaultAppSettingsProvider = DefaultAppSettings_Factory.create(providePreferences$app_settings_releaseProvider, (Provider) provideResources$app_releaseProvider))));
+    this.provideAWSConfiguration$app_releaseProvider = DoubleCheck.provider(IdentityModule_Companion_ProvideAWSConfiguration$app_releaseFactory.create(bindsAppSettings$app_settings_releaseProvider = DoubleCheck.provider((Provider) (defaultAppSettingsProvider = DefaultAppSettings_Factory.create(providePreferences$app_settings_releaseProvider, (Provider) provideResources$app_releaseProvider)))));
     // The credentials provider depends on the AWS configuration, which in turn depends on the
     // shared AppSettings. Both are scoped, so CloudWatch, the primer and the Cognito identity
     // client all use one credentials instance.
@@ -3310,12 +3310,12 @@ public final class DaggerAppComponent implements AppComponent {
         // contract shares the single memoized DefaultPH7Qualtrics created inline here. That
         // Qualtrics binding also needs the metrics dispatcher and the post-survey contract, both
         // assigned above.
-        defaultRateMyExperienceContractProvider = DefaultRateMyExperienceContract_Factory.create(defaultPH7QualtricsProvider = DoubleCheck.provider(DefaultPH7Qualtrics_Factory.create((Provider) applicationProvider,
+        defaultRateMyExperienceContractProvider = DefaultRateMyExperienceContract_Factory.create((Provider) (defaultPH7QualtricsProvider = DoubleCheck.provider(DefaultPH7Qualtrics_Factory.create((Provider) applicationProvider,
                 QualtricsModule_Companion_ProvideQualtricsInstance$qualtrics_releaseFactory.create(),
                 qualtricsCoroutineHelperProvider, provideApplicationCoroutineScope$app_releaseProvider,
                 qualtricsGateKeeperProvider, (Provider) defaultQualtricsSurveyConfigProvider,
                 (Provider) defaultCustomerEngagementMetricsDispatcherProvider, (Provider) cloudWatchLoggerProvider,
-                (Provider) defaultPostSurveyContractProvider)));
+                (Provider) defaultPostSurveyContractProvider))));
         // No dependencies; one memoized signer shared by every consumer.
         defaultChatChimeSigV4Provider = DoubleCheck.provider(DefaultChatChimeSigV4_Factory.create());
         // chatLoggerProvider is assigned inline here. The event sender, omnichannel chat, message
@@ -3343,23 +3343,23 @@ public final class DaggerAppComponent implements AppComponent {
         // CalendarEventCreator binding further down wraps the same raw factory in its own
         // DoubleCheck. The two bindings therefore end up with two separate CalendarManagerImpl
         // instances, not one.
-        Provider calendarManagerProvider = bindCalendarEventManager$app_releaseProvider = DoubleCheck.provider(calendarManagerImplProvider = CalendarManagerImpl_Factory.create(provideContentResolver$app_releaseProvider,
-                DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        Provider calendarManagerProvider = bindCalendarEventManager$app_releaseProvider = DoubleCheck.provider((Provider) (calendarManagerImplProvider = CalendarManagerImpl_Factory.create(provideContentResolver$app_releaseProvider,
+                DispatcherModule_Companion_DispatcherProviderFactory.create())));
         // Captures the scheduling client, the DAOs and the calendar manager created just above.
         // All of them must be assigned first.
-        bindSchedulingRepository$app_releaseProvider = DoubleCheck.provider(schedulingRepositoryImplProvider = SchedulingRepositoryImpl_Factory.create(provideSchedulingServiceClient$app_releaseProvider,
+        bindSchedulingRepository$app_releaseProvider = DoubleCheck.provider((Provider) (schedulingRepositoryImplProvider = SchedulingRepositoryImpl_Factory.create(provideSchedulingServiceClient$app_releaseProvider,
                 bindDependentsDateSource$app_releaseProvider, bindCustomerDateSource$app_releaseProvider,
                 provideAppointmentDao$app_releaseProvider, provideReminderDao$app_releaseProvider,
                 provideAvailabilityDao$app_releaseProvider, provideCachedAppointmentDao$app_releaseProvider,
                 provideCachedReminderDao$app_releaseProvider, calendarManagerProvider, bindsAppSettings$app_settings_releaseProvider,
-                DispatcherModule_Companion_DispatcherProviderFactory.create()));
+                DispatcherModule_Companion_DispatcherProviderFactory.create())));
         provideCareTeamsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideCareTeamsServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
                 provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
         provideCareTeamsDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideCareTeamsDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
         Provider careTeamMembersDaoProvider = provideCareTeamMembersDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideCareTeamMembersDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
         // Needs the care-teams client and both care-teams DAOs from the preceding lines.
-        Provider careTeamsRepositoryProvider = bindCareTeamsRepository$app_releaseProvider = DoubleCheck.provider(careTeamsRepositoryImplProvider = CareTeamsRepositoryImpl_Factory.create(provideCareTeamsServiceClient$app_releaseProvider,
-                provideCareTeamsDao$app_releaseProvider, careTeamMembersDaoProvider));
+        Provider careTeamsRepositoryProvider = bindCareTeamsRepository$app_releaseProvider = DoubleCheck.provider((Provider) (careTeamsRepositoryImplProvider = CareTeamsRepositoryImpl_Factory.create(provideCareTeamsServiceClient$app_releaseProvider,
+                provideCareTeamsDao$app_releaseProvider, careTeamMembersDaoProvider)));
         // Consumes the scheduling and care-teams repositories. It must follow both of them.
         Provider postVideoCareActionProvider = provideDefaultPostVideoCareAction$app_releaseProvider = DoubleCheck.provider(VideoCareLauncherModule_Companion_ProvideDefaultPostVideoCareAction$app_releaseFactory.create(bindSchedulingRepository$app_releaseProvider,
                 careTeamsRepositoryProvider, customersAndVisitAggregateRepositoryProvider,
@@ -3370,8 +3370,8 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) cloudWatchLoggerProvider, postVideoCareActionProvider));
         // The memoized video binding is captured by omnichannel chat, the message handler and the
         // state machine. It has to exist before any of them is created.
-        bindDefaultOmnichannelVideoProvider = DoubleCheck.provider(defaultOmnichannelVideoProvider = DefaultOmnichannelVideo_Factory.create((Provider) defaultScopedVideoCareAdapterProvider,
-                videoCareLifecycleProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        bindDefaultOmnichannelVideoProvider = DoubleCheck.provider((Provider) (defaultOmnichannelVideoProvider = DefaultOmnichannelVideo_Factory.create((Provider) defaultScopedVideoCareAdapterProvider,
+                videoCareLifecycleProvider, DispatcherModule_Companion_DispatcherProviderFactory.create())));
         // Unscoped: a new uploader is built each time one is requested. The event sender below
         // asks for one when it is constructed.
         provideChatImageUploader$app_releaseProvider = StorageModule_Companion_ProvideChatImageUploader$app_releaseFactory.create(provideCustomersServiceClient$app_releaseProvider,
@@ -3390,12 +3390,12 @@ public final class DaggerAppComponent implements AppComponent {
         // The cast keeps the concrete factory so it can be passed directly. The logger is
         // unscoped, so each consumer gets its own logger.
         PerfectVisitMetricLogger_Factory perfectVisitMetricLoggerFactory = (PerfectVisitMetricLogger_Factory) (perfectVisitMetricLoggerProvider = PerfectVisitMetricLogger_Factory.create((Provider) defaultCustomerEngagementMetricsDispatcherProvider));
-        bindDefaultOmnichannelChatProvider = DoubleCheck.provider(defaultOmnichannelChatProvider = DefaultOmnichannelChat_Factory.create((Provider) defaultLiveChatDataSourceProvider,
+        bindDefaultOmnichannelChatProvider = DoubleCheck.provider((Provider) (defaultOmnichannelChatProvider = DefaultOmnichannelChat_Factory.create((Provider) defaultLiveChatDataSourceProvider,
                 (Provider) defaultChatEventSenderProvider, liveChatStateMachineProvider, chatLoggerProvider,
                 provideApplicationCoroutineScope$app_releaseProvider, accurateTimeProvider,
                 provideChatServiceClient$app_releaseProvider,
                 (Provider) defaultCustomerEngagementMetricsDispatcherProvider, perfectVisitMetricLoggerFactory,
-                bindDefaultOmnichannelVideoProvider));
+                bindDefaultOmnichannelVideoProvider)));
         // Must be assigned before the message handler and the notification orchestrator, which
         // both capture it.
         provideNotificationManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideNotificationManager$app_releaseFactory.create((Provider) applicationProvider));
@@ -3475,8 +3475,8 @@ public final class DaggerAppComponent implements AppComponent {
         // evidentlyFeatureFlagEvaluatorProvider is the raw factory, and
         // bindsEvidentlyFeatureFlagEvaluatorProvider is its memoized wrapper. AppFeatureFlags
         // receives the wrapper, so one evaluator is shared.
-        featureFlagsCustomerIdObserverProvider = DoubleCheck.provider(FeatureFlagsCustomerIdObserver_Factory.create(appFeatureFlagsProvider = DoubleCheck.provider(AppFeatureFlags_Factory.create(bindsEvidentlyFeatureFlagEvaluatorProvider = DoubleCheck.provider(evidentlyFeatureFlagEvaluatorProvider = EvidentlyFeatureFlagEvaluator_Factory.create(providesEvidentlyFeatureFlagsProvider,
-                evidentlyClientProvider, provideGson$app_releaseProvider, (Provider) cloudWatchLoggerProvider)))),
+        featureFlagsCustomerIdObserverProvider = DoubleCheck.provider(FeatureFlagsCustomerIdObserver_Factory.create((Provider) (appFeatureFlagsProvider = DoubleCheck.provider(AppFeatureFlags_Factory.create(bindsEvidentlyFeatureFlagEvaluatorProvider = DoubleCheck.provider((Provider) (evidentlyFeatureFlagEvaluatorProvider = EvidentlyFeatureFlagEvaluator_Factory.create(providesEvidentlyFeatureFlagsProvider,
+                evidentlyClientProvider, provideGson$app_releaseProvider, (Provider) cloudWatchLoggerProvider)))))),
                 bindCustomerDateSource$app_releaseProvider,
                 DispatcherModule_Companion_DispatcherProviderFactory.create(),
                 provideApplicationCoroutineScope$app_releaseProvider));
@@ -3502,16 +3502,16 @@ public final class DaggerAppComponent implements AppComponent {
         Provider ipcLoggerProvider = ipcAppointmentLoggerProvider = DoubleCheck.provider(IpcAppointmentLogger_Factory.create((Provider) cloudWatchLoggerProvider));
         // The IPC logger and both IPC DAOs above must be assigned first. The bind field is the
         // memoized repository, and defaultIpcAppointmentsRepositoryProvider holds the raw factory.
-        bindAppointmentsRepository$data_sources_releaseProvider = DoubleCheck.provider(defaultIpcAppointmentsRepositoryProvider = DefaultIpcAppointmentsRepository_Factory.create(bindsAppSettings$app_settings_releaseProvider,
+        bindAppointmentsRepository$data_sources_releaseProvider = DoubleCheck.provider((Provider) (defaultIpcAppointmentsRepositoryProvider = DefaultIpcAppointmentsRepository_Factory.create(bindsAppSettings$app_settings_releaseProvider,
                 customersAndVisitAggregateRepositoryProvider,
                 provideCustomerOrchestrationServiceClient$app_releaseProvider,
                 provideIpcAppointmentDao$app_releaseProvider, provideCachedIpcAppointmentDao$app_releaseProvider,
                 ipcLoggerProvider, provideApplicationCoroutineScope$app_releaseProvider,
-                DispatcherModule_Companion_DispatcherProviderFactory.create()));
+                DispatcherModule_Companion_DispatcherProviderFactory.create())));
         // A separate DoubleCheck around the same raw factory used for CalendarManager.
         // CalendarEventCreator is memoized on its own, so it is a different CalendarManagerImpl
         // instance.
-        bindCalendarEventCreator$app_releaseProvider = DoubleCheck.provider(calendarManagerImplProvider);
+        bindCalendarEventCreator$app_releaseProvider = DoubleCheck.provider((Provider) calendarManagerImplProvider);
         // The AWS Maps credentials and interceptor are built inline, one inside the other. Both
         // are memoized and kept apart from the Evidently chain.
         provideAWS4AuthInterceptor$app_releaseProvider3 = DoubleCheck.provider(AWSMapsNetworkingModule_ProvideAWS4AuthInterceptor$app_releaseFactory.create(awsMapsNetworkingModule,
@@ -3523,13 +3523,13 @@ public final class DaggerAppComponent implements AppComponent {
         // statements.
         provideEncryptedClientProvider3 = DoubleCheck.provider(AWSMapsNetworkingModule_ProvideEncryptedClientFactory.create(awsMapsNetworkingModule,
                 provideAWS4AuthInterceptor$app_releaseProvider3, networkingProfilerProvider));
-        bindDefaultIpcSchedulingNavigationProvider = DoubleCheck.provider(defaultIpcSchedulingNavigationProvider = DefaultIpcSchedulingNavigation_Factory.create((Provider) applicationProvider));
+        bindDefaultIpcSchedulingNavigationProvider = DoubleCheck.provider((Provider) (defaultIpcSchedulingNavigationProvider = DefaultIpcSchedulingNavigation_Factory.create((Provider) applicationProvider)));
         providePricingClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvidePricingClient$app_releaseFactory.create(encryptedNetworkingModule,
                 provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
         Provider pricingDaoProvider = providePricingDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvidePricingDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
         // The pricing client and pricing DAO above must be assigned first.
-        bindPricingRepository$app_releaseProvider = DoubleCheck.provider(defaultPricingRepositoryProvider = DefaultPricingRepository_Factory.create(providePricingClient$app_releaseProvider,
-                bindCustomerDateSource$app_releaseProvider, pricingDaoProvider, (Provider) cloudWatchLoggerProvider));
+        bindPricingRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultPricingRepositoryProvider = DefaultPricingRepository_Factory.create(providePricingClient$app_releaseProvider,
+                bindCustomerDateSource$app_releaseProvider, pricingDaoProvider, (Provider) cloudWatchLoggerProvider)));
         providePaymentsClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvidePaymentsClient$app_releaseFactory.create(encryptedNetworkingModule,
                 provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
         providePaymentMethodsDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvidePaymentMethodsDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
@@ -3538,11 +3538,11 @@ public final class DaggerAppComponent implements AppComponent {
                 provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
         // Captures the payments client, both payment DAOs and the retail metadata client assigned
         // just above.
-        bindPaymentsRepository$app_releaseProvider = DoubleCheck.provider(defaultPaymentsRepositoryProvider = DefaultPaymentsRepository_Factory.create(bindCustomerDateSource$app_releaseProvider,
+        bindPaymentsRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultPaymentsRepositoryProvider = DefaultPaymentsRepository_Factory.create(bindCustomerDateSource$app_releaseProvider,
                 providePaymentsClient$app_releaseProvider, providePaymentMethodsDao$app_releaseProvider,
                 providePaymentPlanDao$app_releaseProvider, retailMetadataClientProvider, customersAndVisitAggregateRepositoryProvider,
                 provideTokenProvider$app_releaseProvider, (Provider) this.inMemoryMetricsDispatcherProvider,
-                DispatcherModule_Companion_DispatcherProviderFactory.create()));
+                DispatcherModule_Companion_DispatcherProviderFactory.create())));
         provideCustomerAttributeStore$app_releaseProvider = DoubleCheck.provider(IdentityModule_Companion_ProvideCustomerAttributeStore$app_releaseFactory.create((Provider) applicationProvider));
         provideEvidentlyEventsDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideEvidentlyEventsDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
     }
@@ -3585,27 +3585,27 @@ public final class DaggerAppComponent implements AppComponent {
     // DefaultDependentRepository through it builds a new instance each time. The interface binding
     // is wrapped in DoubleCheck and yields one shared instance. The same split applies to every
     // bind...Provider paired with a default...Provider below.
-    bindDependentRepository$app_releaseProvider = DoubleCheck.provider(defaultDependentRepositoryProvider = DefaultDependentRepository_Factory.create(provideEnrollmentServiceClient$app_releaseProvider,
+    bindDependentRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultDependentRepositoryProvider = DefaultDependentRepository_Factory.create(provideEnrollmentServiceClient$app_releaseProvider,
         bindDependentsDateSource$app_releaseProvider, provideFamilyMemberDao$app_releaseProvider, viewedFamilyMemberDao,
         bindCustomerDateSource$app_releaseProvider,
-        DispatcherModule_Companion_DispatcherProviderFactory.create()));
-    bindLabResultsRepository$data_sources_releaseProvider = DoubleCheck.provider(defaultLabResultsRepositoryProvider = DefaultLabResultsRepository_Factory.create(provideCustomerOrchestrationServiceClient$app_releaseProvider,
+        DispatcherModule_Companion_DispatcherProviderFactory.create())));
+    bindLabResultsRepository$data_sources_releaseProvider = DoubleCheck.provider((Provider) (defaultLabResultsRepositoryProvider = DefaultLabResultsRepository_Factory.create(provideCustomerOrchestrationServiceClient$app_releaseProvider,
         provideLabResultDao$app_releaseProvider, provideSharedPreferences$app_releaseProvider,
         (Provider) cloudWatchLoggerProvider, (Provider) appFeatureFlagsProvider,
         customersAndVisitAggregateRepositoryProvider,
         DispatcherModule_Companion_DispatcherProviderFactory.create(),
-        provideApplicationCoroutineScope$app_releaseProvider));
+        provideApplicationCoroutineScope$app_releaseProvider)));
     // The local alias and the field refer to the same memoized client. The self-treatment
     // repository at 271 and the care assistant repository at 300 share that one instance.
     Provider careAssistantServiceClient = provideCareAssistantServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideCareAssistantServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
-    bindSelfTreatmentRepositoryProvider = DoubleCheck.provider(defaultSelfTreatmentRepositoryProvider = DefaultSelfTreatmentRepository_Factory.create(bindCustomerDateSource$app_releaseProvider,
+    bindSelfTreatmentRepositoryProvider = DoubleCheck.provider((Provider) (defaultSelfTreatmentRepositoryProvider = DefaultSelfTreatmentRepository_Factory.create(bindCustomerDateSource$app_releaseProvider,
         careAssistantServiceClient, (Provider) cloudWatchLoggerProvider,
         DispatcherModule_Companion_DispatcherProviderFactory.create(),
         provideApplicationCoroutineScope$app_releaseProvider,
         (Provider) customersAndVisitAggregateRepositoryProvider,
         provideSelfTreatmentCareSummaryDao$app_releaseProvider, accurateTimeProvider,
-        (Provider) inMemoryMetricsDispatcherProvider));
+        (Provider) inMemoryMetricsDispatcherProvider)));
     // Not wrapped in DoubleCheck, so every get() creates a new gatekeeper. The visit details
     // repository at 383 receives this unscoped factory.
     windDownFeatureGatekeeperProvider = WindDownFeatureGatekeeper_Factory.create(bindsAppSettings$app_settings_releaseProvider,
@@ -3640,11 +3640,11 @@ public final class DaggerAppComponent implements AppComponent {
     // it must stay after that block.
     TerminologySearchNetworkingModule_ProvideClinicalConceptServiceClient$app_releaseFactory clinicalConceptServiceClientFactory = (TerminologySearchNetworkingModule_ProvideClinicalConceptServiceClient$app_releaseFactory) (provideClinicalConceptServiceClient$app_releaseProvider = TerminologySearchNetworkingModule_ProvideClinicalConceptServiceClient$app_releaseFactory.create(terminologySearchNetworkingModule,
         provideRetrofitBuilder$app_releaseProvider3, bindsAppSettings$app_settings_releaseProvider));
-    bindCareAssistantRepository$app_releaseProvider = DoubleCheck.provider(defaultCareAssistantRepositoryProvider = DefaultCareAssistantRepository_Factory.create((Provider) appFeatureFlagsProvider,
+    bindCareAssistantRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultCareAssistantRepositoryProvider = DefaultCareAssistantRepository_Factory.create((Provider) appFeatureFlagsProvider,
         customersAndVisitAggregateRepositoryProvider, provideCareAssistantServiceClient$app_releaseProvider,
         provideTerminologySearchServiceClient$app_releaseProvider, clinicalConceptServiceClientFactory,
         bindsAppSettings$app_settings_releaseProvider,
-        DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        DispatcherModule_Companion_DispatcherProviderFactory.create())));
     Provider authHeaderName = provideAuthHeaderName$app_releaseProvider2 = DoubleCheck.provider(UnencryptedNetworkingModule_ProvideAuthHeaderName$app_releaseFactory.create(unencryptedNetworkingModule));
     // Application interceptors for the unencrypted client are the session interceptor (Cognito
     // session token, PH7 authorization token, and the header name from 305), the network API
@@ -3678,20 +3678,20 @@ public final class DaggerAppComponent implements AppComponent {
     // line by the encrypted one. The repository at 322 takes both.
     provideIpcRemindersDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideIpcRemindersDao$app_releaseFactory.create(provideMemoryAppDatabase$app_releaseProvider));
     Provider cachedIpcRemindersDao = provideCachedIpcRemindersDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideCachedIpcRemindersDao$app_releaseFactory.create(provideEncryptedAppDatabase$app_releaseProvider));
-    bindRemindersRepository$data_sources_releaseProvider = DoubleCheck.provider(defaultIpcRemindersRepositoryProvider = DefaultIpcRemindersRepository_Factory.create(customersAndVisitAggregateRepositoryProvider,
+    bindRemindersRepository$data_sources_releaseProvider = DoubleCheck.provider((Provider) (defaultIpcRemindersRepositoryProvider = DefaultIpcRemindersRepository_Factory.create(customersAndVisitAggregateRepositoryProvider,
         provideFakeIpcReminderServiceClient$app_releaseProvider, ipcReminderLoggerProvider,
         provideIpcRemindersDao$app_releaseProvider, cachedIpcRemindersDao,
         provideApplicationCoroutineScope$app_releaseProvider,
-        DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        DispatcherModule_Companion_DispatcherProviderFactory.create())));
     defaultHomeServiceAccordionRepositoryProvider = DoubleCheck.provider(DefaultHomeServiceAccordionRepository_Factory.create(provideResources$app_releaseProvider,
         locationDataSourceProvider, (Provider) cloudWatchLoggerProvider));
     // The alias and the bind field share one memoized instance, which the appointment actors
     // repository on 331 receives.
-    Provider covidSelfTestRepository = bindCovidSelfTestRepository$app_releaseProvider = DoubleCheck.provider(remoteConfigCovidSelfTestRepositoryProvider = RemoteConfigCovidSelfTestRepository_Factory.create((Provider) appAndClinicRemoteConfigProvider,
-        (Provider) cloudWatchLoggerProvider));
-    bindAppointmentActorsRepository$app_releaseProvider = DoubleCheck.provider(defaultAppointmentActorsRepositoryProvider = DefaultAppointmentActorsRepository_Factory.create(locationDataSourceProvider,
+    Provider covidSelfTestRepository = bindCovidSelfTestRepository$app_releaseProvider = DoubleCheck.provider((Provider) (remoteConfigCovidSelfTestRepositoryProvider = RemoteConfigCovidSelfTestRepository_Factory.create((Provider) appAndClinicRemoteConfigProvider,
+        (Provider) cloudWatchLoggerProvider)));
+    bindAppointmentActorsRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultAppointmentActorsRepositoryProvider = DefaultAppointmentActorsRepository_Factory.create(locationDataSourceProvider,
         covidSelfTestRepository, bindCareTeamsRepository$app_releaseProvider, bindClinicianDataSource$app_releaseProvider,
-        (Provider) cloudWatchLoggerProvider));
+        (Provider) cloudWatchLoggerProvider)));
     // Unscoped launcher. It must be created before 339, which hands it to omnichannel navigation,
     // and after 281 and 284, whose callback data source and activity manager it takes.
     chimeVideoCareFlowLauncherProvider = ChimeVideoCareFlowLauncher_Factory.create((Provider) applicationProvider,
@@ -3700,10 +3700,10 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) crashReporterProvider, bindDefaultOmnichannelVideoProvider);
     // DefaultChatRouter has no dependencies. The alias is the memoized provider and is passed to
     // navigation on the next line.
-    Provider chatRouter = bindDefaultChatRouter$app_releaseProvider = DoubleCheck.provider(DefaultChatRouter_Factory.create());
-    bindDefaultOmnichannelNavigationProvider = DoubleCheck.provider(defaultOmnichannelNavigationProvider = DefaultOmnichannelNavigation_Factory.create((Provider) chimeVideoCareFlowLauncherProvider,
+    Provider chatRouter = bindDefaultChatRouter$app_releaseProvider = DoubleCheck.provider((Provider) DefaultChatRouter_Factory.create());
+    bindDefaultOmnichannelNavigationProvider = DoubleCheck.provider((Provider) (defaultOmnichannelNavigationProvider = DefaultOmnichannelNavigation_Factory.create((Provider) chimeVideoCareFlowLauncherProvider,
         chatRouter, crashReporterProvider, (Provider) cloudWatchLoggerProvider,
-        provideActivityManager$app_releaseProvider, omnichannelGatekeeperProvider));
+        provideActivityManager$app_releaseProvider, omnichannelGatekeeperProvider)));
     // Unscoped, so each get() builds a new repository over the shared preferences.
     defaultHealthyLifestylesRepositoryProvider = DefaultHealthyLifestylesRepository_Factory.create(provideSharedPreferences$app_releaseProvider,
         DispatcherModule_Companion_DispatcherProviderFactory.create());
@@ -3717,16 +3717,16 @@ public final class DaggerAppComponent implements AppComponent {
     defaultCloudMessageHandlerProvider = DoubleCheck.provider(DefaultCloudMessageHandler_Factory.create((Provider) defaultNotificationOrchestratorProvider,
         (Provider) defaultCustomerEngagementMetricsDispatcherProvider, chatMessageHandlerProvider,
         provideGson$app_releaseProvider, (Provider) defaultCustomerEngagementMetricsDispatcherProvider));
-    bindChatHistoryDataSource$app_releaseProvider = DoubleCheck.provider(defaultChatHistoryDataSourceProvider = DefaultChatHistoryDataSource_Factory.create(provideChatHistoryServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideChatHistoryServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
+    bindChatHistoryDataSource$app_releaseProvider = DoubleCheck.provider((Provider) (defaultChatHistoryDataSourceProvider = DefaultChatHistoryDataSource_Factory.create(provideChatHistoryServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideChatHistoryServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider)),
         customersAndVisitAggregateRepositoryProvider, bindCustomerDateSource$app_releaseProvider,
-        bindClinicianDataSource$app_releaseProvider, omnichannelGatekeeperProvider));
+        bindClinicianDataSource$app_releaseProvider, omnichannelGatekeeperProvider)));
     waitTimeExperienceGatekeeperProvider = DoubleCheck.provider(WaitTimeExperienceGatekeeper_Factory.create((Provider) appAndClinicRemoteConfigProvider));
     // The contacts client and wait time repository are both memoized. The alias lets the high
     // demand banner helper at 357 share the same repository instance.
-    Provider waitTimeRepository = bindWaitTimeRepository$app_releaseProvider = DoubleCheck.provider(defaultWaitTimeRepositoryProvider = DefaultWaitTimeRepository_Factory.create(provideContactsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideContactsServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
+    Provider waitTimeRepository = bindWaitTimeRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultWaitTimeRepositoryProvider = DefaultWaitTimeRepository_Factory.create(provideContactsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideContactsServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider)),
-        locationDataSourceProvider));
+        locationDataSourceProvider)));
     highDemandBannerHelperProvider = DoubleCheck.provider(HighDemandBannerHelper_Factory.create(waitTimeExperienceGatekeeperProvider,
         waitTimeRepository));
     endVisitHandlerProvider = DoubleCheck.provider(EndVisitHandler_Factory.create(ph7ContactHandlerProvider,
@@ -3740,43 +3740,43 @@ public final class DaggerAppComponent implements AppComponent {
     provideInputMethodManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideInputMethodManager$app_releaseFactory.create((Provider) applicationProvider));
     // Agreements and insurance clients, like the other encrypted module clients, are built over
     // provideEncryptedTextRetrofitProvider together with the app settings provider.
-    bindAgreementsRepository$app_releaseProvider = DoubleCheck.provider(defaultAgreementsRepositoryProvider = DefaultAgreementsRepository_Factory.create(provideAgreementsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideAgreementsServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
+    bindAgreementsRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultAgreementsRepositoryProvider = DefaultAgreementsRepository_Factory.create(provideAgreementsServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideAgreementsServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider)),
-        locationDataSourceProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
-    bindInsuranceRepository$app_releaseProvider = DoubleCheck.provider(defaultInsuranceRepositoryProvider = DefaultInsuranceRepository_Factory.create(provideCustomersInsuranceServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideCustomersInsuranceServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
+        locationDataSourceProvider, DispatcherModule_Companion_DispatcherProviderFactory.create())));
+    bindInsuranceRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultInsuranceRepositoryProvider = DefaultInsuranceRepository_Factory.create(provideCustomersInsuranceServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideCustomersInsuranceServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider)),
         bindCustomerDateSource$app_releaseProvider,
-        DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        DispatcherModule_Companion_DispatcherProviderFactory.create())));
     provideDateConverter$app_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideDateConverter$app_releaseFactory.create());
-    bindDefaultSelfTreatmentRouter$app_releaseProvider = DoubleCheck.provider(DefaultSelfTreatmentRouter_Factory.create());
+    bindDefaultSelfTreatmentRouter$app_releaseProvider = DoubleCheck.provider((Provider) DefaultSelfTreatmentRouter_Factory.create());
     // This clinical content client uses the Retrofit instance with suffix 2 from 316, not the
     // encrypted module's provideEncryptedTextRetrofitProvider.
-    bindClinicalContentRepository$app_releaseProvider = DoubleCheck.provider(defaultClinicalContentRepositoryProvider = DefaultClinicalContentRepository_Factory.create(provideSelfTreatmentClinicalContentServiceClient$app_releaseProvider = DoubleCheck.provider(UnencryptedNetworkingModule_ProvideSelfTreatmentClinicalContentServiceClient$app_releaseFactory.create(unencryptedNetworkingModule,
+    bindClinicalContentRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultClinicalContentRepositoryProvider = DefaultClinicalContentRepository_Factory.create(provideSelfTreatmentClinicalContentServiceClient$app_releaseProvider = DoubleCheck.provider(UnencryptedNetworkingModule_ProvideSelfTreatmentClinicalContentServiceClient$app_releaseFactory.create(unencryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider2, bindsAppSettings$app_settings_releaseProvider)),
-        (Provider) cloudWatchLoggerProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        (Provider) cloudWatchLoggerProvider, DispatcherModule_Companion_DispatcherProviderFactory.create())));
     provideAppStartWorkLauncher$app_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppStartWorkLauncher$app_releaseFactory.create(provideWorkManager$app_releaseProvider));
-    bindEnrollmentRepository$app_releaseProvider = DoubleCheck.provider(defaultEnrollmentRepositoryProvider = DefaultEnrollmentRepository_Factory.create(provideEnrollmentServiceClient$app_releaseProvider,
-        (Provider) cloudWatchLoggerProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));
+    bindEnrollmentRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultEnrollmentRepositoryProvider = DefaultEnrollmentRepository_Factory.create(provideEnrollmentServiceClient$app_releaseProvider,
+        (Provider) cloudWatchLoggerProvider, DispatcherModule_Companion_DispatcherProviderFactory.create())));
     provideChatTemporaryObjectStore$app_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideChatTemporaryObjectStore$app_releaseFactory.create((Provider) applicationProvider));
     // The alias and provideTemporaryObjectStore$app_releaseProvider are the same memoized
     // provider. Visit details (383) and lab result detail (392) therefore share one temporary
     // object store.
     Provider temporaryObjectStore = provideTemporaryObjectStore$app_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideTemporaryObjectStore$app_releaseFactory.create((Provider) applicationProvider));
-    bindVisitDetailsRepository$app_releaseProvider = DoubleCheck.provider(defaultVisitDetailsRepositoryProvider = DefaultVisitDetailsRepository_Factory.create(provideCustomerOrchestrationServiceClient$app_releaseProvider,
+    bindVisitDetailsRepository$app_releaseProvider = DoubleCheck.provider((Provider) (defaultVisitDetailsRepositoryProvider = DefaultVisitDetailsRepository_Factory.create(provideCustomerOrchestrationServiceClient$app_releaseProvider,
         provideCustomersServiceClient$app_releaseProvider, bindCustomerDateSource$app_releaseProvider,
         bindDefaultAsyncMessagingDataSource$app_releaseProvider, provideCustomerObjectStore$app_releaseProvider,
         bindProfileDateSource$app_releaseProvider, (Provider) customersAndVisitAggregateRepositoryProvider,
         provideReadCareSumDao$app_releaseProvider, provideEngineeringAttributeProvider$app_releaseProvider,
         (Provider) appAndClinicRemoteConfigProvider, temporaryObjectStore, bindsAppSettings$app_settings_releaseProvider,
-        windDownFeatureGatekeeperProvider, provideResources$app_releaseProvider));
+        windDownFeatureGatekeeperProvider, provideResources$app_releaseProvider)));
     // The lab resource client is memoized. The alias feeds only the lab result detail repository
     // on 392.
     Provider labResourceServiceClient = provideLabResourceServiceClient$app_releaseProvider = DoubleCheck.provider(EncryptedNetworkingModule_ProvideLabResourceServiceClient$app_releaseFactory.create(encryptedNetworkingModule,
         provideEncryptedTextRetrofitProvider, bindsAppSettings$app_settings_releaseProvider));
-    bindLabResultDetailRepository$data_sources_releaseProvider = DoubleCheck.provider(defaultLabResultDetailRepositoryProvider = DefaultLabResultDetailRepository_Factory.create(provideTemporaryObjectStore$app_releaseProvider,
+    bindLabResultDetailRepository$data_sources_releaseProvider = DoubleCheck.provider((Provider) (defaultLabResultDetailRepositoryProvider = DefaultLabResultDetailRepository_Factory.create(provideTemporaryObjectStore$app_releaseProvider,
         bindCustomerDateSource$app_releaseProvider, bindClinicianDataSource$app_releaseProvider, labResourceServiceClient,
         provideRemoteCustomerObjectStore$app_releaseProvider, (Provider) cloudWatchLoggerProvider,
-        DispatcherModule_Companion_DispatcherProviderFactory.create()));
+        DispatcherModule_Companion_DispatcherProviderFactory.create())));
     // Raw DAO is backed by the encrypted database.
     provideRawDao$app_releaseProvider = DoubleCheck.provider(RoomModule_Companion_ProvideRawDao$app_releaseFactory.create(provideEncryptedAppDatabase$app_releaseProvider));
     // The cookie manager provider is memoized and assigned inline, so Ph7WebCookieManager and any
@@ -4293,61 +4293,61 @@ public final class DaggerAppComponent implements AppComponent {
       // twice makes build() throw IllegalArgumentException, so each class may appear only once.
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
               58)
-          .put(IpcAppointmentActivity.class, appComponent.ipcAppointmentActivitySubcomponentFactoryProvider)
-          .put(IpcSchedulingActivity.class, appComponent.ipcSchedulingActivitySubcomponentFactoryProvider)
-          .put(AppLockActivity.class, appComponent.appLockActivitySubcomponentFactoryProvider)
-          .put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider)
-          .put(CareAssistantActivity.class, appComponent.careAssistantActivitySubcomponentFactoryProvider)
-          .put(SelfTreatmentActivity.class, appComponent.selfTreatmentActivitySubcomponentFactoryProvider)
-          .put(SelfTreatmentDetailsActivity.class, appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider)
-          .put(AddMinorActivity.class, appComponent.addMinorActivitySubcomponentFactoryProvider)
-          .put(RteAddMinorActivity.class, appComponent.rteAddMinorActivitySubcomponentFactoryProvider)
-          .put(DependentActivity.class, appComponent.dependentActivitySubcomponentFactoryProvider)
-          .put(AppointmentReminderActivity.class, appComponent.appointmentReminderActivitySubcomponentFactoryProvider)
-          .put(AppointmentActivity.class, appComponent.appointmentActivitySubcomponentFactoryProvider)
-          .put(AppointmentAccessInstructionsActivity.class, appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider)
-          .put(ValuePropActivity.class, appComponent.valuePropActivitySubcomponentFactoryProvider)
-          .put(EnrollmentActivity.class, appComponent.enrollmentActivitySubcomponentFactoryProvider)
-          .put(RteEnrollmentActivity.class, appComponent.rteEnrollmentActivitySubcomponentFactoryProvider)
-          .put(RteCreateAccountActivity.class, appComponent.rteCreateAccountActivitySubcomponentFactoryProvider)
-          .put(CreateAccountActivity.class, appComponent.createAccountActivitySubcomponentFactoryProvider)
-          .put(DocumentImageActivity.class, appComponent.documentImageActivitySubcomponentFactoryProvider)
-          .put(CreateAccountLegalReviewActivity.class, appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider)
-          .put(CameraActivity.class, appComponent.cameraActivitySubcomponentFactoryProvider)
-          .put(CameraInsuranceActivity.class, appComponent.cameraInsuranceActivitySubcomponentFactoryProvider)
-          .put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider)
-          .put(ApiFailureSettingsActivity.class, appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider)
-          .put(VisitDetailsActivity.class, appComponent.visitDetailsActivitySubcomponentFactoryProvider)
-          .put(LabResultDetailsActivity.class, appComponent.labResultDetailsActivitySubcomponentFactoryProvider)
-          .put(PdfViewerActivity.class, appComponent.pdfViewerActivitySubcomponentFactoryProvider)
-          .put(AsyncMessagingStandaloneFlowActivity.class, appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider)
-          .put(ClinicianBioActivity.class, appComponent.clinicianBioActivitySubcomponentFactoryProvider)
-          .put(CareServicesActivity.class, appComponent.careServicesActivitySubcomponentFactoryProvider)
-          .put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider)
-          .put(ChatPushNotificationActivity.class, appComponent.chatPushNotificationActivitySubcomponentFactoryProvider)
-          .put(ChatImagePreviewActivity.class, appComponent.chatImagePreviewActivitySubcomponentFactoryProvider)
-          .put(EditProfileActivity.class, appComponent.editProfileActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, appComponent.webViewActivitySubcomponentFactoryProvider)
-          .put(AgreementReviewActivity.class, appComponent.agreementReviewActivitySubcomponentFactoryProvider)
-          .put(AgreementsConsentActivity.class, appComponent.agreementsConsentActivitySubcomponentFactoryProvider)
-          .put(RouteToCareNurseActivity.class, appComponent.routeToCareNurseActivitySubcomponentFactoryProvider)
-          .put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider)
-          .put(InsuranceIdCaptureActivity.class, appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider)
-          .put(QualtricsWebViewActivity.class, appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider)
-          .put(MyCareTeamActivity.class, appComponent.myCareTeamActivitySubcomponentFactoryProvider)
-          .put(EditHealthActionsActivity.class, appComponent.editHealthActionsActivitySubcomponentFactoryProvider)
-          .put(HealthActionsWebViewActivity.class, appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider)
-          .put(EditInsuranceActivity.class, appComponent.editInsuranceActivitySubcomponentFactoryProvider)
-          .put(GoalsAndInterestsRecommendationActivity.class, appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider)
-          .put(VisitService.class, appComponent.visitServiceSubcomponentFactoryProvider)
-          .put(LiveChatService.class, appComponent.liveChatServiceSubcomponentFactoryProvider)
-          .put(AsyncMessagingPostService.class, appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider)
-          .put(TangeloFirebaseMessagingService.class, appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(IdentityRegistrationBroadcastReceiver.class, appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider)
-          .put(InvalidateCaches.class, appComponent.invalidateCachesSubcomponentFactoryProvider)
-          .put(PaymentPlanActivity.class, appComponent.paymentPlanActivitySubcomponentFactoryProvider)
+          .put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider)
+          .put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider)
+          .put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider)
+          .put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider)
+          .put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider)
+          .put(SelfTreatmentDetailsActivity.class, (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+          .put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider)
+          .put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider)
+          .put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider)
+          .put(AppointmentReminderActivity.class, (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider)
+          .put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider)
+          .put(AppointmentAccessInstructionsActivity.class, (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider)
+          .put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider)
+          .put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider)
+          .put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider)
+          .put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider)
+          .put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider)
+          .put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider)
+          .put(CreateAccountLegalReviewActivity.class, (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider)
+          .put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider)
+          .put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider)
+          .put(ApiFailureSettingsActivity.class, (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider)
+          .put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider)
+          .put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider)
+          .put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider)
+          .put(AsyncMessagingStandaloneFlowActivity.class, (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider)
+          .put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider)
+          .put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider)
+          .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
+          .put(ChatPushNotificationActivity.class, (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider)
+          .put(ChatImagePreviewActivity.class, (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider)
+          .put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider)
+          .put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider)
+          .put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider)
+          .put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider)
+          .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+          .put(InsuranceIdCaptureActivity.class, (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider)
+          .put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider)
+          .put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider)
+          .put(EditHealthActionsActivity.class, (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider)
+          .put(HealthActionsWebViewActivity.class, (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider)
+          .put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider)
+          .put(GoalsAndInterestsRecommendationActivity.class, (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider)
+          .put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider)
+          .put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider)
+          .put(AsyncMessagingPostService.class, (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider)
+          .put(TangeloFirebaseMessagingService.class, (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(IdentityRegistrationBroadcastReceiver.class, (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider)
+          .put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider)
+          .put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider)
           .put(AsyncMessagesFragment.class, (Provider) asyncMessagesFragmentSubcomponentFactoryProvider)
           .put(DiagnosisFragment.class, (Provider) diagnosisFragmentSubcomponentFactoryProvider)
           .put(CliniciansFragment.class, (Provider) cliniciansFragmentSubcomponentFactoryProvider)
@@ -5880,7 +5880,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first value. Since arg0Provider always returns the one activity
       // passed to the constructor, this always yields that same activity, now typed as
       // ActivityBase.
-      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider(this.arg0Provider);
+      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider((Provider) this.arg0Provider);
       // Scoped to this subcomponent: the first get() creates the handler and every later get()
       // within this activity's subcomponent returns the same one.
       this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(this.bindActivityBase$app_releaseProvider));
@@ -7323,7 +7323,7 @@ public final class DaggerAppComponent implements AppComponent {
       // binds to.
       this.arg0Provider = InstanceFactory.create(fragmentParam);
       // The same fragment is exposed as the BindableView<UiCustomerState> the presenter receives.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Assignment order matters: both bindView$app_releaseProvider and the activity-level
       // providers must already be set when this factory captures them. DoubleCheck makes every
       // get() on this subcomponent return the same presenter.
@@ -11326,88 +11326,88 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
             mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(63)
-                .put(IpcAppointmentActivity.class, appComponent.ipcAppointmentActivitySubcomponentFactoryProvider)
-                .put(IpcSchedulingActivity.class, appComponent.ipcSchedulingActivitySubcomponentFactoryProvider)
-                .put(AppLockActivity.class, appComponent.appLockActivitySubcomponentFactoryProvider)
-                .put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider)
-                .put(CareAssistantActivity.class, appComponent.careAssistantActivitySubcomponentFactoryProvider)
-                .put(SelfTreatmentActivity.class, appComponent.selfTreatmentActivitySubcomponentFactoryProvider)
+                .put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider)
+                .put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider)
+                .put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider)
+                .put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider)
+                .put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider)
+                .put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider)
                 .put(SelfTreatmentDetailsActivity.class,
-                    appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider)
-                .put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider)
-                .put(AddMinorActivity.class, appComponent.addMinorActivitySubcomponentFactoryProvider)
-                .put(RteAddMinorActivity.class, appComponent.rteAddMinorActivitySubcomponentFactoryProvider)
-                .put(DependentActivity.class, appComponent.dependentActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                .put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider)
+                .put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider)
+                .put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider)
                 .put(AppointmentReminderActivity.class,
-                    appComponent.appointmentReminderActivitySubcomponentFactoryProvider)
-                .put(AppointmentActivity.class, appComponent.appointmentActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider)
+                .put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider)
                 .put(AppointmentAccessInstructionsActivity.class,
-                    appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider)
-                .put(ValuePropActivity.class, appComponent.valuePropActivitySubcomponentFactoryProvider)
-                .put(EnrollmentActivity.class, appComponent.enrollmentActivitySubcomponentFactoryProvider)
-                .put(RteEnrollmentActivity.class, appComponent.rteEnrollmentActivitySubcomponentFactoryProvider)
-                .put(RteCreateAccountActivity.class, appComponent.rteCreateAccountActivitySubcomponentFactoryProvider)
-                .put(CreateAccountActivity.class, appComponent.createAccountActivitySubcomponentFactoryProvider)
-                .put(DocumentImageActivity.class, appComponent.documentImageActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider)
+                .put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider)
+                .put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider)
+                .put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider)
+                .put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider)
+                .put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider)
+                .put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider)
                 .put(CreateAccountLegalReviewActivity.class,
-                    appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider)
-                .put(CameraActivity.class, appComponent.cameraActivitySubcomponentFactoryProvider)
-                .put(CameraInsuranceActivity.class, appComponent.cameraInsuranceActivitySubcomponentFactoryProvider)
-                .put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider)
-                .put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider)
+                .put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider)
+                .put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider)
+                .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
+                .put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider)
                 .put(ApiFailureSettingsActivity.class,
-                    appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider)
-                .put(VisitDetailsActivity.class, appComponent.visitDetailsActivitySubcomponentFactoryProvider)
-                .put(LabResultDetailsActivity.class, appComponent.labResultDetailsActivitySubcomponentFactoryProvider)
-                .put(PdfViewerActivity.class, appComponent.pdfViewerActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider)
+                .put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider)
+                .put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider)
+                .put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider)
                 .put(AsyncMessagingStandaloneFlowActivity.class,
-                    appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider)
-                .put(ClinicianBioActivity.class, appComponent.clinicianBioActivitySubcomponentFactoryProvider)
-                .put(CareServicesActivity.class, appComponent.careServicesActivitySubcomponentFactoryProvider)
-                .put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider)
+                .put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider)
+                .put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider)
+                .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
                 .put(ChatPushNotificationActivity.class,
-                    appComponent.chatPushNotificationActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider)
                 .put(ChatImagePreviewActivity.class,
-                    appComponent.chatImagePreviewActivitySubcomponentFactoryProvider)
-                .put(EditProfileActivity.class, appComponent.editProfileActivitySubcomponentFactoryProvider)
-                .put(WebViewActivity.class, appComponent.webViewActivitySubcomponentFactoryProvider)
-                .put(AgreementReviewActivity.class, appComponent.agreementReviewActivitySubcomponentFactoryProvider)
-                .put(AgreementsConsentActivity.class, appComponent.agreementsConsentActivitySubcomponentFactoryProvider)
-                .put(RouteToCareNurseActivity.class, appComponent.routeToCareNurseActivitySubcomponentFactoryProvider)
-                .put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider)
+                .put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider)
+                .put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider)
+                .put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider)
+                .put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider)
+                .put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
                 .put(InsuranceIdCaptureActivity.class,
-                    appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider)
-                .put(QualtricsWebViewActivity.class, appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider)
-                .put(MyCareTeamActivity.class, appComponent.myCareTeamActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider)
+                .put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider)
+                .put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider)
                 .put(EditHealthActionsActivity.class,
-                    appComponent.editHealthActionsActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider)
                 .put(HealthActionsWebViewActivity.class,
-                    appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider)
-                .put(EditInsuranceActivity.class, appComponent.editInsuranceActivitySubcomponentFactoryProvider)
+                    (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider)
+                .put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider)
                 .put(GoalsAndInterestsRecommendationActivity.class,
-                    appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider)
-                .put(VisitService.class, appComponent.visitServiceSubcomponentFactoryProvider)
-                .put(LiveChatService.class, appComponent.liveChatServiceSubcomponentFactoryProvider)
+                    (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider)
+                .put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider)
+                .put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider)
                 .put(AsyncMessagingPostService.class,
-                    appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider)
+                    (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider)
                 .put(TangeloFirebaseMessagingService.class,
-                    appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider)
+                    (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider)
                 .put(IdentityRegistrationBroadcastReceiver.class,
-                    appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider)
-                .put(InvalidateCaches.class, appComponent.invalidateCachesSubcomponentFactoryProvider)
-                .put(PaymentPlanActivity.class, appComponent.paymentPlanActivitySubcomponentFactoryProvider)
-                .put(RteMinorLegalNameDobFragment.class, rteMinorLegalNameDobFragmentSubcomponentFactoryProvider)
-                .put(RteMinorGenderFragment.class, rteMinorGenderFragmentSubcomponentFactoryProvider)
-                .put(AddMinorAddressFragment.class, addMinorAddressFragmentSubcomponentFactoryProvider)
-                .put(AddMinorEmergencyContactFragment.class, addMinorEmergencyContactFragmentSubcomponentFactoryProvider)
+                    (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider)
+                .put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider)
+                .put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider)
+                .put(RteMinorLegalNameDobFragment.class, (Provider) rteMinorLegalNameDobFragmentSubcomponentFactoryProvider)
+                .put(RteMinorGenderFragment.class, (Provider) rteMinorGenderFragmentSubcomponentFactoryProvider)
+                .put(AddMinorAddressFragment.class, (Provider) addMinorAddressFragmentSubcomponentFactoryProvider)
+                .put(AddMinorEmergencyContactFragment.class, (Provider) addMinorEmergencyContactFragmentSubcomponentFactoryProvider)
                 .put(RteSelfReportMinorProcessingFragment.class,
-                    rteSelfReportMinorProcessingFragmentSubcomponentFactoryProvider)
+                    (Provider) rteSelfReportMinorProcessingFragmentSubcomponentFactoryProvider)
                 .put(RteMinorEnrollmentHomeAddressFragment.class,
-                    rteMinorEnrollmentHomeAddressFragmentSubcomponentFactoryProvider)
+                    (Provider) rteMinorEnrollmentHomeAddressFragmentSubcomponentFactoryProvider)
                 .put(RteMinorEnrollmentEmergencyContactFragment.class,
-                    rteMinorEnrollmentEmergencyContactFragmentSubcomponentFactoryProvider)
+                    (Provider) rteMinorEnrollmentEmergencyContactFragmentSubcomponentFactoryProvider)
                 .put(RteMinorSaveAccountProcessingFragment.class,
-                    rteMinorSaveAccountProcessingFragmentSubcomponentFactoryProvider)
+                    (Provider) rteMinorSaveAccountProcessingFragmentSubcomponentFactoryProvider)
                 .build();
         }
 
@@ -11512,7 +11512,7 @@ public final class DaggerAppComponent implements AppComponent {
                     provider, DispatcherModule_Companion_DispatcherProviderFactory.create());
             // The event handler is bound to the activity itself, exposed as ActivityBase
             this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(
-                    this.bindActivityBase$enrollment_releaseProvider = DoubleCheck.provider(this.arg0Provider = InstanceFactory.create(activity))));
+                    this.bindActivityBase$enrollment_releaseProvider = DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.create(activity)))));
             // These three are memoized per activity, like the enrollment model above. The first
             // get() fixes the instance for the rest of this subcomponent's life.
             this.provideAddMinorModel$enrollment_releaseProvider = DoubleCheck.provider(RteAddMinorActivityModule_Companion_ProvideAddMinorModel$enrollment_releaseFactory.create());
@@ -14344,7 +14344,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideViewModelEventHandler$app_releaseProvider = DoubleCheck.provider(PdfViewerActivityModule_Companion_ProvideViewModelEventHandler$app_releaseFactory.create(arg0Provider));
       // Scoped here, so each PdfViewerActivity gets its own router and a second get() in the same
       // subcomponent returns the same one.
-      this.bindDefaultSharedRouter$app_releaseProvider = DoubleCheck.provider(DefaultSharedRouter_Factory.create());
+      this.bindDefaultSharedRouter$app_releaseProvider = DoubleCheck.provider((Provider) DefaultSharedRouter_Factory.create());
     }
 
     @Override
@@ -15180,7 +15180,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // Cached per subcomponent. Since the wrapped provider already returns one fixed instance,
       // this yields the same activity every time.
-      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider(this.arg0Provider);
+      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider((Provider) this.arg0Provider);
       // Scoped to this activity subcomponent. Every get() in it returns one handler tied to this
       // activity.
       this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(bindActivityBase$app_releaseProvider));
@@ -15708,7 +15708,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(mainActivityParam);
       // Cached wrapper over a fixed instance. Its get() always yields the same activity as
       // arg0Provider.
-      this.bindActivity$app_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivity$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Cached per activity, so MainViewModel and anything else in this subcomponent receive one
       // shared account manager.
       this.amazonAccountManagerProvider = DoubleCheck.provider(AmazonAccountManager_Factory.create(bindActivity$app_releaseProvider, appComponent.provideCustomerAttributeStore$app_releaseProvider, appComponent.provideMAPAccountManager$app_releaseProvider, appComponent.provideAuthTicket$app_lock_releaseProvider, (Provider) appComponent.inMemoryMetricsDispatcherProvider, (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider, (Provider) appComponent.defaultEvidentlyEventsDispatcherProvider, (Provider) appComponent.cloudWatchLoggerProvider, (Provider) appComponent.crashReporterProvider));
@@ -15722,7 +15722,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainViewModelProvider = MainViewModel_Factory.create((Provider) appComponent.applicationProvider, appComponent.bindDependentRepository$app_releaseProvider, (Provider) appComponent.firebaseNotificationTokenManagerProvider, (Provider) amazonAccountManagerProvider, appComponent.bindCustomerDateSource$app_releaseProvider, routerProvider, appComponent.bindsAppSettings$app_settings_releaseProvider, appComponent.provideEnrollmentServiceClient$app_releaseProvider, (Provider) appComponent.appAndClinicRemoteConfigProvider, appComponent.provideSharedPreferences$app_releaseProvider, appComponent.provideApplicationCoroutineScope$app_releaseProvider, appComponent.provideAccessibilityManager$app_releaseProvider, appComponent.provideAppStartWorkLauncher$app_releaseProvider, (Provider) appComponent.defaultPH7QualtricsProvider, (Provider) appComponent.crashReporterProvider, (Provider) appComponent.cloudWatchLoggerProvider, (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider, connectivityManagerWrapperProvider, appComponent.windDownFeatureGatekeeperProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
       // A second cached wrapper over the same activity, exposed as ActivityBase for the event
       // handler below.
-      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // One event handler per activity subcomponent, reused across injections into the same
       // subcomponent.
       this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(bindActivityBase$app_releaseProvider));
@@ -16962,11 +16962,11 @@ public final class DaggerAppComponent implements AppComponent {
             // The nested assignments run inside out. The activity instance is wrapped as
             // arg0Provider, then cached as bindActivityBase…Provider, then used to build an event
             // handler that is also cached. The result is one handler per subcomponent.
-            this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(this.bindActivityBase$ipc_core_releaseProvider = DoubleCheck.provider(this.arg0Provider = InstanceFactory.create(ipcAppointmentActivity))));
+            this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(this.bindActivityBase$ipc_core_releaseProvider = DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.create(ipcAppointmentActivity)))));
             // Reads bindActivityBase…Provider, which the line above assigns. Moving this line
             // earlier would pass null into the factory. The requester is cached, so every get()
             // from this subcomponent returns the same instance.
-            this.bindCalendarEventPermissionRequester$ipc_core_releaseProvider = DoubleCheck.provider(this.defaultCalendarEventPermissionRequesterProvider = DefaultCalendarEventPermissionRequester_Factory.create(this.bindActivityBase$ipc_core_releaseProvider));
+            this.bindCalendarEventPermissionRequester$ipc_core_releaseProvider = DoubleCheck.provider((Provider) (this.defaultCalendarEventPermissionRequesterProvider = DefaultCalendarEventPermissionRequester_Factory.create(this.bindActivityBase$ipc_core_releaseProvider)));
         }
 
         /**
@@ -18546,7 +18546,7 @@ public final class DaggerAppComponent implements AppComponent {
             // assignment also stores the raw fragment provider in arg0Provider. This must run
             // before the presenter line below, which reads bindView$app_releaseProvider; if the
             // order were reversed, the presenter factory would receive null.
-            this.bindView$app_releaseProvider = DoubleCheck.provider(this.arg0Provider = InstanceFactory.create(boundFrag));
+            this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.create(boundFrag)));
             // DoubleCheck.provider scopes the presenter to this subcomponent, so every get() here
             // returns the same instance. It receives two view providers: the activity-level one
             // and the fragment bound just above.
@@ -20547,7 +20547,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // Every app-wide value is cast to a raw Provider so that the differently typed factory
             // providers fit this map's single value type.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(EditProfileAddressFragment.class, editProfileAddressFragmentSubcomponentFactoryProvider).put(EditProfileEmailFragment.class, editProfileEmailFragmentSubcomponentFactoryProvider).put(EditProfileEmergencyFragment.class, editProfileEmergencyFragmentSubcomponentFactoryProvider).put(ViewProfileInsuranceFragment.class, viewProfileInsuranceFragmentSubcomponentFactoryProvider).put(EditProfileFragment.class, editProfileFragmentSubcomponentFactoryProvider).put(EditProfileCallbackFragment.class, editProfileCallbackFragmentSubcomponentFactoryProvider).put(DobPickerFragment.class, dobPickerFragmentSubcomponentFactoryProvider).put(InsuranceProviderForEditInsuranceFragment.class, insuranceProviderForEditInsuranceFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, memberGroupIdInformationFragmentSubcomponentFactoryProvider).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(EditProfileAddressFragment.class, (Provider) editProfileAddressFragmentSubcomponentFactoryProvider).put(EditProfileEmailFragment.class, (Provider) editProfileEmailFragmentSubcomponentFactoryProvider).put(EditProfileEmergencyFragment.class, (Provider) editProfileEmergencyFragmentSubcomponentFactoryProvider).put(ViewProfileInsuranceFragment.class, (Provider) viewProfileInsuranceFragmentSubcomponentFactoryProvider).put(EditProfileFragment.class, (Provider) editProfileFragmentSubcomponentFactoryProvider).put(EditProfileCallbackFragment.class, (Provider) editProfileCallbackFragmentSubcomponentFactoryProvider).put(DobPickerFragment.class, (Provider) dobPickerFragmentSubcomponentFactoryProvider).put(InsuranceProviderForEditInsuranceFragment.class, (Provider) insuranceProviderForEditInsuranceFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, (Provider) memberGroupIdInformationFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -20956,7 +20956,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // The map is rebuilt on every call; it is not cached, so each caller gets its own immutable
       // copy.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(61).put(IpcAppointmentActivity.class, appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(InsuranceProviderFragment.class, insuranceProviderFragmentSubcomponentFactoryProvider).put(RtePolicyHolderInformationFragment.class, rtePolicyHolderInformationFragmentSubcomponentFactoryProvider).put(RtePolicyHolderFragment.class, rtePolicyHolderFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, memberGroupIdInformationFragmentSubcomponentFactoryProvider).put(RteGroupMemberIdFragment.class, rteGroupMemberIdFragmentSubcomponentFactoryProvider).put(EditInsuranceOverviewFragment.class, editInsuranceOverviewFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(61).put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(InsuranceProviderFragment.class, (Provider) insuranceProviderFragmentSubcomponentFactoryProvider).put(RtePolicyHolderInformationFragment.class, (Provider) rtePolicyHolderInformationFragmentSubcomponentFactoryProvider).put(RtePolicyHolderFragment.class, (Provider) rtePolicyHolderFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, (Provider) memberGroupIdInformationFragmentSubcomponentFactoryProvider).put(RteGroupMemberIdFragment.class, (Provider) rteGroupMemberIdFragmentSubcomponentFactoryProvider).put(EditInsuranceOverviewFragment.class, (Provider) editInsuranceOverviewFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -21030,7 +21030,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get().
       this.arg0Provider = InstanceFactory.create(activity);
       // Must follow arg0Provider; the activity is exposed as ActivityBase for the event handler.
-      this.bindActivityBaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivityBaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // One event handler per subcomponent, tied to this activity through
       // bindActivityBaseProvider. It must come after that provider is assigned.
       this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(bindActivityBaseProvider));
@@ -23521,7 +23521,7 @@ public final class DaggerAppComponent implements AppComponent {
             // subcomponent.
             defaultCreateAccountRepositoryProvider =
                     DefaultCreateAccountRepository_Factory.create(
-                            amazonAccountManagerProvider =
+                            (Provider) (amazonAccountManagerProvider =
                                     DoubleCheck.provider(
                                             AmazonAccountManager_Factory.create(
                                                     bindActivity$enrollment_releaseProvider =
@@ -23535,7 +23535,7 @@ public final class DaggerAppComponent implements AppComponent {
                                                     (Provider) appComponent.defaultCustomerEngagementMetricsDispatcherProvider,
                                                     (Provider) appComponent.defaultEvidentlyEventsDispatcherProvider,
                                                     (Provider) appComponent.cloudWatchLoggerProvider,
-                                                    (Provider) appComponent.crashReporterProvider)),
+                                                    (Provider) appComponent.crashReporterProvider))),
                             appComponent.customersAndVisitAggregateRepositoryProvider,
                             DispatcherModule_Companion_DispatcherProviderFactory.create());
             // Only this binding is cached, so anything asking for CreateAccountRepository gets one
@@ -24257,7 +24257,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // The activity is exposed as ActivityBase through the same instance provider, so every
       // consumer receives this exact activity object.
-      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivityBase$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The handler is scoped to this subcomponent, so one activity gets exactly one handler. It
       // is created after bindActivityBase is assigned because the factory captures the provider
       // reference when create is called, and a null captured there would stay null.
@@ -24680,7 +24680,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The camera activity instance itself is bound as the CameraView, taken from the camera
       // activity subcomponent's instance provider. The DoubleCheck wrapper keeps this the same
       // object on every get.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraActivitySubcomponentImpl.arg0Provider);
     }
 
     @Override
@@ -25518,7 +25518,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final CameraProfileConfirmationFragment fragment) {
       // Wraps the camera activity subcomponent's arg0Provider, so the CameraView comes from that
       // subcomponent's binding and is cached for the life of this fragment subcomponent.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraActivitySubcomponentImpl.arg0Provider);
       // Builds its own memoized provider from applicationProvider instead of reusing the app
       // component's provideTemporaryObjectStore$app_releaseProvider. Each fragment subcomponent
       // therefore caches its own result, and that result is not shared through the app-level
@@ -25590,7 +25590,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping the activity's arg0Provider in DoubleCheck fixes the CameraView this fragment
       // gets to the first value returned, even if the activity-level provider would give another
       // value on a later call.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraActivitySubcomponentImpl.arg0Provider);
     }
 
     /**
@@ -25668,7 +25668,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final CameraPhotoIDCaptureFragment fragment) {
       this.provideTemporaryObjectStore$app_releaseProvider = DoubleCheck.provider(CameraFragmentModule_Companion_ProvideTemporaryObjectStore$app_releaseFactory.create((Provider) appComponent.applicationProvider));
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraActivitySubcomponentImpl.arg0Provider);
     }
 
     @Override
@@ -25735,7 +25735,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final CameraPhotoIDConfirmationFragment fragment) {
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraActivitySubcomponentImpl.arg0Provider);
     }
 
     @Override
@@ -25808,7 +25808,7 @@ public final class DaggerAppComponent implements AppComponent {
       // insurance fragments.
       this.provideTemporaryObjectStore$app_releaseProvider = DoubleCheck.provider(CameraInsuranceFragmentModule_Companion_ProvideTemporaryObjectStore$app_releaseFactory.create((Provider) appComponent.applicationProvider));
       // Caches the insurance activity's view, typed as CameraInsuranceView rather than CameraView.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraInsuranceActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraInsuranceActivitySubcomponentImpl.arg0Provider);
     }
 
     /**
@@ -25865,7 +25865,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Only the view is cached. This step has no store or Picasso.
      */
     private void initialize(final CameraInsuranceConfirmation1Fragment fragment) {
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraInsuranceActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraInsuranceActivitySubcomponentImpl.arg0Provider);
     }
 
     @Override
@@ -25935,7 +25935,7 @@ public final class DaggerAppComponent implements AppComponent {
       // As in the insurance capture subcomponent, the store is built once per subcomponent on the
       // first get().
       this.provideTemporaryObjectStore$app_releaseProvider = DoubleCheck.provider(CameraInsuranceFragmentModule_Companion_ProvideTemporaryObjectStore$app_releaseFactory.create((Provider) appComponent.applicationProvider));
-      this.bindView$app_releaseProvider = DoubleCheck.provider(cameraInsuranceActivitySubcomponentImpl.arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) cameraInsuranceActivitySubcomponentImpl.arg0Provider);
     }
 
     @Override
@@ -26696,7 +26696,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This must be assigned before the message and history adapter factories below are built.
       // They capture the field's current value, so moving it later would hand them a null
       // provider.
-      this.bindView$app_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The header and footer adapters take the same sources in a different parameter order.
       // Follow each factory's own signature when editing.
       this.liveChatHeaderAdapterProvider = LiveChatHeaderAdapter_Factory.create(appComponent.providePicasso$app_releaseProvider, appComponent.bindClinicianDataSource$app_releaseProvider, appComponent.bindCustomerDateSource$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create());
@@ -28086,7 +28086,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       this.arg0Provider = InstanceFactory.create(activity);
       // Exposes the same activity instance as ActivityBase. The DoubleCheck adds nothing beyond
       // the instance factory, but it keeps the binding scoped like the others.
-      this.bindActivityBase$scheduling_releaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivityBase$scheduling_releaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Each get() returns a fresh, stateless factory. What matters is that it carries this
       // subcomponent so the fragment sees this activity's bindings.
       this.appointmentDetailsFragmentSubcomponentFactoryProvider = new Provider<AppointmentActivityModule_AppointmentFragment$scheduling_release.AppointmentDetailsFragmentSubcomponent.Factory>() {
@@ -28121,7 +28121,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       // Callers injecting CalendarEventPermissionRequester all share the instance cached here.
       // Callers asking for DefaultCalendarEventPermissionRequester directly through the unwrapped
       // provider would each get a new one.
-      this.bindCalendarEventPermissionRequester$scheduling_releaseProvider = DoubleCheck.provider(defaultCalendarEventPermissionRequesterProvider);
+      this.bindCalendarEventPermissionRequester$scheduling_releaseProvider = DoubleCheck.provider((Provider) defaultCalendarEventPermissionRequesterProvider);
     }
 
     @Override
@@ -29176,7 +29176,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       // capacity hint and caps nothing. Putting the same class twice makes build() throw, so a
       // fragment class must not also be registered at application level. ImmutableMap rejects null
       // values, so every provider field read here must already be assigned before this runs.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(IpcAppointmentActivity.class, appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(AddMinorInsuranceIdFragment.class, addMinorInsuranceIdFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, memberGroupIdInformationFragmentSubcomponentFactoryProvider).put(AddMinorConfirmHealthInsuranceFragment.class, addMinorConfirmHealthInsuranceFragmentSubcomponentFactoryProvider).put(InsuranceProviderFragment.class, insuranceProviderFragmentSubcomponentFactoryProvider).put(AddMinorGroupMemberIdFragment.class, addMinorGroupMemberIdFragmentSubcomponentFactoryProvider).put(AddMinorPolicyHolderFragment.class, addMinorPolicyHolderFragmentSubcomponentFactoryProvider).put(AddMinorPolicyHolderInformationFragment.class, addMinorPolicyHolderInformationFragmentSubcomponentFactoryProvider).put(AddMinorAddressFragment.class, addMinorAddressFragmentSubcomponentFactoryProvider).put(AddMinorGenderFragment.class, addMinorGenderFragmentSubcomponentFactoryProvider).put(AddMinorEmergencyContactFragment.class, addMinorEmergencyContactFragmentSubcomponentFactoryProvider).put(ContactCSBottomSheetFragment.class, contactCSBottomSheetFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(IpcAppointmentActivity.class, (Provider) appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, (Provider) appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, (Provider) appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, (Provider) appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, (Provider) appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, (Provider) appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, (Provider) appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, (Provider) appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, (Provider) appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, (Provider) appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, (Provider) appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, (Provider) appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, (Provider) appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, (Provider) appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, (Provider) appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, (Provider) appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, (Provider) appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, (Provider) appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, (Provider) appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, (Provider) appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, (Provider) appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, (Provider) appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, (Provider) appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, (Provider) appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, (Provider) appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, (Provider) appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, (Provider) appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, (Provider) appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, (Provider) appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, (Provider) appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, (Provider) appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, (Provider) appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, (Provider) appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, (Provider) appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, (Provider) appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, (Provider) appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, (Provider) appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, (Provider) appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, (Provider) appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, (Provider) appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, (Provider) appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, (Provider) appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, (Provider) appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, (Provider) appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, (Provider) appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, (Provider) appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(AddMinorInsuranceIdFragment.class, (Provider) addMinorInsuranceIdFragmentSubcomponentFactoryProvider).put(MemberGroupIdInformationFragment.class, (Provider) memberGroupIdInformationFragmentSubcomponentFactoryProvider).put(AddMinorConfirmHealthInsuranceFragment.class, (Provider) addMinorConfirmHealthInsuranceFragmentSubcomponentFactoryProvider).put(InsuranceProviderFragment.class, (Provider) insuranceProviderFragmentSubcomponentFactoryProvider).put(AddMinorGroupMemberIdFragment.class, (Provider) addMinorGroupMemberIdFragmentSubcomponentFactoryProvider).put(AddMinorPolicyHolderFragment.class, (Provider) addMinorPolicyHolderFragmentSubcomponentFactoryProvider).put(AddMinorPolicyHolderInformationFragment.class, (Provider) addMinorPolicyHolderInformationFragmentSubcomponentFactoryProvider).put(AddMinorAddressFragment.class, (Provider) addMinorAddressFragmentSubcomponentFactoryProvider).put(AddMinorGenderFragment.class, (Provider) addMinorGenderFragmentSubcomponentFactoryProvider).put(AddMinorEmergencyContactFragment.class, (Provider) addMinorEmergencyContactFragmentSubcomponentFactoryProvider).put(ContactCSBottomSheetFragment.class, (Provider) contactCSBottomSheetFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
@@ -29884,7 +29884,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
           this.chatFragmentViewModelProvider = DoubleCheck.provider(ChatFragmentViewModel_Factory.create((Provider) appComponent.defaultLiveChatDataSourceProvider, (Provider) appComponent.defaultChatEventSenderProvider, appComponent.liveChatStateMachineProvider, appComponent.bindChatHistoryDataSource$app_releaseProvider, (Provider) appComponent.crashReporterProvider, appComponent.accurateTimeProvider, (Provider) appComponent.chatMessageHandlerProvider, appComponent.customersAndVisitAggregateRepositoryProvider, appComponent.provideConnectivityManager$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), appComponent.provideResources$app_releaseProvider, (Provider) appComponent.inMemoryMetricsDispatcherProvider, appComponent.omnichannelGatekeeperProvider, appComponent.highDemandBannerHelperProvider, appComponent.chatLoggerProvider, appComponent.endVisitHandlerProvider, appComponent.bindDefaultOmnichannelVideoProvider, appComponent.bindDefaultOmnichannelChatProvider, appComponent.ph7ContactHandlerProvider, appComponent.locationDataSourceProvider, appComponent.provideAccessibilityManager$app_releaseProvider));
           // The chat view is the fragment itself: arg0Provider always returns the instance passed
           // in. The assignment inside the call stores it in arg0Provider as well.
-          this.bindView$app_releaseProvider = DoubleCheck.provider(this.arg0Provider = InstanceFactory.create(fragment));
+          this.bindView$app_releaseProvider = DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.create(fragment)));
           // Scoped to this subcomponent, so the adapter injected into the fragment is the same one
           // any later get() returns.
           this.chatHistoryAdapterProvider = DoubleCheck.provider(ChatHistoryAdapter_Factory.create(appComponent.bindCustomerDateSource$app_releaseProvider, appComponent.bindClinicianDataSource$app_releaseProvider, appComponent.provideChatImageDownloader$app_releaseProvider, (Provider) appComponent.appAndClinicRemoteConfigProvider, this.bindView$app_releaseProvider, appComponent.providePicasso$app_releaseProvider, (Provider) appComponent.crashReporterProvider, appComponent.chatLoggerProvider, (Provider) appComponent.inMemoryMetricsDispatcherProvider, DispatcherModule_Companion_DispatcherProviderFactory.create()));

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import com.amazon.phseven.common.compose.appbars.TopAppBarActionButton
 import com.amazon.phseven.common.compose.appbars.TopAppBarWithoutTitle
 import com.amazon.phseven.common.compose.choices_picker.ChoicePicker
+import com.amazon.phseven.common.compose.components.LoadingView
 import com.amazon.phseven.common.compose.theme.AppColors
 import com.amazon.phseven.common.compose.theme.AppTypography
 import com.amazon.phseven.common.compose.theme.Padding
@@ -69,8 +70,8 @@ private fun HealthyLifestyleReasonForVisitsTopBar(handler: HealthyLifestyleReaso
     // Back and cancel are separate handler callbacks. The cancel action fills the bar's height, so
     // its tap target covers the whole bar height.
     TopAppBarWithoutTitle(
-        backButtonClicked = { handler.onBackClicked() },
-        actionButtons = {
+        onNavigationIconClicked = { handler.onBackClicked() },
+        content = {
             // Cancel button
             TopAppBarActionButton(
                 modifier = Modifier
@@ -78,7 +79,7 @@ private fun HealthyLifestyleReasonForVisitsTopBar(handler: HealthyLifestyleReaso
                     .wrapContentWidth()
                     .clickable { handler.onCancelClicked() },
                 text = stringResource(R.string.ph7_cancel),
-                color = MaterialTheme.colors.onPrimary
+                textColor = MaterialTheme.colors.onPrimary
             )
         }
     )
@@ -105,8 +106,8 @@ private fun HealthyLifestyleReasonForVisitsChoicesSection(
 ) {
     // TopStart anchors both the picker and the loader overlay to the section's top-left corner.
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        // Multi-select picker. The next button appears only once at least one reason is selected,
-        // and it is hidden while loading so the next action cannot fire again mid-request. Updates
+        // Multi-select picker. The next button is enabled only once at least one reason is
+        // selected, and it is disabled while loading so the next action cannot fire again mid-request. Updates
         // pass the choice id and its checked state to the handler.
         ChoicePicker(
             modifier = Modifier
@@ -115,10 +116,10 @@ private fun HealthyLifestyleReasonForVisitsChoicesSection(
                 .padding(horizontal = Padding.Large)
                 .animateContentSize(),
             choices = state.rfvItems,
-            multiSelect = true,
-            showNextButton = state.hasSelectedRfv && !isLoading,
-            nextButtonLabel = stringResource(id = R.string.ph7_next),
-            onChoiceUpdate = { choice: HealthyLifestyleRfvItem, checked: Boolean -> handler.onChoiceUpdate(choice.id, checked) },
+            isMultipleChoice = true,
+            isNextEnabled = state.hasSelectedRfv && !isLoading,
+            actionButtonText = stringResource(id = R.string.ph7_next),
+            onChoiceSelectionUpdated = { choice: HealthyLifestyleRfvItem, checked: Boolean -> handler.onChoiceUpdate(choice.id, checked) },
             onNextClicked = { handler.onNextClicked() }
         )
         // Declared after the picker inside the Box, so the loader draws on top of the choices. It
@@ -128,7 +129,7 @@ private fun HealthyLifestyleReasonForVisitsChoicesSection(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            Loader()
+            LoadingView()
         }
     }
 }

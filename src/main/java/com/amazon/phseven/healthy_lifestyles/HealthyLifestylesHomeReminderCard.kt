@@ -19,18 +19,15 @@ public fun HealthyLifestylesHomeReminderCard(
     onCardClicked: () -> Unit,
     onClosedClicked: () -> Unit
 ) {
-    // The unnamed true is matched by position, so it must stay third; mixing it with named
-    // arguments compiles only because every named argument before it also sits in its own declared
-    // position.
     FeatureReminderCardWithHeader(
         modifier = modifier,
-        header = stringResource(R.string.healthy_lifestyles_home_reminder_card_header),
-        true,
+        headerText = stringResource(R.string.healthy_lifestyles_home_reminder_card_header),
+        showHeader = true,
         title = stringResource(R.string.healthy_lifestyles_home_reminder_card_title),
         description = stringResource(R.string.healthy_lifestyles_home_reminder_card_description),
         imagePainter = rememberImagePainter(data = R.raw.home_card_heart),
         imageContentDescription = stringResource(R.string.healthy_lifestyles_home_reminder_image_content_description),
         onCardClicked = onCardClicked,
-        onCloseButtonClicked = onClosedClicked
+        onCloseButtonClick = onClosedClicked
     )
 }

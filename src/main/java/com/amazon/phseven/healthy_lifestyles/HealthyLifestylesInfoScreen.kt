@@ -48,9 +48,9 @@ fun HealthyLifestylesInfoScreen(
     Scaffold(
         topBar = {
             TopAppBarWithoutTitle(
-                icon = Icons.Default.Close,
-                iconContentDescription = stringResource(R.string.ph7_close),
-                onIconClicked = onCancelClicked
+                navigationIcon = Icons.Default.Close,
+                navigationIconDescription = stringResource(R.string.ph7_close),
+                onNavigationIconClicked = onCancelClicked
             )
         },
         backgroundColor = AppColors.carolinaGray

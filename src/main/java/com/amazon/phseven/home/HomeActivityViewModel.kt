@@ -82,7 +82,7 @@ class HomeActivityViewModel @Inject constructor(
      * sources are registered on the mediator before init runs. Each source is collected only while
      * unreadAccountNotificationCount has an active observer.
      */
-    private var dependantNotifications = 0 // initial value only used prior to the first emission.
+    private var dependantNotifications: Int = 0 // initial value only used prior to the first emission.
         .also {
             dependentRepository.getUnviewedDepedentUpdateCount().asLiveData(viewModelScope.coroutineContext).also { liveData ->
                 notificationsMediator.addSource(liveData) { dependents ->
@@ -91,7 +91,7 @@ class HomeActivityViewModel @Inject constructor(
                 }
             }
         }
-    private var profileNotifications = 0 // initial value only used prior to the first emission.
+    private var profileNotifications: Int = 0 // initial value only used prior to the first emission.
         .also {
             // Each unread profile field counts as one badge; three unread fields add 3.
             customerDataSource.primaryCustomerUnreadFieldsFlow.asLiveData(viewModelScope.coroutineContext).also { liveData ->
@@ -102,7 +102,7 @@ class HomeActivityViewModel @Inject constructor(
             }
         }
 
-    private var insuranceMissingNotification = 0 // initial value only used prior to first emission.
+    private var insuranceMissingNotification: Int = 0 // initial value only used prior to first emission.
         .also {
             customerDataSource.hasPrimaryInsuranceCardOnProfileAsFlow().asLiveData(viewModelScope.coroutineContext).also { liveData ->
                 notificationsMediator.addSource(liveData) { hasInsurancePhotos ->
@@ -115,7 +115,7 @@ class HomeActivityViewModel @Inject constructor(
             }
         }
 
-    private var missingMinorInsurance = 0
+    private var missingMinorInsurance: Int = 0
         .also {
             dependentRepository.totalMinorsMissingInsuranceCardAsFlow.asLiveData(viewModelScope.coroutineContext).also { liveData ->
                 notificationsMediator.addSource(liveData) { totalMissing ->

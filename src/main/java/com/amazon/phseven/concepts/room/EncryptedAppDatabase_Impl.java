@@ -140,7 +140,7 @@ public final class EncryptedAppDatabase_Impl extends EncryptedAppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -169,7 +169,7 @@ public final class EncryptedAppDatabase_Impl extends EncryptedAppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsViewedVisits = new HashMap<String, TableInfo.Column>(2);
         // The arguments are column name, declared type, not-null flag, primary-key position,
         // default value and origin. The key position is 1-based, and 0 means the column is not

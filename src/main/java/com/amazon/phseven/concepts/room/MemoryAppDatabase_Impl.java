@@ -218,7 +218,7 @@ public final class MemoryAppDatabase_Impl extends MemoryAppDatabase {
       // Runs only after a fresh database has been created. It forwards to each registered callback
       // in registration order.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -256,7 +256,7 @@ public final class MemoryAppDatabase_Impl extends MemoryAppDatabase {
       // that pass. A false result makes RoomOpenHelper reject the open with the message built
       // here.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsVisits = new HashMap<String, TableInfo.Column>(7);
         // Column arguments are: name, type affinity, NOT NULL flag, 1-based primary-key position

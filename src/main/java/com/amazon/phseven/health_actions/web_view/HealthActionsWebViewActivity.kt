@@ -37,7 +37,6 @@ class HealthActionsWebViewActivity : WebViewActivityBase<HealthActionsWebViewVie
             return Intent(context, HealthActionsWebViewActivity::class.java)
                 .putWebViewConfig(
                     url = url,
-                    enableJavaScript = true,
                 )
                 .putExtra(RECOMMENDATION_ID, recommendationId)
         }

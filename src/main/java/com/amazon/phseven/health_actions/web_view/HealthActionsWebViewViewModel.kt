@@ -52,7 +52,7 @@ class HealthActionsWebViewViewModel @Inject constructor(
             engagementMetricsDispatcher.record(
                 HealthActionsDidCloseArticle(
                     url = originalUrl,
-                    duration = messageDuration,
+                    readTime = messageDuration,
                 )
             )
         }

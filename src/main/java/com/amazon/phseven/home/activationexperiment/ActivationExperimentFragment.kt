@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import com.amazon.phseven.common.compose.appbars.TopAppBar
 import com.amazon.phseven.common.compose.theme.AppTheme
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase
@@ -60,7 +62,7 @@ internal class ActivationExperimentFragment : MvvmFragmentBase<ActivationExperim
     @Composable
     internal fun ActivationExperimentFragmentScreen(viewModel: ActivationExperimentViewModel) = Scaffold(
         topBar = {
-            TopAppBar(onCloseClick = viewModel::onBackClicked)
+            TopAppBar(navigationIconAction = viewModel::onBackClicked, navigationIcon = Icons.Filled.Close)
         }
     ) {
         val scrollState = rememberScrollState()

@@ -8,6 +8,6 @@ import com.amazon.phseven.common.sortable.TimestampSortable
 fun appointmentSortingComparator(): Comparator<TimestampSortable> {
     // Ascending by local date-time, so the earliest timestamp sorts first.
     return Comparator { item1: TimestampSortable, item2: TimestampSortable ->
-        item1.timestampAsLocalDateTime.compareTo(item2.timestampAsLocalDateTime)
+        item1.getTimestampAsLocalDateTime().compareTo(item2.getTimestampAsLocalDateTime())
     }
 }

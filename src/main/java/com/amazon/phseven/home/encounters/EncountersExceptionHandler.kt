@@ -19,7 +19,7 @@ public class EncountersExceptionHandler(
         // exception is still logged as a warning.
         if (exception.causalChainIncludes(IOException::class.java)) {
             viewModel.setState(
-                GenericCoroutineExceptionUpdate(
+                ThrowableStateUpdate(
                     exception
                 )
             )

@@ -108,8 +108,8 @@ class EncountersFragment : MvvmFragmentBase<EncountersFragmentViewModel>() {
     private val activityViewModel: HomeActivityViewModel by activityViewModels()
 
     override val statusBarState = WindowInsets(
-        colorResourceId = R.color.home_screen_gradient_top,
-        isAppearanceLightStatusBar = false
+        color = R.color.home_screen_gradient_top,
+        lightMode = false
     )
 
     override val navigationBarState: WindowInsets = DARK_NAV_BAR_STATE
@@ -346,10 +346,10 @@ class EncountersFragment : MvvmFragmentBase<EncountersFragmentViewModel>() {
 
         // The IPC event always uses the default title string, with start and end taken as
         // milliseconds from the appointment.
-        val calendarEvent = CalendarEvent.newInstance(
-            getString(R.string.ph7_ipc_event_default_title),
-            startTimeMs = appointment.appointmentStartTimeMs,
-            endTimeMs = appointment.appointmentEndTimeMs
+        val calendarEvent = CalendarEvent(
+            title = getString(R.string.ph7_ipc_event_default_title),
+            startTime = appointment.appointmentStartTimeMs,
+            endTime = appointment.appointmentEndTimeMs
         )
 
         calendarEventCreator.createEventWithIntent(

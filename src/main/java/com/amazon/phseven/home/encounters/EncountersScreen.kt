@@ -37,7 +37,7 @@ fun EncountersScreen(viewModel: EncountersFragmentViewModel) {
         featureReminderCardsUiState = featureReminderCardsUiState,
         onNetworkErrorCloseClicked = viewModel::onNetworkErrorCloseClicked,
         onNetworkErrorRetryClicked = viewModel::onNetworkErrorRetryClicked,
-        onQuickLinkClicked = viewModel::onQuickLinkClicked,
+        onQuickLinkClicked = viewModel::onStartVisitClicked,
         onVisibleItemsUpdated = {},
         homeServiceAccordionInteractionHandler = featuresHandler.homeServiceAccordionInteractionHandler,
         schedulingInteractionHandler = featuresHandler.schedulingInteractionHandler,

@@ -16,7 +16,7 @@ import com.amazon.phseven.scheduling.R;
  * LiveData re-runs only the parts of executeBindings whose mask holds that bit. Clicks reach the
  * view model through the two Listener interfaces, keyed by source id.
  */
-public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDetailsBinding implements com.amazon.phseven.scheduling.generated.callback.OnClickListener.Listener, com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback.Listener {
+public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDetailsBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener, com.amazon.phseven.generated.callback.AnnotationLinkCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,16 +120,16 @@ public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDe
         // Links this binding to its root view.
         setRootTag(root);
         // listeners
-        mCallback2 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
         // Each number is the sourceId that comes back to the callback methods. 1 is the link in
         // the notification message, and 2 to 8 are button and text clicks.
-        mCallback1 = new com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback(this, 1);
-        mCallback8 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 8);
-        mCallback7 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 7);
-        mCallback6 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 6);
-        mCallback5 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 5);
-        mCallback4 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 4);
-        mCallback3 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.amazon.phseven.generated.callback.AnnotationLinkCallback(this, 1);
+        mCallback8 = new com.amazon.phseven.generated.callback.OnClickListener(this, 8);
+        mCallback7 = new com.amazon.phseven.generated.callback.OnClickListener(this, 7);
+        mCallback6 = new com.amazon.phseven.generated.callback.OnClickListener(this, 6);
+        mCallback5 = new com.amazon.phseven.generated.callback.OnClickListener(this, 5);
+        mCallback4 = new com.amazon.phseven.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.amazon.phseven.generated.callback.OnClickListener(this, 3);
         // Sets bit 25 and schedules the first pass. Until that pass runs, no view has a listener.
         invalidateAll();
     }

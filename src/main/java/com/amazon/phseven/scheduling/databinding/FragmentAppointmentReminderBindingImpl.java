@@ -13,7 +13,7 @@ import com.amazon.phseven.scheduling.R;
  * Binds AppointmentReminderViewModel LiveData to the reminder fragment's views. It implements both
  * callback listener interfaces so the click and link callbacks route back here by id.
  */
-public class FragmentAppointmentReminderBindingImpl extends FragmentAppointmentReminderBinding implements com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.scheduling.generated.callback.OnClickListener.Listener {
+public class FragmentAppointmentReminderBindingImpl extends FragmentAppointmentReminderBinding implements com.amazon.phseven.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,11 +124,11 @@ public class FragmentAppointmentReminderBindingImpl extends FragmentAppointmentR
         // This ties the binding to its root view so the binding can be found again from that view.
         setRootTag(root);
         // listeners
-        mboundView2 = new com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback(this, 3);
-        mCallback4 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 4);
-        mCallback1 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 1);
-        mCallback5 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 5);
-        mCallback2 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 2);
+        mboundView2 = new com.amazon.phseven.generated.callback.AnnotationLinkCallback(this, 3);
+        mCallback4 = new com.amazon.phseven.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.amazon.phseven.generated.callback.OnClickListener(this, 5);
+        mCallback2 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
         // This runs last so the first pass binds every value and attaches the callbacks created
         // just above.
         invalidateAll();

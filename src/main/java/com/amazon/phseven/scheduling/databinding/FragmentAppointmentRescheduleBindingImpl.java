@@ -13,7 +13,7 @@ import com.amazon.phseven.scheduling.R;
  * Binds the appointment reschedule layout to AppointmentRescheduleViewModel. It also serves as the
  * listener for the click and link callbacks, which report back with a source id.
  */
-public class FragmentAppointmentRescheduleBindingImpl extends FragmentAppointmentRescheduleBinding implements com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.scheduling.generated.callback.OnClickListener.Listener {
+public class FragmentAppointmentRescheduleBindingImpl extends FragmentAppointmentRescheduleBinding implements com.amazon.phseven.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,13 +116,13 @@ public class FragmentAppointmentRescheduleBindingImpl extends FragmentAppointmen
         // view.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.amazon.phseven.scheduling.generated.callback.AnnotationLinkCallback(this, 2);
+        mCallback15 = new com.amazon.phseven.generated.callback.AnnotationLinkCallback(this, 2);
         // The number given to each callback is its source id: 1 is the actor name click, 2 the
         // no-availability link, 3 the confirm button and 4 the disclaimer below it.
         // _internalCallbackOnClick and _internalCallbackOnLinkClicked branch on these ids.
-        mCallback16 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 3);
-        mCallback17 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 4);
-        mCallback14 = new com.amazon.phseven.scheduling.generated.callback.OnClickListener(this, 1);
+        mCallback16 = new com.amazon.phseven.generated.callback.OnClickListener(this, 3);
+        mCallback17 = new com.amazon.phseven.generated.callback.OnClickListener(this, 4);
+        mCallback14 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first pass reads and registers every field and attaches
         // the listeners.
         invalidateAll();

@@ -35,19 +35,17 @@ import com.amazon.phseven.health_actions.R
 fun GoalsAndInterestsRecommendationScreen(
     viewModel: GoalsAndInterestsRecommendationViewModel,
 ) {
-    // Until the first list arrives, an empty list is shown instead of waiting on the flow.
-    val choices by viewModel.recommendedGoalsAndInterests.collectAsStateWithLifecycleAware(
-        initialValue = emptyList()
-    )
+    // The state flow starts with an empty list, so that is shown until the first list arrives.
+    val choices by viewModel.recommendedGoalsAndInterests.collectAsStateWithLifecycleAware()
     // Starts false, so the button stays disabled until the view model emits a value.
     val isViewRecommendationsEnabled by viewModel.isViewRecommendationsEnabled.collectAsStateWithLifecycleAware(
-        initialValue = false
+        initial = false
     )
     Scaffold(topBar = {
         TopAppBarWithoutTitle(
-            icon = Icons.Filled.Close,
-            content = stringResource(id = R.string.ph7_close),
-            onClick = viewModel::onClosedClicked
+            navigationIcon = Icons.Filled.Close,
+            navigationIconDescription = stringResource(id = R.string.ph7_close),
+            onNavigationIconClicked = viewModel::onClosedClicked
         )
     }) {
         Column(
@@ -71,8 +69,8 @@ fun GoalsAndInterestsRecommendationScreen(
                     .weight(1f)
                     .padding(bottom = Padding.Large),
                 choices = choices,
-                enabled = true,
-                onSelectionUpdated = viewModel::onSelectionUpdated,
+                isMultipleChoice = true,
+                onChoiceSelectionUpdated = viewModel::onSelectionUpdated,
             )
             // Enabled only by the view model's flag. The list itself is always selectable,
             // whatever that flag holds.
@@ -105,7 +103,7 @@ private fun GoalsAndInterestsRecommendationHeader(
     ) {
         SubTitle(
             Modifier.padding(bottom = Padding.Medium),
-            text = stringResource(R.string.ph7_what_is_next),
+            title = stringResource(R.string.ph7_what_is_next),
             fontWeight = FontWeight.Bold,
         )
         Text(

@@ -99,7 +99,7 @@ class GoalsAndInterestsRecommendationViewModel @Inject constructor(
     private suspend fun updateSelection(choiceId: String, isSelected: Boolean, type: HealthActionRecommendationType) {
         when (type) {
             HealthActionRecommendationType.GOAL -> {
-                goalsAndInterestRepository.updateGoalSelection(healthGoalId = choiceId, isSelected = isSelected)
+                goalsAndInterestRepository.updateGoalSelection(goalId = choiceId, isSelected = isSelected)
             }
             HealthActionRecommendationType.INTEREST -> {
                 goalsAndInterestRepository.updateInterestSelection(interestId = choiceId, isSelected = isSelected)
@@ -116,7 +116,7 @@ class GoalsAndInterestsRecommendationViewModel @Inject constructor(
         recommendedGoalsAndInterests.value
             .filter { it.isSelected == false }
             .forEach {
-                postEvent(RecordEngagementMetricsEvent(metricsEvent = HlvPostVisitGoalsAndInterestsRecommendationDidUncheck(disabledId = it.id)))
+                postEvent(RecordEngagementMetricsEvent(engagementEvent = HlvPostVisitGoalsAndInterestsRecommendationDidUncheck(goalOrInterestId = it.id)))
             }
     }
 }

@@ -61,8 +61,8 @@ internal object `ComposableSingletons$HealthActionsScreenKt` {
      */
     var lambda_5: @Composable () -> Unit = {
         HealthActionsScreen(
-            reminders = listOf(AddGoalsAndInterestsReminder),
-            uiState = HealthActionsRecommendationsUiState.EMPTY_STATE,
+            healthActionsReminders = listOf(AddGoalsAndInterestsReminder),
+            healthActionsRecommendationsUiState = HealthActionsRecommendationsUiState.EMPTY_STATE,
             interactionHandler = object : HealthActionsInteractionHandler {
                 // Every callback is a no-op, so taps here change nothing.
                 override fun onReminderClicked(reminder: HealthActionsReminder) = Unit

@@ -60,7 +60,7 @@ fun HealthActionsScreen(
                 HealthActionsRecommendationsMoreOptionsBottomSheet(
                     drawerState = drawerState,
                     scope = scope,
-                    onOptionsChangeClicked = interactionHandler::onAddGoalsAndInterestsClicked
+                    onEditGoalsAndInterestsClicked = interactionHandler::onAddGoalsAndInterestsClicked
                 )
             },
             drawerState = drawerState,
@@ -135,7 +135,7 @@ private fun LazyListScope.createReminderSection(
     // This matters because the reminder section may be absent.
     item(key = reminderSectionKey) {
         HealthActionsReminderSection(
-            reminders = healthActionsReminders,
+            healthActionsReminders = healthActionsReminders,
             onReminderClicked = onReminderClicked
         )
     }
@@ -143,7 +143,7 @@ private fun LazyListScope.createReminderSection(
 
 private fun LazyListScope.createNoRecommendationSection() {
     item(key = noRecommendationSectionKey) {
-        HealthActionsNoRecommendationsCard(
+        HealthActionNoRecommendationView(
             modifier = Modifier
                 .padding(Padding.XLarge)
                 .clip(RoundedCornerShape(Border.Radius.Medium))
@@ -161,7 +161,7 @@ private fun LazyListScope.createRecommendationSection(
     // recommendation section header
     item(key = recommendationTitleKey) {
         // The header comes first because the list shows items in the order they are added.
-        HealthActionsRecommendationHeader()
+        HealthActionRecommendationTitle()
     }
 
     // recommendations
@@ -181,7 +181,7 @@ private fun LazyListScope.createRecommendationSection(
                     bottom = 0.dp
                 )
                 .animateItemPlacement(),
-            checkCircleSize = recommendationCardCheckIconSize,
+            checkIconSize = recommendationCardCheckIconSize,
             goalsAndInterestsRecommendation = recommendation,
             onCardClicked = onGoalsAndInterestsCardClicked,
             onMoreInfoClicked = onMoreInfoClicked
@@ -195,13 +195,12 @@ private fun LazyListScope.createRecommendationSection(
                 horizontal = Padding.XLarge,
                 vertical = Padding.Large
             ),
-            shadowEnabled = false,
             style = AddGoalsAndInterestCardStyle.LIGHT,
-            primaryText = stringResource(
+            addGoalsAndInterestsTextOverride = stringResource(
                 R.string.ph7_health_actions_screen_add_or_edit_goals_and_interests
             ),
-            textColor = AppColors.Black,
-            onAddOptionClick = onAddGoalsAndInterestsClicked
+            addGoalsAndInterestsTextColorOverride = AppColors.Black,
+            onClick = onAddGoalsAndInterestsClicked
         )
     }
 
@@ -209,7 +208,7 @@ private fun LazyListScope.createRecommendationSection(
     item(key = footerKey) {
         // The footer text comes straight from the UI state and is shown as given.
         Text(
-            text = recommendationsState.recommendationReminderText,
+            text = recommendationsState.getRecommendationReminderText(),
             modifier = Modifier
                 .padding(
                     horizontal = Padding.XLarge,
@@ -234,13 +233,14 @@ private fun HealthActionsScreenNoRecommendationPreview() {
     AppTheme {
         // This preview covers the empty-recommendation case, which exercises the custom vertical
         // arrangement.
-        previewHealthActionsScreen(
-            healthActionsRecommendationsUiState = createPreviewUiState(
-                recommendations = emptyList(),
-                recommendationReminderText = "PlaceHolderText",
-                showNoRecommendationsCard = true,
-                showHealthActionRecommendationSection = false
-            )
+        HealthActionsScreen(
+            healthActionsReminders = emptyList(),
+            healthActionsRecommendationsUiState = HealthActionsRecommendationsUiState.EMPTY_STATE,
+            interactionHandler = object : HealthActionsInteractionHandler {
+                override fun onReminderClicked(reminder: HealthActionsReminder) = Unit
+                override fun onRecommendationCardClicked(goalsAndInterestsRecommendation: GoalsAndInterestsRecommendation) = Unit
+                override fun onAddGoalsAndInterestsClicked() = Unit
+            }
         )
     }
 }

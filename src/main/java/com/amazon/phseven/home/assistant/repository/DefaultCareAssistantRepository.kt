@@ -67,7 +67,7 @@ class DefaultCareAssistantRepository @Inject constructor(
   ): Response<CareAssistantGetSuggestionsResponse> {
     val response = terminologySearchServiceClient.getRFVSuggestions(
       query = query,
-      terminologySearchTerms = terminologySearchTerm
+      terminologyTermCategory = terminologySearchTerm
     )
 
     return if (response.isSuccessful) {
@@ -134,16 +134,16 @@ class DefaultCareAssistantRepository @Inject constructor(
   override suspend fun getQuestionsAndRecommendations(
     request: CareAssistantGetQuestionsAndRecommendationsRequest
   ): Response<CareAssistantGetQuestionsAndRecommendationsResponse> {
-    // Any dataVersion the caller set is replaced by the tracked one.
+    // Any intakeDataVersion the caller set is replaced by the tracked one.
     val requestWithDataVersion = request.copy(
       // The intake data version is tracked in the repo layer.
-      dataVersion = getIntakeDataVersion(request.intakeId)
+      intakeDataVersion = getIntakeDataVersion(request.intakeId)
     )
 
     val response = careAssistantServiceClient.getQuestionsAndRecommendations(
       customerId = request.customerId,
       intakeId = request.intakeId,
-      request = requestWithDataVersion.toWireType()
+      body = requestWithDataVersion.toWireType()
     )
 
     // This check runs after the call, so the request has already been sent, but its result is
@@ -283,7 +283,7 @@ class DefaultCareAssistantRepository @Inject constructor(
             val clinicConceptInfo = if (displayTitle != null) {
               ValidClinicConceptInfo(
                 conceptId = clinicContent.conceptId,
-                titlePlainLanguage = displayTitle
+                conceptTitle = displayTitle
               )
             } else {
               InvalidClinicConceptInfo

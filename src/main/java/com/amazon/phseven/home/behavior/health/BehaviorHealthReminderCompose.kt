@@ -15,15 +15,15 @@ internal fun BehaviorHealthReminderCompose(
     unviewed: Boolean,
     onCardClicked: () -> Unit
 ) {
-    // onCardClicked is passed as onActionClicked, so it fires through the card's action callback.
+    // onCardClicked fires when the card is tapped.
     BaseHomeCardCompose(
         title = stringResource(id = R.string.ph7_home_behavior_service_card_title),
-        subtitle = stringResource(id = R.string.ph7_home_behavior_service_card_body),
+        body = stringResource(id = R.string.ph7_home_behavior_service_card_body),
         actionText = stringResource(id = R.string.ph7_home_care_behavior_service_card_action_text),
         modifier = modifier,
         unviewed = unviewed,
-        onActionClicked = onCardClicked,
-        actionDrawable = painterResource(id = R.drawable.ic_arrow)
+        onCardClicked = onCardClicked,
+        image = painterResource(id = R.drawable.ic_arrow)
     )
 }
 

@@ -1,6 +1,7 @@
 package com.amazon.phseven.home.caresum.visits
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asLiveData
 
 import com.amazon.phseven.common.app.NetworkError
@@ -61,9 +62,10 @@ constructor(
 
     // Each stored emission goes to the view, except an empty one, which starts a fetch.
     fun load(pcId: String, lifecycle: Lifecycle) {
+        val observedLifecycle = lifecycle
         visitDataSource.getAllCareSummaryInstances(pcId)
             .asLiveData(dispatcherProvider.main())
-            .observe({ lifecycle }) {
+            .observe(object : LifecycleOwner { override val lifecycle: Lifecycle = observedLifecycle }) {
                 Log.d(message = "Changed observed: ${it.size}")
                 // Only visits and self treatment plans decide whether the cache counts as empty.
                 val visitItemCount = it.count { item -> isVisitEntity(item) || isSelfTreatmentPlanEntity(item) }

@@ -31,7 +31,7 @@ internal fun InvalidateIpcCardsButton(
             R.string.ph7_home_delete_content_description
         ),
         modifier = modifier.clickable(onClick = onSettingsClicked),
-        colorFilter = ColorFilter.tint(AppColors.Lagoon_0d7)
+        colorFilter = ColorFilter.tint(AppColors.Lagoon.copy(alpha = 0.7f))
     )
 }
 
@@ -70,6 +70,6 @@ internal fun IpcEnableDebugPushNotificationButton(
         modifier = modifier.clickable(
             onClick = onSettingClicked
         ),
-        colorFilter = ColorFilter.tint(AppColors.Lagoon_0d7)
+        colorFilter = ColorFilter.tint(AppColors.Lagoon.copy(alpha = 0.7f))
     )
 }

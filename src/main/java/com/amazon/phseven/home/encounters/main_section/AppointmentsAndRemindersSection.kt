@@ -129,8 +129,8 @@ fun AppointmentsAndRemindersSection(
                     modifier = Modifier
                         .height(cardHeight)
                         .width(cardWidth),
-                    onActionL1 = activationExperimentInteractionHandler::onActivationExperimentActionClicked,
-                    onDismiss = activationExperimentInteractionHandler::onActivationExperimentDismissed
+                    onCardClicked = activationExperimentInteractionHandler::onActivationExperimentCardClicked,
+                    onDismissButtonClick = activationExperimentInteractionHandler::onActivationExperimentCardDismissButtonClicked
                 )
             }
             if (featureReminderCardsUiState.showHealthyLifestylesReminder) {
@@ -138,8 +138,8 @@ fun AppointmentsAndRemindersSection(
                     modifier = Modifier
                         .width(cardWidth)
                         .height(cardHeight),
-                    onActionL1 = healthyLifestylesInteractionHandler::onHealthyLifestylesReminderActionClicked,
-                    onDismiss = healthyLifestylesInteractionHandler::onHealthyLifestylesReminderDismissed)
+                    onCardClicked = healthyLifestylesInteractionHandler::onHealthyLifestylesReminderClicked,
+                    onClosedClicked = healthyLifestylesInteractionHandler::onCloseHealthyLifestylesReminderClicked)
             }
             // This card brings its own title above it, so it is sized like the encounter cards
             // that have a header.
@@ -148,7 +148,7 @@ fun AppointmentsAndRemindersSection(
                     modifier = Modifier
                         .width(cardWidth)
                         .height(cardHeight),
-                    onclick = { healthActionsInteractionHandler.onAddGoalsAndInterestsClicked() },
+                    onclick = { healthActionsInteractionHandler.onAddGoalsAndInterestsReminderClicked() },
                 )
             }
         }
@@ -266,7 +266,7 @@ private fun ScheduleAppointmentCardWithHeader(
         AppointmentCard(
             modifier = it,
             item = item,
-            interactionHandler = schedulingInteractionHandler
+            schedulingInteractionHandler = schedulingInteractionHandler
         )
     }
 }
@@ -294,10 +294,10 @@ private fun IpcAppointmentCardWithHeader(
     ) {
         IpcAppointmentCard(
             modifier = it,
-            appointment = appointment,
-            interactionHandler = ipcAppointmentInteractionHandler,
-            ipcDebugInteractionHandler = ipcDebugInteractionHandler,
-            ipcDebugState = ipcDebugState,
+            item = appointment,
+            ipcAppointmentInteractionHandler = ipcAppointmentInteractionHandler,
+            ipcAppointmentDebugInteractionHandler = ipcDebugInteractionHandler,
+            ipcUiDebugState = ipcDebugState,
         )
     }
 }
@@ -329,10 +329,10 @@ private fun AppointmentCardWithHeader(
                 modifier = Modifier.padding(vertical = Padding.Medium),
                 appointmentsCount = info.appointmentsCount,
                 unreadAppointmentsCount = info.unreadAppointmentsCount,
-                singularAppointmentTitle = info.singleTitle,
-                pluralAppointmentsTitle = info.pluralTitle,
+                singleTitle = info.singleTitle,
+                pluralTitle = info.pluralTitle,
                 ipcDebugState = ipcDebugState,
-                interactionHandler = ipcDebugInteractionHandler,
+                ipcAppointmentDebugInteractionHandler = ipcDebugInteractionHandler,
             )
         } else {
             // Invisible header keeps the card in line with the first card of the group
@@ -342,10 +342,10 @@ private fun AppointmentCardWithHeader(
                     .alpha(0.0f),
                 appointmentsCount = info.appointmentsCount,
                 unreadAppointmentsCount = info.unreadAppointmentsCount,
-                singularAppointmentTitle = "",
-                pluralAppointmentsTitle = "",
+                singleTitle = "",
+                pluralTitle = "",
                 ipcDebugState = ipcDebugState,
-                interactionHandler = ipcDebugInteractionHandler,
+                ipcAppointmentDebugInteractionHandler = ipcDebugInteractionHandler,
             )
         }
         // The card fills the column width, which is cardWidth from the caller.
@@ -372,7 +372,7 @@ private fun ScheduleReminderCardWithHeader(
         ReminderCard(
             modifier = it,
             item = item,
-            interactionHandler = schedulingInteractionHandler
+            schedulingInteractionHandler = schedulingInteractionHandler
         )
     }
 }
@@ -395,8 +395,8 @@ private fun IpcReminderCardWithHeader(
     ) {
         IpcReminderCard(
             modifier = it,
-            reminder = reminder,
-            interactionHandler = ipcInteractionHandler,
+            item = reminder,
+            ipcReminderInteractionHandler = ipcInteractionHandler,
         )
     }
 }
@@ -422,7 +422,7 @@ private fun ReminderCardWithHeader(
             // card in the group.
             RemindersHeaderSection(
                 modifier = Modifier.padding(vertical = Padding.Medium),
-                remindersCount = info.remindersCount,
+                reminderCount = info.remindersCount,
                 unreadRemindersCount = info.unreadRemindersCount
             )
         } else {
@@ -431,10 +431,10 @@ private fun ReminderCardWithHeader(
                 modifier = Modifier
                     .padding(vertical = Padding.Medium)
                     .alpha(0.0f),
-                remindersCount = info.remindersCount,
+                reminderCount = info.remindersCount,
                 unreadRemindersCount = info.unreadRemindersCount,
-                singularReminderTitle = "",
-                pluralRemindersTitle = ""
+                singleTitle = "",
+                pluralTitle = ""
             )
         }
         // The card spans the column, whose width the caller set to cardWidth.
@@ -459,11 +459,11 @@ private fun AddGoalsAndInterestsCardWithHeader(
         SubTitle(
             modifier = Modifier.padding(vertical = Padding.Medium),
             title = stringResource(id = R.string.ph7_health_actions_goals_and_interests_reminder_card_title),
-            fontColor = AppColors.White
+            color = AppColors.White
         )
         AddGoalsAndInterestsCard(
             modifier = Modifier.fillMaxWidth(),
-            cardStyle = AddGoalsAndInterestCardStyle.DARK,
+            style = AddGoalsAndInterestCardStyle.DARK,
             onClick = onclick
         )
     }

@@ -26,7 +26,7 @@ internal val lambda1: @Composable LazyItemScope.() -> Unit = {
                 end = Padding.XLarge,
                 bottom = Padding.Large
             )
-            .semantics({heading()}),
+            .semantics { heading() },
         text = stringResource(id = R.string.home_service_accordion_section_title),
         style = AppTypography.h3,
         color = Color.White

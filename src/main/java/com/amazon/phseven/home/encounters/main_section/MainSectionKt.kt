@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.amazon.phseven.home.encounters.main_section
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.annotation.VisibleForTesting
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Spacer
@@ -50,7 +53,7 @@ fun MainSection(
     featureReminderCardsUiState: FeatureReminderCardsUiState,
     onNetworkErrorCloseClicked: () -> Unit,
     onNetworkErrorRetryClicked: () -> Unit,
-    onQuickLinkClicked: (CareAssistantCommonReasonForVisitItem) -> Unit,
+    onQuickLinkClicked: (CareAssistantCommonReasonForVisitItem?) -> Unit,
     onVisibleItemsUpdated: (List<LazyListItemInfo>) -> Unit,
     homeServiceAccordionInteractionHandler: HomeServiceAccordionInteractionHandler,
     schedulingInteractionHandler: SchedulingInteractionHandler,
@@ -70,7 +73,7 @@ fun MainSection(
         // Shown only while networkError is non-null. Close and retry are forwarded unchanged.
         uiState.networkError?.let { networkError ->
             NetworkErrorDialog(
-                error = NetworkError(
+                networkError = NetworkError(
                     networkError,
                     { onNetworkErrorCloseClicked() },
                     { onNetworkErrorRetryClicked() },
@@ -109,7 +112,7 @@ fun MainSection(
             )
 
             // Care Assistant Announcements
-            if (uiState.isEligibleForCare() && uiState.announcement.isNotBlankOrEmpty()) {
+            if (uiState.isEligibleForCare && uiState.announcement.isNotBlankOrEmpty()) {
                 createAnnouncementBannerSection(uiState)
             }
 
@@ -122,7 +125,7 @@ fun MainSection(
                 createChatLoadingSection(uiState)
             }
 
-            if (uiState.isEligibleForContentLibrary()) {
+            if (uiState.isEligibleForContentLibrary) {
                 createContentLibrarySection(
                     selfTreatmentContentLibraryInteractionAndStateHandler = selfTreatmentContentLibraryInteractionAndStateHandler,
                 )
@@ -195,7 +198,7 @@ private fun LazyListScope.createGreetingSection(
         // This is a minimum height, so a tall greeting or wind-down banner can still grow past it.
         // It is computed inside the item, so the value follows the eligibility at composition
         // time.
-        val greetingSectionSpacing = if (!uiState.isEligibleForCare()) {
+        val greetingSectionSpacing = if (!uiState.isEligibleForCare) {
             parentHeight * inEligibleCustomerGreetingSectionSpacing
         } else {
             parentHeight * eligibleCustomerGreetingSectionSpacing
@@ -204,8 +207,8 @@ private fun LazyListScope.createGreetingSection(
             modifier = Modifier
                 .padding(horizontal = Padding.XLarge)
                 .defaultMinSize(minHeight = greetingSectionSpacing),
-            nickName = uiState.name,
-            windDownBannerConfig = uiState.windDownBanner,
+            name = uiState.name,
+            windDownBanner = uiState.windDownBanner,
             onEndOfServiceBannerClicked = onEndOfServiceBannerClicked
         )
     }
@@ -242,7 +245,7 @@ private fun LazyListScope.createHomeCardOrWelcomeSection(
             healthyLifestylesInteractionHandler = healthyLifestylesInteractionHandler,
         )
     } else {
-        createWelcomeSection(uiState.isEligibleForCare(), parentHeight)
+        createWelcomeSection(uiState.isEligibleForCare, parentHeight)
     }
 }
 
@@ -293,7 +296,7 @@ private fun LazyListScope.createHomeCardsSection(
             ipcReminderInteractionHandler = ipcReminderInteractionHandler,
             ipcAppointmentDebugInteractionHandler = ipcAppointmentDebugInteractionHandler,
             healthActionsInteractionHandler = healthActionsInteractionHandler,
-            healthElevateUseCaseHandler = activationExperimentInteractionHandler,
+            activationExperimentInteractionHandler = activationExperimentInteractionHandler,
             healthyLifestylesInteractionHandler = healthyLifestylesInteractionHandler,
         )
     }
@@ -319,10 +322,10 @@ internal fun LazyListScope.createContentLibrarySection(
     item(key = contentLibrarySectionKey) {
         ContentLibraryHomeScreen(
             modifier = Modifier.fillMaxWidth(),
-            onSeeAllClicked = selfTreatmentContentLibraryInteractionAndStateHandler::onContentLibrarySeeAllClicked,
-            onItemClicked = selfTreatmentContentLibraryInteractionAndStateHandler::onContentLibraryItemClicked,
-            rfvContents = selfTreatmentContentLibraryInteractionAndStateHandler.commonRFVsForSelfTreatment,
-            onInfoClicked = selfTreatmentContentLibraryInteractionAndStateHandler::onInfoClicked,
+            onSeeAllButtonClicked = selfTreatmentContentLibraryInteractionAndStateHandler::onContentLibrarySeeAllClicked,
+            onCommonSymptomItemClicked = selfTreatmentContentLibraryInteractionAndStateHandler::onContentLibraryItemClicked,
+            commonSymptoms = selfTreatmentContentLibraryInteractionAndStateHandler.commonRFVsForSelfTreatment,
+            onInfoClick = selfTreatmentContentLibraryInteractionAndStateHandler::onInfoClicked,
         )
     }
 }
@@ -330,7 +333,7 @@ internal fun LazyListScope.createContentLibrarySection(
 @VisibleForTesting
 internal fun LazyListScope.createQuickLinkSection(
     uiState: EncounterUiState,
-    onQuickLinkClicked: (CareAssistantCommonReasonForVisitItem) -> Unit,
+    onQuickLinkClicked: (CareAssistantCommonReasonForVisitItem?) -> Unit,
 ) {
     item(key = quickLinkSectionKey) {
         StartVisitSectionWithQuicklinks(
@@ -338,7 +341,7 @@ internal fun LazyListScope.createQuickLinkSection(
                 .padding(vertical = Padding.XLarge)
                 .animateItemPlacement(),
             uiState = uiState,
-            onQuickLinkClicked = onQuickLinkClicked,
+            onStartVisit = onQuickLinkClicked,
         )
     }
 }
@@ -346,12 +349,12 @@ internal fun LazyListScope.createQuickLinkSection(
 @VisibleForTesting
 internal fun LazyListScope.createChatLoadingSection(uiState: EncounterUiState) {
     item(key = chatLoadingSectionKey) {
-        // Passes locationLoading so the loading view can reflect that state too.
+        // Passes isLocationLoading so the loading view can reflect that state too.
         ChatLoadingView(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = Padding.Large),
-            locationLoading = uiState.locationLoading,
+            isLocationLoading = uiState.locationLoading,
         )
     }
 }
@@ -393,10 +396,10 @@ internal fun LazyListScope.createHomeServiceAccordionContentSection(
                 top = topPadding,
                 end = Padding.XLarge,
             ),
-            accordionUiContent = item,
+            homeServiceAccordionUiContent = item,
             onActionButtonClicked = homeServiceAccordionInteractionHandler::onServiceAccordionActionButtonClicked,
             onMoreInfoItemClicked = homeServiceAccordionInteractionHandler::onServiceAccordionMoreInfoItemClicked,
-            onExpandableStateChanged = homeServiceAccordionInteractionHandler::onServiceAccordionExpandStateChanged,
+            onExpandStateChanged = homeServiceAccordionInteractionHandler::onServiceAccordionExpandStateChanged,
         )
         // Only the last accordion gets the trailing spacer. Padding on all sides of an empty
         // Spacer gives it twice Padding.Large in height. An empty list adds no items and no

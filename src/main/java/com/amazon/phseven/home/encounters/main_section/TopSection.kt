@@ -114,7 +114,8 @@ fun AnnouncementBanner(
 ) {
     AlertBanner(
         modifier = modifier,
-        content = announcement,
+        announcement = announcement,
+        warningImageColor = AppColors.black,
         backgroundColor = AppColors.yellow,
         textColor = AppColors.black
     )
@@ -215,7 +216,7 @@ private fun createQuickLinkList(
                     end = if (isLastItem) Padding.xLarge else Padding.medium
                 )
                 .animateItemPlacement(),
-            isEnable = !uiState.chatLoading,
+            enable = !uiState.chatLoading,
             text = quickLink.display,
             onClick = {
                 onStartVisit(quickLink)
@@ -234,7 +235,7 @@ private fun StartVisitButton(
     // button are disabled while chat is loading.
     PrimaryButton(
         modifier = modifier,
-        isEnable = !state.chatLoading,
+        enable = !state.chatLoading,
         text = if (state.accessToCareAssistant) stringResource(id = R.string.ph7_encounters_v2_start_visit) else stringResource(id = R.string.ph7_learn_more),
         onClick = {
             onStartVisit(null)

@@ -156,7 +156,7 @@ data class EncounterUiState(
             val closingTime = clinicClosedNextOpenClosingTime?.formatAs12Hour() ?: ""
             // A next opening today shows only the opening and closing times. Any other date also
             // includes the formatted date.
-            val isSameDay = isToday(clinicClosedNextOpenDate)
+            val isSameDay = clinicClosedNextOpenDate.isToday()
             val clinicOpeningTimeMessage = if (isSameDay) {
                 stringResource(
                     R.string.ph7_encounters_v2_overlay_message_clinic_open_later_today_prefix,

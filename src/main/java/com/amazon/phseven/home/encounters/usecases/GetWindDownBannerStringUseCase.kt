@@ -30,7 +30,7 @@ class GetWindDownBannerStringUseCase @Inject constructor(
                 val windDownDate = remoteConfig.getWindDownDateTime()
                 resources.getString(
                     R.string.ph7_end_of_service_before_wind_down_banner,
-                    ISODateTimeConvertor.getBannerDisplayWindDownDate(windDownDate),
+                    with(ISODateTimeConvertor) { windDownDate.orEmpty().getBannerDisplayWindDownDate() },
                 )
             }
         }

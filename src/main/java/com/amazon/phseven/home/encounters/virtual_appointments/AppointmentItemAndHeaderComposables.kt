@@ -45,11 +45,11 @@ fun AppointmentsHeaderSection(
         // counts all get the plural title.
         SubTitle(
             title = if (appointmentsCount == 1) singleTitle else pluralTitle,
-            textColor = AppColors.white
+            color = AppColors.white
         )
         // A zero or negative unread count hides the badge rather than showing 0.
         if (unreadAppointmentsCount > 0)
-            CountBadge(value = unreadAppointmentsCount)
+            CountBadge(count = unreadAppointmentsCount)
 
         // Without this flag, the row holds only the title and the badge.
         if (ipcDebugState.canDebugIpcFeatures) {
@@ -62,15 +62,15 @@ fun AppointmentsHeaderSection(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .padding(start = 0.dp, top = 0.dp, end = Padding.large, bottom = 0.dp),
-                onClick = { ipcAppointmentDebugInteractionHandler.onInvalidateIpcCardClicked() }
+                onSettingsClicked = { ipcAppointmentDebugInteractionHandler.onInvalidateIpcCardClicked() }
             )
 
             // Centered vertically, like the button before it, while the title stays top-aligned.
             IpcEnableDebugPushNotificationButton(
                 modifier = Modifier
                     .align(Alignment.CenterVertically),
-                enableDebugPushNotification = ipcDebugState.isEnableDebugPushNotification,
-                updateCallback = { ipcAppointmentDebugInteractionHandler.onUpdateDebugIpcPushNotificationConfigClicked() }
+                isEnableDebugPushNotification = ipcDebugState.isEnableDebugPushNotification,
+                onSettingClicked = { ipcAppointmentDebugInteractionHandler.onUpdateDebugIpcPushNotificationConfigClicked() }
             )
         }
     }
@@ -85,22 +85,22 @@ fun AppointmentCard(
     // Every callback sends the same item back to the handler, so the handler can tell which card
     // was tapped.
     AppointmentCardCompose(
-        appointmentTime = item.appointmentTime,
-        providerName = item.actorDescription,
-        providerImageDefault = item.fixedImageResourceId,
-        providerImageUri = item.smallCircleAvatarUri,
-        reason = item.reasonForVisit,
+        appointmentDateTime = item.appointmentTime,
+        title = item.actorDescription,
+        fixedImageResourceId = item.fixedImageResourceId,
+        smallCircleAvatarUri = item.smallCircleAvatarUri,
+        reasonForVisit = item.reasonForVisit,
         modifier = modifier,
         canAddToCalendar = item.canAddToCalendar,
         canReschedule = item.canReschedule,
         canConnectToVisit = item.canConnectToVisit,
-        statusType = item.statusType,
+        appointmentStatus = item.statusType,
         unread = item.unread,
-        joinAppointment = { schedulingInteractionHandler.onConnectAppointmentClicked(item) },
-        onAddToCalendarCallback = { schedulingInteractionHandler.onAddToCalendarClicked(item) },
-        onViewAppointmentCallback = { schedulingInteractionHandler.onViewAppointmentClicked(item) },
+        onConnectNowClicked = { schedulingInteractionHandler.onConnectAppointmentClicked(item) },
+        onAddToCalendarClicked = { schedulingInteractionHandler.onAddToCalendarClicked(item) },
+        onVisitDetailsClicked = { schedulingInteractionHandler.onViewAppointmentClicked(item) },
         onMoreOptionsClicked = { schedulingInteractionHandler.onMoreOptionsClicked(item) },
-        onRescheduleAppointmentCallback = {
+        onRescheduleClicked = {
             schedulingInteractionHandler.onRescheduleAppointmentClicked(
                 item
             )

@@ -39,7 +39,7 @@ fun RemindersHeaderSection(
         // The badge is drawn only for a positive unread count, so zero or a negative value shows
         // the title alone.
         if (unreadRemindersCount > 0)
-        CountBadge(unreadReminders = unreadRemindersCount)
+        CountBadge(count = unreadRemindersCount)
     }
 }
 
@@ -65,28 +65,28 @@ fun ReminderCard(
                 title = title,
                 body = body,
                 actionText = actionText,
-                unreadReminder = item.unread,
-                actionIcon = actionIcon,
-                onHomeCardSelected = { schedulingInteractionHandler.onCareTeamEngagementCardClicked(item)},
+                unviewed = item.unread,
+                image = actionIcon,
+                onCardClicked = { schedulingInteractionHandler.onCareTeamEngagementCardClicked(item)},
                 modifier = modifier,
             )
         }
 
         item.reminderId == "behavior-health-reminder-id" -> {
             BehaviorHealthReminderCompose(
-                unreadReminders = item.unread,
-                onHomeCardSelected = { schedulingInteractionHandler.onBehaviorHealthCardClicked(item) },
+                unviewed = item.unread,
+                onCardClicked = { schedulingInteractionHandler.onBehaviorHealthCardClicked(item) },
                 modifier = modifier,
             )
         }
 
         else -> {
             ReminderCardCompose(
-                firstNameAndLastName = item.firstNameAndLastName,
+                title = item.firstNameAndLastName,
                 modifier = modifier,
                 reasonForVisit = item.reasonForVisit,
-                unreadReminder = item.unread,
-                onViewReminderClicked = { schedulingInteractionHandler.onViewReminderClicked(item) }
+                unviewed = item.unread,
+                onCardClicked = { schedulingInteractionHandler.onViewReminderClicked(item) }
             )
         }
     }

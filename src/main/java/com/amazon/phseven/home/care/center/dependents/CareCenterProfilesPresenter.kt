@@ -73,7 +73,7 @@ class CareCenterProfilesPresenter @Inject constructor(
         // zip emits only after both requests succeed, and it keeps the full profile list. The
         // primary profile is bound early through doOnSuccess, then replaced by that list. Either
         // failure goes to the error branch.
-        addTo(Single.zip(singleCustomers, singleDependents, { _, dependents -> dependents })
+        Single.zip(singleCustomers, singleDependents, { _, dependents -> dependents })
             .compose(RxUtils.defaultSingleSchedulers())
             .doOnSubscribe { view.loading() }
             .subscribe({ customerProfiles ->
@@ -84,7 +84,7 @@ class CareCenterProfilesPresenter @Inject constructor(
                 // Retry reruns the whole load, including the primary profile request.
                 val networkError = NetworkError(it, onRetry = { load() })
                 view.loadingError(networkError)
-            }), compositeDisposable)
+            }).addTo(compositeDisposable)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -100,12 +100,12 @@ class CareCenterProfilesPresenter @Inject constructor(
         destroy()
     }
 
-    internal fun update() = addTo(customerDataSource.getAllProfiles()
+    internal fun update() = customerDataSource.getAllProfiles()
         .compose(RxUtils.defaultSingleSchedulers())
         .subscribe({
             bind(checkUnreadTabs(it))
             view.loadingComplete()
-        }, { view.loadingError(NetworkError(it)) }), compositeDisposable)
+        }, { view.loadingError(NetworkError(it)) }).addTo(compositeDisposable)
 
     /**
      * Keeps order and size, so an empty list gives an empty list. Only primary entries are copied.

@@ -26,7 +26,7 @@ data class SelfTreatmentPlanCareSummaryEntity(
                 status = this.status,
                 creationTimestamp = this.createTimestamp,
                 updateTimestamp = this.lastUpdateTimestamp,
-                isUnread = this.isUnread,
+                isUnread = this.isUnread(),
                 reasonForVisit = this.reasonForVisit,
             )
     }

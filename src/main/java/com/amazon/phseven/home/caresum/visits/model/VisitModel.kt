@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.amazon.phseven.concepts.room.AppTypeConverters
 import java.util.Date
 
 @Entity
@@ -14,7 +15,7 @@ data class VisitModel(
     @ColumnInfo var lastUpdatedDate: Date = Date(),
     @ColumnInfo var lastReadDate: Date? = null,
     @ColumnInfo var reasons: List<String> = emptyList(),
-    @TypeConverters(StringColumnListConverter::class) @ColumnInfo var unreadNoteIdsSet: Set<String> = emptySet(),
+    @TypeConverters(AppTypeConverters::class) @ColumnInfo var unreadNoteIdsSet: Set<String> = emptySet(),
 ) : VisitItem {
 
     fun getFormattedReasons(): String {

@@ -39,57 +39,57 @@ class DefaultHomeServiceAccordionRepository @Inject constructor(
 
         // moreInfo is null, not an empty list, when no resource center link could be built.
         val serviceAccordionOne = HomeServiceAccordionContent(
-            homeService = HomeService.COVID_19_SERVICE,
-            titleText = resources.getString(R.string.covid_19_service_accordion_title),
-            descriptionText = resources.getString(R.string.covid_19_service_accordion_description),
+            serviceType = HomeService.COVID_19_SERVICE,
+            title = resources.getString(R.string.covid_19_service_accordion_title),
+            description = resources.getString(R.string.covid_19_service_accordion_description),
             bulletPoints = resources.getStringArray(R.array.covid_19_service_accordion_bullet_points).toList(),
-            moreInfo = getCovid19ResourceCenterLink()?.let { listOf(it) }
+            moreInfoList = getCovid19ResourceCenterLink()?.let { listOf(it) }
         )
         serviceAccordionList.add(serviceAccordionOne)
 
         val serviceAccordionTwo = HomeServiceAccordionContent(
-            homeService = HomeService.URGENT_CARE,
-            titleText = resources.getString(R.string.urgent_care_service_accordion_title),
-            descriptionText = resources.getString(R.string.urgent_care_service_accordion_description),
+            serviceType = HomeService.URGENT_CARE,
+            title = resources.getString(R.string.urgent_care_service_accordion_title),
+            description = resources.getString(R.string.urgent_care_service_accordion_description),
             bulletPoints = resources.getStringArray(R.array.urgent_care_service_accordion_bullet_points).toList()
         )
         serviceAccordionList.add(serviceAccordionTwo)
 
-        // This entry uses accordionDescriptions, two titled bullet sections, instead of
-        // descriptionText and bulletPoints.
+        // This entry uses descriptions, two bullet sections with their own text, instead of
+        // a single description and bulletPoints.
         val serviceAccordionThree = HomeServiceAccordionContent(
-            homeService = HomeService.HEALTHY_LIFESTYLES,
-            titleText = resources.getString(R.string.healthy_lifestyles_service_accordion_title),
-            accordionDescriptions = listOf(
+            serviceType = HomeService.HEALTHY_LIFESTYLES,
+            title = resources.getString(R.string.healthy_lifestyles_service_accordion_title),
+            descriptions = listOf(
                 HomeServiceAccordionDescription(
-                    title = resources.getString(R.string.healthy_lifestyles_service_accordion_description),
+                    description = resources.getString(R.string.healthy_lifestyles_service_accordion_description),
                     bulletPoints = resources.getStringArray(R.array.healthy_lifestyles_service_accordion_bullet_points).toList()
                 ),
                 HomeServiceAccordionDescription(
-                    title = resources.getString(R.string.ph7_what_to_expect),
+                    description = resources.getString(R.string.ph7_what_to_expect),
                     bulletPoints = resources.getStringArray(R.array.healthy_lifestyles_service_accordion_what_to_expect_bullet_points).toList()
                 )
             ),
-            actionButtonText = resources.getString(R.string.healthy_lifestyles_service_accordion_action_button_override)
+            actionButtonTextOverride = resources.getString(R.string.healthy_lifestyles_service_accordion_action_button_override)
         )
         serviceAccordionList.add(serviceAccordionThree)
 
         val serviceAccordionFour = HomeServiceAccordionContent(
-            homeService = HomeService.PEDIATRICS,
-            titleText = resources.getString(R.string.pediatrics_service_accordion_title),
-            descriptionText = resources.getString(R.string.pediatrics_service_accordion_description),
+            serviceType = HomeService.PEDIATRICS,
+            title = resources.getString(R.string.pediatrics_service_accordion_title),
+            description = resources.getString(R.string.pediatrics_service_accordion_description),
             bulletPoints = resources.getStringArray(R.array.pediatrics_service_accordion_bullet_points).toList()
         )
         serviceAccordionList.add(serviceAccordionFour)
 
         // This entry has no bullet points. Its only extra content is the chat instruction link.
         val serviceAccordionFive = HomeServiceAccordionContent(
-            homeService = HomeService.GENERAL,
-            titleText = resources.getString(R.string.health_related_questions_service_accordion_title),
-            descriptionText = resources.getString(R.string.health_related_questions_service_accordion_description),
+            serviceType = HomeService.GENERAL,
+            title = resources.getString(R.string.health_related_questions_service_accordion_title),
+            description = resources.getString(R.string.health_related_questions_service_accordion_description),
             bulletPoints = null,
-            actionButtonText = resources.getString(R.string.health_related_questions_service_accordion_action_button_override),
-            moreInfo = listOf(
+            actionButtonTextOverride = resources.getString(R.string.health_related_questions_service_accordion_action_button_override),
+            moreInfoList = listOf(
                 HomeServiceChatDetailLink(
                     description = resources.getString(R.string.health_related_questions_service_accordion_chat_instruction_link_description)
                 )
