@@ -3440,7 +3440,7 @@ public final class DaggerAppComponent implements AppComponent {
                 lifecycleAwareComponentsProvider));
         // The auth ticket must be assigned before the fast lifecycle component set, which captures
         // it.
-        provideAuthTicket$app_lock_releaseProvider = DoubleCheck.provider(inMemoryAuthorizationTicketProvider = InMemoryAuthorizationTicket_Factory.create(provideResources$app_releaseProvider));
+        provideAuthTicket$app_lock_releaseProvider = DoubleCheck.provider((Provider) (inMemoryAuthorizationTicketProvider = InMemoryAuthorizationTicket_Factory.create(provideResources$app_releaseProvider)));
         Provider notificationManagerCompatProvider = provideNotificationManagerCompat$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideNotificationManagerCompat$app_releaseFactory.create((Provider) applicationProvider));
         // Uses both the platform notification manager and the compat one, along with the metrics
         // dispatcher assigned above.
@@ -4006,7 +4006,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy computes the view model on its first get() and caches it. Each call to
       // this method creates a new Lazy, so the caching holds per ViewModelFactory, not per
       // subcomponent.
-      return new ViewModelFactory<WindDownEncountersViewModel>(DoubleCheck.<WindDownEncountersViewModel>lazy(windDownEncountersViewModelProvider));
+      return new ViewModelFactory<WindDownEncountersViewModel>(DoubleCheck.lazy(windDownEncountersViewModelProvider));
     }
 
     private void initialize(final WindDownEncountersFragment instanceParam) {
@@ -4063,7 +4063,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private ViewModelFactory<WebViewActivityViewModel> viewModelFactoryOfWebViewActivityViewModel(
         ) {
-      return new ViewModelFactory<WebViewActivityViewModel>(DoubleCheck.<WebViewActivityViewModel>lazy(webViewActivityViewModelProvider));
+      return new ViewModelFactory<WebViewActivityViewModel>(DoubleCheck.lazy(webViewActivityViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -6133,7 +6133,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ViewModelFactory<ValuePropViewModel> viewModelFactoryOfValuePropViewModel() {
       return new ViewModelFactory<ValuePropViewModel>(
-          DoubleCheck.<ValuePropViewModel>lazy(valuePropViewModelProvider));
+          DoubleCheck.lazy(valuePropViewModelProvider));
     }
 
     /**
@@ -6214,7 +6214,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ViewModelFactory<CliniciansViewModel> viewModelFactoryOfCliniciansViewModel() {
       return new ViewModelFactory<CliniciansViewModel>(
-          DoubleCheck.<CliniciansViewModel>lazy(cliniciansViewModelProvider));
+          DoubleCheck.lazy(cliniciansViewModelProvider));
     }
 
     /**
@@ -6305,7 +6305,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ViewModelFactory<AsyncMessagesFragmentViewModel>
         viewModelFactoryOfAsyncMessagesFragmentViewModel() {
       return new ViewModelFactory<AsyncMessagesFragmentViewModel>(
-          DoubleCheck.<AsyncMessagesFragmentViewModel>lazy(
+          DoubleCheck.lazy(
               asyncMessagesFragmentViewModelProvider));
     }
 
@@ -6419,7 +6419,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ViewModelFactory<PaymentConfirmationBottomSheetViewModel>
         viewModelFactoryOfPaymentConfirmationBottomSheetViewModel() {
       return new ViewModelFactory<PaymentConfirmationBottomSheetViewModel>(
-          DoubleCheck.<PaymentConfirmationBottomSheetViewModel>lazy(
+          DoubleCheck.lazy(
               paymentConfirmationBottomSheetViewModelProvider));
     }
 
@@ -16274,11 +16274,11 @@ public final class DaggerAppComponent implements AppComponent {
       // ActivityBase binding, then the event handler provider that depends on it.
       // DoubleCheck.provider makes the event handler a single instance for the life of this
       // subcomponent, so every get() in one activity's graph returns the same handler.
-      this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(bindActivityBase$lab_results_releaseProvider = DoubleCheck.provider((arg0Provider = InstanceFactory.create(labResultDetailsActivityParam)))));
+      this.defaultViewModelEventHandlerProvider = DoubleCheck.provider(DefaultViewModelEventHandler_Factory.create(bindActivityBase$lab_results_releaseProvider = DoubleCheck.provider((Provider) (arg0Provider = InstanceFactory.create(labResultDetailsActivityParam)))));
       // DoubleCheck gives one router per activity subcomponent. Two LabResultDetailsActivity
       // injections, each with its own subcomponent, get two different routers.
       this.bindDefaultSharedRouter$lab_results_releaseProvider = DoubleCheck
-          .provider(DefaultSharedRouter_Factory.create());
+          .provider((Provider) DefaultSharedRouter_Factory.create());
     }
 
     @Override
@@ -16671,7 +16671,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ViewModelFactory<IpcSchedulingActivityViewModel> viewModelFactoryOfIpcSchedulingActivityViewModel(
         ) {
-      return new ViewModelFactory<IpcSchedulingActivityViewModel>(DoubleCheck.<IpcSchedulingActivityViewModel>lazy(ipcSchedulingActivityViewModelProvider));
+      return new ViewModelFactory<IpcSchedulingActivityViewModel>(DoubleCheck.lazy(ipcSchedulingActivityViewModelProvider));
     }
 
     /**
@@ -16807,7 +16807,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ViewModelFactory<IpcMoreOptionsBottomSheetViewModel> viewModelFactoryOfIpcMoreOptionsBottomSheetViewModel(
         ) {
-      return new ViewModelFactory<IpcMoreOptionsBottomSheetViewModel>(DoubleCheck.<IpcMoreOptionsBottomSheetViewModel>lazy(ipcMoreOptionsBottomSheetViewModelProvider));
+      return new ViewModelFactory<IpcMoreOptionsBottomSheetViewModel>(DoubleCheck.lazy(ipcMoreOptionsBottomSheetViewModelProvider));
     }
 
     /**
@@ -16914,7 +16914,7 @@ public final class DaggerAppComponent implements AppComponent {
          * class is put twice.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.builderWithExpectedSize(57).put(IpcAppointmentActivity.class, this.appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, this.appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, this.appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, this.appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, this.appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, this.appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, this.appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, this.appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, this.appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, this.appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, this.appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, this.appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, this.appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, this.appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, this.appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, this.appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, this.appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, this.appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, this.appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, this.appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, this.appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, this.appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, this.appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, this.appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, this.appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, this.appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, this.appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, this.appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, this.appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, this.appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, this.appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, this.appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, this.appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, this.appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, this.appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, this.appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, this.appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, this.appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, this.appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, this.appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, this.appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, this.appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, this.appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, this.appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, this.appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, this.appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, this.appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, this.appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, this.appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(IpcAppointmentDetailsFragment.class, this.ipcAppointmentDetailsFragmentSubcomponentFactoryProvider).put(IpcAppointmentMapTrackingFragment.class, this.ipcAppointmentMapTrackingFragmentSubcomponentFactoryProvider).build();
+            return (Map) ImmutableMap.builderWithExpectedSize(57).put(IpcAppointmentActivity.class, this.appComponent.ipcAppointmentActivitySubcomponentFactoryProvider).put(IpcSchedulingActivity.class, this.appComponent.ipcSchedulingActivitySubcomponentFactoryProvider).put(AppLockActivity.class, this.appComponent.appLockActivitySubcomponentFactoryProvider).put(HomeActivity.class, this.appComponent.homeActivitySubcomponentFactoryProvider).put(CareAssistantActivity.class, this.appComponent.careAssistantActivitySubcomponentFactoryProvider).put(SelfTreatmentActivity.class, this.appComponent.selfTreatmentActivitySubcomponentFactoryProvider).put(SelfTreatmentDetailsActivity.class, this.appComponent.selfTreatmentDetailsActivitySubcomponentFactoryProvider).put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider).put(AddMinorActivity.class, this.appComponent.addMinorActivitySubcomponentFactoryProvider).put(RteAddMinorActivity.class, this.appComponent.rteAddMinorActivitySubcomponentFactoryProvider).put(DependentActivity.class, this.appComponent.dependentActivitySubcomponentFactoryProvider).put(AppointmentReminderActivity.class, this.appComponent.appointmentReminderActivitySubcomponentFactoryProvider).put(AppointmentActivity.class, this.appComponent.appointmentActivitySubcomponentFactoryProvider).put(AppointmentAccessInstructionsActivity.class, this.appComponent.appointmentAccessInstructionsActivitySubcomponentFactoryProvider).put(ValuePropActivity.class, this.appComponent.valuePropActivitySubcomponentFactoryProvider).put(EnrollmentActivity.class, this.appComponent.enrollmentActivitySubcomponentFactoryProvider).put(RteEnrollmentActivity.class, this.appComponent.rteEnrollmentActivitySubcomponentFactoryProvider).put(RteCreateAccountActivity.class, this.appComponent.rteCreateAccountActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, this.appComponent.createAccountActivitySubcomponentFactoryProvider).put(DocumentImageActivity.class, this.appComponent.documentImageActivitySubcomponentFactoryProvider).put(CreateAccountLegalReviewActivity.class, this.appComponent.createAccountLegalReviewActivitySubcomponentFactoryProvider).put(CameraActivity.class, this.appComponent.cameraActivitySubcomponentFactoryProvider).put(CameraInsuranceActivity.class, this.appComponent.cameraInsuranceActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.appComponent.settingsActivitySubcomponentFactoryProvider).put(ApiFailureSettingsActivity.class, this.appComponent.apiFailureSettingsActivitySubcomponentFactoryProvider).put(VisitDetailsActivity.class, this.appComponent.visitDetailsActivitySubcomponentFactoryProvider).put(LabResultDetailsActivity.class, this.appComponent.labResultDetailsActivitySubcomponentFactoryProvider).put(PdfViewerActivity.class, this.appComponent.pdfViewerActivitySubcomponentFactoryProvider).put(AsyncMessagingStandaloneFlowActivity.class, this.appComponent.asyncMessagingStandaloneFlowActivitySubcomponentFactoryProvider).put(ClinicianBioActivity.class, this.appComponent.clinicianBioActivitySubcomponentFactoryProvider).put(CareServicesActivity.class, this.appComponent.careServicesActivitySubcomponentFactoryProvider).put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider).put(ChatPushNotificationActivity.class, this.appComponent.chatPushNotificationActivitySubcomponentFactoryProvider).put(ChatImagePreviewActivity.class, this.appComponent.chatImagePreviewActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, this.appComponent.editProfileActivitySubcomponentFactoryProvider).put(WebViewActivity.class, this.appComponent.webViewActivitySubcomponentFactoryProvider).put(AgreementReviewActivity.class, this.appComponent.agreementReviewActivitySubcomponentFactoryProvider).put(AgreementsConsentActivity.class, this.appComponent.agreementsConsentActivitySubcomponentFactoryProvider).put(RouteToCareNurseActivity.class, this.appComponent.routeToCareNurseActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider).put(InsuranceIdCaptureActivity.class, this.appComponent.insuranceIdCaptureActivitySubcomponentFactoryProvider).put(QualtricsWebViewActivity.class, this.appComponent.qualtricsWebViewActivitySubcomponentFactoryProvider).put(MyCareTeamActivity.class, this.appComponent.myCareTeamActivitySubcomponentFactoryProvider).put(EditHealthActionsActivity.class, this.appComponent.editHealthActionsActivitySubcomponentFactoryProvider).put(HealthActionsWebViewActivity.class, this.appComponent.healthActionsWebViewActivitySubcomponentFactoryProvider).put(EditInsuranceActivity.class, this.appComponent.editInsuranceActivitySubcomponentFactoryProvider).put(GoalsAndInterestsRecommendationActivity.class, this.appComponent.goalsAndInterestsRecommendationActivitySubcomponentFactoryProvider).put(VisitService.class, this.appComponent.visitServiceSubcomponentFactoryProvider).put(LiveChatService.class, this.appComponent.liveChatServiceSubcomponentFactoryProvider).put(AsyncMessagingPostService.class, this.appComponent.asyncMessagingPostServiceSubcomponentFactoryProvider).put(TangeloFirebaseMessagingService.class, this.appComponent.tangeloFirebaseMessagingServiceSubcomponentFactoryProvider).put(IdentityRegistrationBroadcastReceiver.class, this.appComponent.identityRegistrationBroadcastReceiverSubcomponentFactoryProvider).put(InvalidateCaches.class, this.appComponent.invalidateCachesSubcomponentFactoryProvider).put(PaymentPlanActivity.class, this.appComponent.paymentPlanActivitySubcomponentFactoryProvider).put(IpcAppointmentDetailsFragment.class, this.ipcAppointmentDetailsFragmentSubcomponentFactoryProvider).put(IpcAppointmentMapTrackingFragment.class, this.ipcAppointmentMapTrackingFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -21787,7 +21787,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.builderWithExpectedSize(
+      return (Map) ImmutableMap.builderWithExpectedSize(
               57)
           .put(IpcAppointmentActivity.class, appComponent.ipcAppointmentActivitySubcomponentFactoryProvider)
           .put(IpcSchedulingActivity.class, appComponent.ipcSchedulingActivitySubcomponentFactoryProvider)
@@ -21871,7 +21871,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ViewModelFactory<DocumentImageActivityViewModel>
         viewModelFactoryOfDocumentImageActivityViewModel() {
       return new ViewModelFactory<>(
-          DoubleCheck.<DocumentImageActivityViewModel>lazy(documentImageActivityViewModelProvider));
+          DoubleCheck.lazy(documentImageActivityViewModelProvider));
     }
 
     /**
@@ -24947,12 +24947,15 @@ public final class DaggerAppComponent implements AppComponent {
     private ChatActivitySubcomponentFactory(DaggerAppComponent appComponent) {
       this.appComponent = appComponent;
     }
+
+    @Override
+    public ActivityBindingModule_ChatActivity$app_release.ChatActivitySubcomponent create(
+        ChatActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ChatActivitySubcomponentImpl(appComponent, activity);
+    }
   }
 
-  /**
-   * Holds the parent activity subcomponent so each fragment subcomponent it creates can reach
-   * activity-level bindings. create() builds a new subcomponent for each fragment instance.
-   */
   private static final class CareAssistantRecommendationFragmentSubcomponentFactory implements CareAssistantActivityModule_RecommendationFragment$app_release.CareAssistantRecommendationFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
@@ -25070,6 +25073,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Holds the parent activity subcomponent so each fragment subcomponent it creates can reach
+   * activity-level bindings. create() builds a new subcomponent for each fragment instance.
+   */
   private static final class CareAssistantQuestionsFragmentSubcomponentFactory implements CareAssistantActivityModule_QuestionsFragment$app_release.CareAssistantQuestionsFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
@@ -26950,7 +26957,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy builds the view model on the first get() and returns that same object
       // from then on. Every call wraps the provider in a new Lazy, so each ViewModelFactory
       // returned here holds its own instance.
-      return new ViewModelFactory<CreateAccountPermissionsViewModel>(DoubleCheck.<CreateAccountPermissionsViewModel>lazy(createAccountPermissionsViewModelProvider));
+      return new ViewModelFactory<CreateAccountPermissionsViewModel>(DoubleCheck.lazy(createAccountPermissionsViewModelProvider));
     }
 
     /**
@@ -27039,7 +27046,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private ViewModelFactory<CreateAccountEmergencyContactViewModel> viewModelFactoryOfCreateAccountEmergencyContactViewModel(
         ) {
-      return new ViewModelFactory<CreateAccountEmergencyContactViewModel>(DoubleCheck.<CreateAccountEmergencyContactViewModel>lazy(createAccountEmergencyContactViewModelProvider));
+      return new ViewModelFactory<CreateAccountEmergencyContactViewModel>(DoubleCheck.lazy(createAccountEmergencyContactViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -27114,7 +27121,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private ViewModelFactory<CreateAccountDependentViewModel> viewModelFactoryOfCreateAccountDependentViewModel(
         ) {
-      return new ViewModelFactory<CreateAccountDependentViewModel>(DoubleCheck.<CreateAccountDependentViewModel>lazy(createAccountDependentViewModelProvider));
+      return new ViewModelFactory<CreateAccountDependentViewModel>(DoubleCheck.lazy(createAccountDependentViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -27189,7 +27196,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Each returned factory holds its own Lazy, so the view model is created at most once per
       // factory.
-      return new ViewModelFactory<CreateAccountCompleteViewModel>(DoubleCheck.<CreateAccountCompleteViewModel>lazy(createAccountCompleteViewModelProvider));
+      return new ViewModelFactory<CreateAccountCompleteViewModel>(DoubleCheck.lazy(createAccountCompleteViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -27265,7 +27272,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // The view model is built on the first get() of this Lazy and reused through that factory
       // afterward.
-      return new ViewModelFactory<AppointmentReminderViewModel>(DoubleCheck.<AppointmentReminderViewModel>lazy(appointmentReminderViewModelProvider));
+      return new ViewModelFactory<AppointmentReminderViewModel>(DoubleCheck.lazy(appointmentReminderViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -27844,7 +27851,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       // DoubleCheck.provider memoizes the result. The first get() builds the handler from the
       // activity, and every later get() on this subcomponent returns that same handler, so one
       // activity instance owns exactly one ViewModelEventHandler.
-      this.provideViewModelEventHandler$scheduling_releaseProvider = DoubleCheck.<ViewModelEventHandler>provider(AppointmentReminderActivityModule_Companion_ProvideViewModelEventHandler$scheduling_releaseFactory.create(arg0Provider));
+      this.provideViewModelEventHandler$scheduling_releaseProvider = DoubleCheck.provider(AppointmentReminderActivityModule_Companion_ProvideViewModelEventHandler$scheduling_releaseFactory.create(arg0Provider));
     }
 
     @Override

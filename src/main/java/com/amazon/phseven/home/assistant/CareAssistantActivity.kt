@@ -291,7 +291,7 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
      * activity is destroyed first.
      */
     private fun handleEmailCustomerServiceEvent(event: EmailCustomerServiceEvent) = lifecycleScope.launch {
-        // This four-argument call resolves to the imported top-level function, not to this
+        // This three-argument call resolves to the imported Context extension, not to this
         // one-argument member, so it does not recurse.
         handleEmailCustomerServiceEvent(
             event.mailToEmailAddress,

@@ -17,7 +17,7 @@ import com.amazon.phseven.paystation.R;
  * Shows the progress views while viewModel.isLoading is true and sends toolbar navigation clicks
  * to viewModel.onCloseClicked().
  */
-public class FragmentPaymentPlanAddCardBindingImpl extends FragmentPaymentPlanAddCardBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class FragmentPaymentPlanAddCardBindingImpl extends FragmentPaymentPlanAddCardBinding implements com.amazon.phseven.paystation.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class FragmentPaymentPlanAddCardBindingImpl extends FragmentPaymentPlanAd
     this.webView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
+    mCallback4 = new com.amazon.phseven.paystation.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

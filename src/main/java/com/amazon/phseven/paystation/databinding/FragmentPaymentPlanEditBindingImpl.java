@@ -12,7 +12,7 @@ import com.amazon.phseven.paystation.R;
  * Binds the payment plan edit screen: saving and loading visibility, the list adapter, and back
  * and save clicks routed to the view model.
  */
-public class FragmentPaymentPlanEditBindingImpl extends FragmentPaymentPlanEditBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class FragmentPaymentPlanEditBindingImpl extends FragmentPaymentPlanEditBinding implements com.amazon.phseven.paystation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,10 +68,10 @@ public class FragmentPaymentPlanEditBindingImpl extends FragmentPaymentPlanEditB
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.amazon.phseven.paystation.generated.callback.OnClickListener(this, 2);
         // Id 1 is used by the toolbar navigation (back) and id 2 by mboundView2 (save); both must
         // match the cases in _internalCallbackOnClick.
-        mCallback2 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.amazon.phseven.paystation.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amazon.phseven.paystation.BR;
 import com.amazon.phseven.paystation.R;
-import com.amazon.phseven.generated.callback.OnClickListener;
+import com.amazon.phseven.paystation.generated.callback.OnClickListener;
 
 /**
  * Routes a click anywhere on the add-card row to the interaction handler's onAddCardClicked.

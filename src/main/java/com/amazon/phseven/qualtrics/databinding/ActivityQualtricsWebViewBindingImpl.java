@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import com.amazon.phseven.qualtrics.BR;
-import com.amazon.phseven.generated.callback.OnClickListener;
+import com.amazon.phseven.qualtrics.generated.callback.OnClickListener;
 
 /**
  * Concrete binding with three dirty bits. 0x1 means the uiState flow emitted, 0x2 means a new

@@ -12,7 +12,7 @@ import com.amazon.phseven.video.BR;
  * seven click targets to the model. It implements Listener so each click listener calls back
  * _internalCallbackOnClick with its own id.
  */
-public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,13 +130,13 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
         // The number passed is the sourceId that _internalCallbackOnClick switches on. 1 is
         // minimize, 2 the active chat icon, 3 the inactive chat icon, 4 audio output, 5 mute, 6
         // video toggle and 7 flip camera. The cases there must keep the same numbering.
-        mCallback15 = new com.amazon.phseven.generated.callback.OnClickListener(this, 5);
-        mCallback11 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
-        mCallback16 = new com.amazon.phseven.generated.callback.OnClickListener(this, 6);
-        mCallback12 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
-        mCallback17 = new com.amazon.phseven.generated.callback.OnClickListener(this, 7);
-        mCallback13 = new com.amazon.phseven.generated.callback.OnClickListener(this, 3);
-        mCallback14 = new com.amazon.phseven.generated.callback.OnClickListener(this, 4);
+        mCallback15 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 5);
+        mCallback11 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
+        mCallback16 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 6);
+        mCallback12 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 2);
+        mCallback17 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 7);
+        mCallback13 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 3);
+        mCallback14 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 4);
         // The callbacks are created before this call, because the first executeBindings (bit
         // 0x4000) attaches them to the views.
         invalidateAll();

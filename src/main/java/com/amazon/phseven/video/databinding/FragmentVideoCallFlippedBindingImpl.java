@@ -22,7 +22,7 @@ import com.amazon.phseven.common.mvvm.databinding.BindingAdaptersKt;
 import com.amazon.phseven.omnichannel.api.databinding.ChatInputPanelBinding;
 import com.amazon.phseven.video.BR;
 import com.amazon.phseven.video.R;
-import com.amazon.phseven.generated.callback.OnClickListener;
+import com.amazon.phseven.video.generated.callback.OnClickListener;
 import com.amazon.phseven.video_care.ui_flow.in_call.VideoCallViewModel;
 import com.amazon.phseven.video_care.view.render.chime_sdk.ChimeTextureRenderView;
 
@@ -591,7 +591,7 @@ public class FragmentVideoCallFlippedBindingImpl extends FragmentVideoCallFlippe
         ViewDataBinding.executeBindingsOn(this.messageView);
     }
 
-    @Override // com.amazon.phseven.generated.callback.OnClickListener.Listener
+    @Override // com.amazon.phseven.video.generated.callback.OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         if (sourceId == 1) {
             VideoCallViewModel videoCallViewModel = this.mViewModel;

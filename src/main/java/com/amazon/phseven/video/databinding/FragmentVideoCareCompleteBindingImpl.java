@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.amazon.phseven.video.BR;
 import com.amazon.phseven.video.R;
 
-public class FragmentVideoCareCompleteBindingImpl extends FragmentVideoCareCompleteBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class FragmentVideoCareCompleteBindingImpl extends FragmentVideoCareCompleteBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class FragmentVideoCareCompleteBindingImpl extends FragmentVideoCareCompl
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
+    mCallback6 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -13,7 +13,7 @@ import com.amazon.phseven.video.R;
  * has its own dirty bit (0x1 to 0x40). Replacing the view model sets 0x80, and a full rebind sets
  * 0x100.
  */
-public class FragmentVideoCareReconnectBindingImpl extends FragmentVideoCareReconnectBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class FragmentVideoCareReconnectBindingImpl extends FragmentVideoCareReconnectBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +81,8 @@ public class FragmentVideoCareReconnectBindingImpl extends FragmentVideoCareReco
         this.waitingContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
-        mCallback7 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
+        mCallback8 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
         // Runs after both callbacks are assigned, because the first binding pass attaches them to
         // the icons.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.amazon.phseven.video.R;
  * Binds the poor-internet banner. No LiveData is observed. The only bindings are the three click
  * listeners.
  */
-public class WidgetPoorInternetBannerBindingImpl extends WidgetPoorInternetBannerBinding implements com.amazon.phseven.generated.callback.OnClickListener.Listener {
+public class WidgetPoorInternetBannerBindingImpl extends WidgetPoorInternetBannerBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,9 +57,9 @@ public class WidgetPoorInternetBannerBindingImpl extends WidgetPoorInternetBanne
         this.turnOffVideo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.amazon.phseven.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 2);
         // Runs after the callbacks exist, because the first pass attaches them.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.amazon.phseven.async.messaging.R;
  * Implements both listener interfaces so the click and link callbacks created in the constructor
  * call back into this binding with their source id.
  */
-public class AsyncMessagesFragmentBindingImpl extends AsyncMessagesFragmentBinding implements com.amazon.phseven.async.messaging.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.async.messaging.generated.callback.OnClickListener.Listener {
+public class AsyncMessagesFragmentBindingImpl extends AsyncMessagesFragmentBinding implements com.amazon.phseven.generated.callback.AnnotationLinkCallback.Listener, com.amazon.phseven.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class AsyncMessagesFragmentBindingImpl extends AsyncMessagesFragmentBindi
         this.textInputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.amazon.phseven.async.messaging.generated.callback.AnnotationLinkCallback(this, 2);
-        mCallback1 = new com.amazon.phseven.async.messaging.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.amazon.phseven.generated.callback.AnnotationLinkCallback(this, 2);
+        mCallback1 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
         // Schedules the first binding pass, including the one-time setup under flag 0x8.
         invalidateAll();
     }

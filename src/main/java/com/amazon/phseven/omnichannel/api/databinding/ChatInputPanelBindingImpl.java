@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amazon.phseven.omnichannel.api.BR;
 import com.amazon.phseven.omnichannel.api.ChatInputClickListener;
-import com.amazon.phseven.generated.callback.OnClickListener;
+import com.amazon.phseven.omnichannel.api.generated.callback.OnClickListener;
 
 /**
  * Flag 0x1 marks a new listener, and 0x2 marks a full rebind that wires the click handlers.

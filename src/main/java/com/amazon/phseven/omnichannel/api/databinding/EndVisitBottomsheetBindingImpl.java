@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.amazon.phseven.omnichannel.api.R;
-import com.amazon.phseven.generated.callback.OnClickListener;
+import com.amazon.phseven.omnichannel.api.generated.callback.OnClickListener;
 
 /**
  * Flag 0x1 marks a new view model, and 0x2 marks a full rebind that attaches the click handlers.
@@ -59,8 +59,8 @@ public class EndVisitBottomsheetBindingImpl extends EndVisitBottomsheetBinding i
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new com.amazon.phseven.generated.callback.OnClickListener(this, 1);
-    mCallback2 = new com.amazon.phseven.generated.callback.OnClickListener(this, 2);
+    mCallback1 = new com.amazon.phseven.omnichannel.api.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.amazon.phseven.omnichannel.api.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
