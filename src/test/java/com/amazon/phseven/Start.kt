@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start: Robolectric is the host. Loads the app from its manifest, launches the launcher activity (or the one
+ * The start: Robolectric is the host. Starts the backend stand-in (stubs/backend), loads the app from its manifest, launches the launcher activity (or the one
  * named by -Dactivity=..., with -Dextras=key=value,key2=value2), prints the texts and the view tree on screen and
  * saves a PNG of it under target/start/. Not part of the test run (run it with -Dtest=Start, see README).
  */
@@ -31,6 +31,7 @@ import java.io.File
 class Start {
     @Test
     fun start() {
+        standin.backend.Backend.start()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
             ?: context.packageManager.queryIntentActivities(

@@ -37,15 +37,15 @@ class ChatClinicianMessageViewHolder private constructor(
     dispatcherProvider
 ) {
     internal fun bind(event: ChatEvent, position: Message.Position) {
-        setLiveChat(true)
+        isLiveChat = true
         val chatMessage = Message(
             id = event.id,
-            type = event.type,
+            eventType = event.type,
             eventContent = event.content,
             state = event.messageState ?: Message.State.SENT,
             participant = event.participant,
             position = position,
-            insertTimeStamp = event.insertTimeStamp
+            receiptDate = event.insertTimeStamp
         )
         bind(chatMessage)
     }

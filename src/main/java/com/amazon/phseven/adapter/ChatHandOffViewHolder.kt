@@ -62,10 +62,10 @@ class ChatHandOffViewHolder private constructor(
             handoff = ChatItem.Handoff(
                 id = event.id,
                 handoffEventContent = (event.content as HandoffEventContent),
-                accountId = participantId,
-                participantType = participantType.string,
+                patientId = participantId,
+                patientType = participantType.string,
                 roomId = roomId ?: "",
-                handoffContactId = contactId
+                contactId = contactId
             ),
             disableButtonIfOngoingVisit = false,
             isC2CTransfer = event.isC2CTransfer,
@@ -111,7 +111,7 @@ class ChatHandOffViewHolder private constructor(
             )
             // The relative date is matched against the localized today and tomorrow strings. Only
             // those are lowercased to fit inside a sentence; other dates are used as returned.
-            val relativeDate = getRelativeDate(expiryDate, resources)
+            val relativeDate = expiryDate.getRelativeDate(resources)
             val formattedTime = expiryDate.getFormattedTime()
             binding.expiryMessage.text = when (relativeDate) {
                 resources.getString(R.string.ph7_today),
