@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies Ph7OkHttpClient from AWSMapsNetworkingModule, combining the SigV4 signing interceptor
- * with the network profiler. Unlike the sibling factories, the module method name carries no
+ * with the network profiler. Unlike the sibling factories, the class name carries no
  * app_release suffix.
  */
 public final class AWSMapsNetworkingModule_ProvideEncryptedClientFactory implements Factory<Ph7OkHttpClient> {
@@ -46,6 +46,6 @@ public final class AWSMapsNetworkingModule_ProvideEncryptedClientFactory impleme
       VanillaSigV4RequestSigningInterceptor mapTilesRequestInterceptor,
       NetworkApiProfiler networkApiMetricInterceptor) {
     // A null client from the module method is rejected with an exception here.
-    return Preconditions.checkNotNullFromProvides(instance.provideEncryptedClient(mapTilesRequestInterceptor, networkApiMetricInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideEncryptedClient$app_release(mapTilesRequestInterceptor, networkApiMetricInterceptor));
   }
 }

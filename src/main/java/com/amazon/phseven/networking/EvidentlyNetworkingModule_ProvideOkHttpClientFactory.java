@@ -44,6 +44,6 @@ public final class EvidentlyNetworkingModule_ProvideOkHttpClientFactory implemen
   public static Ph7OkHttpClient provideOkHttpClient(EvidentlyNetworkingModule instance,
       AWS4AuthInterceptor awsSignatureV4AuthInterceptor, NetworkApiProfiler networkApiInterceptor) {
     // Throws NullPointerException if the module yields no client.
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(awsSignatureV4AuthInterceptor, networkApiInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient$app_release(awsSignatureV4AuthInterceptor, networkApiInterceptor));
   }
 }
