@@ -77,6 +77,12 @@ public class FragmentCareSummariesVisitsBindingImpl extends FragmentCareSummarie
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         noVisitsView.setLifecycleOwner(lifecycleOwner);

@@ -135,6 +135,6 @@ public abstract class FragmentSignInInfoBinding extends androidx.databinding.Vie
   public static FragmentSignInInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Ties this binding to an already inflated view, using the layout id to pick the binding
     // class.
-    return bind(component, view, R.layout.fragment_sign_in_info);
+    return (FragmentSignInInfoBinding)bind(component, view, R.layout.fragment_sign_in_info);
   }
 }

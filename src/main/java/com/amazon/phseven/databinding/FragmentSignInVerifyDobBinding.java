@@ -96,6 +96,6 @@ public abstract class FragmentSignInVerifyDobBinding extends androidx.databindin
   @Deprecated
   public static FragmentSignInVerifyDobBinding bind(@NonNull View view, @Nullable Object component) {
     // Ties the binding to an already inflated view of this layout.
-    return bind(component, view, R.layout.fragment_sign_in_verify_dob);
+    return (FragmentSignInVerifyDobBinding)bind(component, view, R.layout.fragment_sign_in_verify_dob);
   }
 }

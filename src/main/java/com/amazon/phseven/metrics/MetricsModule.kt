@@ -1,5 +1,7 @@
 package com.amazon.phseven.metrics
 
+import android.content.Context
+import android.telephony.TelephonyManager
 import com.amazon.phseven.common.AccurateTime
 import com.amazon.phseven.concepts.interfaces.MetricsDispatcher
 import com.amazon.phseven.engagement.metrics.CustomerEngagementMetricsDispatcher
@@ -7,11 +9,19 @@ import com.amazon.phseven.engagement.metrics.DefaultCustomerEngagementMetricsDis
 import com.amazon.phseven.engagement.metrics.session.EngagementMetricsSession
 import com.amazon.phseven.featureflags.metrics.evidently.DefaultEvidentlyEventsDispatcher
 import com.amazon.phseven.featureflags.metrics.evidently.EvidentlyEventsDispatcher
+import com.amazon.phseven.metrics.aws.DefaultAttributeProvider
 import com.amazon.phseven.metrics.aws.InMemoryMetricsDispatcher
 import com.amazonaws.auth.AWSCredentialsProvider
+import com.amazonaws.mobile.config.AWSConfiguration
+import com.amazonaws.mobileconnectors.pinpoint.PinpointConfiguration
+import com.amazonaws.mobileconnectors.pinpoint.PinpointManager
+import com.amazonaws.mobileconnectors.pinpoint.analytics.AnalyticsClient
+import com.amazonaws.mobileconnectors.pinpoint.internal.core.PinpointContext
+import com.amazonaws.mobileconnectors.pinpoint.targeting.TargetingClient
 import com.amazonaws.regions.Region
 import com.amazonaws.services.cloudwatch.AmazonCloudWatchAsync
 import com.amazonaws.services.cloudwatch.AmazonCloudWatchAsyncClient
+import com.amazonaws.services.pinpoint.AmazonPinpoint
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -66,5 +76,41 @@ internal abstract class MetricsModule {
                 sessionStartTimestamp = accurateTime.now().time
             )
         }
+
+        @Provides
+        @Singleton
+        internal fun providePinpointManager(
+            context: Context,
+            awsCredentialsProvider: AWSCredentialsProvider,
+            awsConfiguration: AWSConfiguration
+        ): PinpointManager =
+            PinpointManager(PinpointConfiguration(context, awsCredentialsProvider, awsConfiguration))
+
+        @Provides
+        internal fun provideAnalyticsClient(pinpointManager: PinpointManager): AnalyticsClient =
+            pinpointManager.analyticsClient
+
+        @Provides
+        internal fun provideTargetingClient(pinpointManager: PinpointManager): TargetingClient =
+            pinpointManager.targetingClient
+
+        @Provides
+        internal fun providePinpointContext(pinpointManager: PinpointManager): PinpointContext =
+            pinpointManager.pinpointContext
+
+        @Provides
+        internal fun providePinpointServiceClient(pinpointManager: PinpointManager): AmazonPinpoint =
+            pinpointManager.pinpointContext.pinpointServiceClient
+
+        @Provides
+        internal fun provideDefaultAttributes(
+            context: Context,
+            telephonyManager: TelephonyManager
+        ): DefaultAttributeProvider = DefaultAttributeProvider(context, telephonyManager)
+
+        @Provides
+        internal fun provideEngagementMetricsGlobalAttributes(
+            defaultAttributeProvider: DefaultAttributeProvider
+        ): Map<String, String> = defaultAttributeProvider.getGlobalAttributes()
     }
 }

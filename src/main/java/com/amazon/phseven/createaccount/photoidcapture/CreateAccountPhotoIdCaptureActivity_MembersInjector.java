@@ -2,18 +2,21 @@ package com.amazon.phseven.createaccount.photoidcapture;
 
 import android.os.PowerManager;
 
-import com.amazon.phseven.apptentive.ApptentiveSurveyCompletedListener;
 import com.amazon.phseven.attribute.provider.EngineeringAttributeProvider;
 import com.amazon.phseven.capability.Capabilities;
 import com.amazon.phseven.common.app.ActivityBase_MembersInjector;
+import com.amazon.phseven.common.app.logging.ArchitectureLogger;
 import com.amazon.phseven.common.mvvm.MvvmActivityBase_MembersInjector;
 import com.amazon.phseven.common.mvvm.ViewModelEventHandler;
 import com.amazon.phseven.common.mvvm.ViewModelFactory;
 import com.amazon.phseven.concepts.interfaces.MetricsDispatcher;
+import com.amazon.phseven.coroutine.ApplicationCoroutineScope;
+import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider;
 import com.amazon.phseven.engagement.metrics.CustomerEngagementMetricsDispatcher;
-import com.amazon.phseven.googleplaystore.app_review.InAppReviewPopUp;
+import com.amazon.phseven.googleplaystore.app_review.api.InAppReviewPopUp;
 import com.amazon.phseven.identity.applock.AuthorizationTicket;
-import com.amazon.phseven.remoteconfig.api.RemoteConfig;
+import com.amazon.phseven.qualtrics.api.PH7Qualtrics;
+import com.amazon.phseven.qualtrics.api.PostSurveyContract;
 import com.amazon.phseven.settings.AppSettings;
 import com.amazon.phseven.stability.lifecycle.ApplicationLifecycleObserver;
 import com.amazon.phseven.storage.TemporaryObjectStore;
@@ -35,8 +38,6 @@ public final class CreateAccountPhotoIdCaptureActivity_MembersInjector implement
 
   private final Provider<MetricsDispatcher> cloudwatchProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
-
   private final Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider;
 
   private final Provider<EngineeringAttributeProvider> engineeringAttributeProvider;
@@ -45,11 +46,19 @@ public final class CreateAccountPhotoIdCaptureActivity_MembersInjector implement
 
   private final Provider<InAppReviewPopUp> inAppReviewPopUpProvider;
 
-  private final Provider<ApptentiveSurveyCompletedListener> apptentiveSurveyCompletedListenerProvider;
+  private final Provider<ApplicationCoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<AuthorizationTicket> ticketProvider;
 
   private final Provider<ApplicationLifecycleObserver> applicationLifeCycleObserverProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<ArchitectureLogger> architectureLoggerProvider;
+
+  private final Provider<PH7Qualtrics> pH7QualtricsProvider;
+
+  private final Provider<PostSurveyContract> postSurveyContractProvider;
 
   private final Provider<ViewModelFactory<CreateAccountPhotoIdCaptureV2ActivityViewModel>> viewModelFactoryProvider;
 
@@ -60,33 +69,39 @@ public final class CreateAccountPhotoIdCaptureActivity_MembersInjector implement
   private final Provider<TemporaryObjectStore> temporaryObjectStoreProvider;
 
   /**
-   * The parameter order follows injectMembers: the Android injector, the ten ActivityBase values,
+   * The parameter order follows injectMembers: the Android injector, the fourteen ActivityBase values,
    * the two MvvmActivityBase values, and then this activity's own two fields.
    */
   public CreateAccountPhotoIdCaptureActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppSettings> appSettingsProvider, Provider<MetricsDispatcher> cloudwatchProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
       Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
       Provider<EngineeringAttributeProvider> engineeringAttributeProvider,
       Provider<PowerManager> powerManagerProvider, Provider<InAppReviewPopUp> inAppReviewPopUpProvider,
-      Provider<ApptentiveSurveyCompletedListener> apptentiveSurveyCompletedListenerProvider,
+      Provider<ApplicationCoroutineScope> applicationCoroutineScopeProvider,
       Provider<AuthorizationTicket> ticketProvider,
       Provider<ApplicationLifecycleObserver> applicationLifeCycleObserverProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ArchitectureLogger> architectureLoggerProvider,
+      Provider<PH7Qualtrics> pH7QualtricsProvider,
+      Provider<PostSurveyContract> postSurveyContractProvider,
       Provider<ViewModelFactory<CreateAccountPhotoIdCaptureV2ActivityViewModel>> viewModelFactoryProvider,
       Provider<ViewModelEventHandler> eventHandlerProvider, Provider<Capabilities> capabilitiesProvider,
       Provider<TemporaryObjectStore> temporaryObjectStoreProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appSettingsProvider = appSettingsProvider;
     this.cloudwatchProvider = cloudwatchProvider;
-    this.remoteConfigProvider = remoteConfigProvider;
     this.customerEngagementMetricsDispatcherProvider = customerEngagementMetricsDispatcherProvider;
     this.engineeringAttributeProvider = engineeringAttributeProvider;
     this.powerManagerProvider = powerManagerProvider;
     this.inAppReviewPopUpProvider = inAppReviewPopUpProvider;
-    this.apptentiveSurveyCompletedListenerProvider = apptentiveSurveyCompletedListenerProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.ticketProvider = ticketProvider;
     this.applicationLifeCycleObserverProvider = applicationLifeCycleObserverProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.architectureLoggerProvider = architectureLoggerProvider;
+    this.pH7QualtricsProvider = pH7QualtricsProvider;
+    this.postSurveyContractProvider = postSurveyContractProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.eventHandlerProvider = eventHandlerProvider;
     this.capabilitiesProvider = capabilitiesProvider;
@@ -100,17 +115,20 @@ public final class CreateAccountPhotoIdCaptureActivity_MembersInjector implement
   public static MembersInjector<CreateAccountPhotoIdCaptureActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppSettings> appSettingsProvider, Provider<MetricsDispatcher> cloudwatchProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
       Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
       Provider<EngineeringAttributeProvider> engineeringAttributeProvider,
       Provider<PowerManager> powerManagerProvider, Provider<InAppReviewPopUp> inAppReviewPopUpProvider,
-      Provider<ApptentiveSurveyCompletedListener> apptentiveSurveyCompletedListenerProvider,
+      Provider<ApplicationCoroutineScope> applicationCoroutineScopeProvider,
       Provider<AuthorizationTicket> ticketProvider,
       Provider<ApplicationLifecycleObserver> applicationLifeCycleObserverProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ArchitectureLogger> architectureLoggerProvider,
+      Provider<PH7Qualtrics> pH7QualtricsProvider,
+      Provider<PostSurveyContract> postSurveyContractProvider,
       Provider<ViewModelFactory<CreateAccountPhotoIdCaptureV2ActivityViewModel>> viewModelFactoryProvider,
       Provider<ViewModelEventHandler> eventHandlerProvider, Provider<Capabilities> capabilitiesProvider,
       Provider<TemporaryObjectStore> temporaryObjectStoreProvider) {
-    return new CreateAccountPhotoIdCaptureActivity_MembersInjector(androidInjectorProvider, appSettingsProvider, cloudwatchProvider, remoteConfigProvider, customerEngagementMetricsDispatcherProvider, engineeringAttributeProvider, powerManagerProvider, inAppReviewPopUpProvider, apptentiveSurveyCompletedListenerProvider, ticketProvider, applicationLifeCycleObserverProvider, viewModelFactoryProvider, eventHandlerProvider, capabilitiesProvider, temporaryObjectStoreProvider);
+    return new CreateAccountPhotoIdCaptureActivity_MembersInjector(androidInjectorProvider, appSettingsProvider, cloudwatchProvider, customerEngagementMetricsDispatcherProvider, engineeringAttributeProvider, powerManagerProvider, inAppReviewPopUpProvider, applicationCoroutineScopeProvider, ticketProvider, applicationLifeCycleObserverProvider, dispatcherProvider, architectureLoggerProvider, pH7QualtricsProvider, postSurveyContractProvider, viewModelFactoryProvider, eventHandlerProvider, capabilitiesProvider, temporaryObjectStoreProvider);
   }
 
   @Override
@@ -121,14 +139,17 @@ public final class CreateAccountPhotoIdCaptureActivity_MembersInjector implement
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     ActivityBase_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
     ActivityBase_MembersInjector.injectCloudwatch(instance, cloudwatchProvider.get());
-    ActivityBase_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
     ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, customerEngagementMetricsDispatcherProvider.get());
     ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, engineeringAttributeProvider.get());
     ActivityBase_MembersInjector.injectPowerManager(instance, powerManagerProvider.get());
     ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, inAppReviewPopUpProvider.get());
-    ActivityBase_MembersInjector.injectApptentiveSurveyCompletedListener(instance, apptentiveSurveyCompletedListenerProvider.get());
+    ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, applicationCoroutineScopeProvider.get());
     ActivityBase_MembersInjector.injectTicket(instance, ticketProvider.get());
     ActivityBase_MembersInjector.injectApplicationLifeCycleObserver(instance, applicationLifeCycleObserverProvider.get());
+    ActivityBase_MembersInjector.injectDispatcherProvider(instance, dispatcherProvider.get());
+    ActivityBase_MembersInjector.injectArchitectureLogger(instance, architectureLoggerProvider.get());
+    ActivityBase_MembersInjector.injectPH7Qualtrics(instance, pH7QualtricsProvider.get());
+    ActivityBase_MembersInjector.injectPostSurveyContract(instance, postSurveyContractProvider.get());
     MvvmActivityBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     MvvmActivityBase_MembersInjector.injectEventHandler(instance, eventHandlerProvider.get());
     // This activity's own fields are set only after every base-class field is in place.

@@ -6,20 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.amazon.phseven.enrollment.R;
 
 /**
- * Binding for the layout_enrollment_action_confirmation layout. The layout has no variables and
- * no views that code reads.
+ * Binding for the layout_enrollment_action_confirmation layout. Its one variable is the string
+ * resource id of the confirmation text.
  */
 public abstract class LayoutEnrollmentActionConfirmationBinding extends ViewDataBinding {
+
+  @Bindable
+  protected int mConfirmationTextResId;
 
   protected LayoutEnrollmentActionConfirmationBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setConfirmationTextResId(int confirmationTextResId);
+
+  public int getConfirmationTextResId() {
+    return mConfirmationTextResId;
   }
 
   @NonNull

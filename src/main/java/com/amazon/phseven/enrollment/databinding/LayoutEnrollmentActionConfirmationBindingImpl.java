@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.amazon.phseven.enrollment.BR;
+
 /**
- * The layout has no variables and no views that code reads.
+ * Shows the text of confirmationTextResId in the layout's one text view (binding_1).
  */
 public class LayoutEnrollmentActionConfirmationBindingImpl extends LayoutEnrollmentActionConfirmationBinding {
 
@@ -18,16 +20,21 @@ public class LayoutEnrollmentActionConfirmationBindingImpl extends LayoutEnrollm
     static {
         sViewsWithIds = new SparseIntArray();
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     // View Data Binding State
     private long mDirtyFlags = -1L;
 
     public LayoutEnrollmentActionConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutEnrollmentActionConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +42,7 @@ public class LayoutEnrollmentActionConfirmationBindingImpl extends LayoutEnrollm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +59,24 @@ public class LayoutEnrollmentActionConfirmationBindingImpl extends LayoutEnrollm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.confirmationTextResId == variableId) {
+            setConfirmationTextResId((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setConfirmationTextResId(int ConfirmationTextResId) {
+        this.mConfirmationTextResId = ConfirmationTextResId;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.confirmationTextResId);
+        super.requestRebind();
     }
 
     @Override
@@ -62,8 +86,14 @@ public class LayoutEnrollmentActionConfirmationBindingImpl extends LayoutEnrollm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int confirmationTextResId = mConfirmationTextResId;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setText(confirmationTextResId);
         }
     }
 }

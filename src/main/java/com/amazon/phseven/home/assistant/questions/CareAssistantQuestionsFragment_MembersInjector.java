@@ -1,10 +1,10 @@
 package com.amazon.phseven.home.assistant.questions;
 
 import com.amazon.phseven.common.app.FragmentBase_MembersInjector;
+import com.amazon.phseven.common.app.logging.ArchitectureLogger;
 import com.amazon.phseven.common.mvvm.MvvmFragmentBase_MembersInjector;
 import com.amazon.phseven.common.mvvm.ViewModelFactory;
 import com.amazon.phseven.engagement.metrics.CustomerEngagementMetricsDispatcher;
-import com.amazon.phseven.selftreatment.gate.keeper.SelfTreatmentGateKeeper;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,19 +20,19 @@ public final class CareAssistantQuestionsFragment_MembersInjector implements Mem
 
     private final Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider;
 
-    private final Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider;
+    private final Provider<ArchitectureLogger> architectureLoggerProvider;
 
-    private final Provider<SelfTreatmentGateKeeper> selfTreatmentGateKeeperProvider;
+    private final Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider;
 
     public CareAssistantQuestionsFragment_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
-            Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider,
-            Provider<SelfTreatmentGateKeeper> selfTreatmentGateKeeperProvider) {
+            Provider<ArchitectureLogger> architectureLoggerProvider,
+            Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.customerEngagementMetricsDispatcherProvider = customerEngagementMetricsDispatcherProvider;
+        this.architectureLoggerProvider = architectureLoggerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.selfTreatmentGateKeeperProvider = selfTreatmentGateKeeperProvider;
     }
 
     /**
@@ -42,26 +42,19 @@ public final class CareAssistantQuestionsFragment_MembersInjector implements Mem
     public static MembersInjector<CareAssistantQuestionsFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<CustomerEngagementMetricsDispatcher> customerEngagementMetricsDispatcherProvider,
-            Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider,
-            Provider<SelfTreatmentGateKeeper> selfTreatmentGateKeeperProvider) {
-        return new CareAssistantQuestionsFragment_MembersInjector(androidInjectorProvider, customerEngagementMetricsDispatcherProvider, viewModelFactoryProvider, selfTreatmentGateKeeperProvider);
+            Provider<ArchitectureLogger> architectureLoggerProvider,
+            Provider<ViewModelFactory<CareAssistantQuestionsViewModel>> viewModelFactoryProvider) {
+        return new CareAssistantQuestionsFragment_MembersInjector(androidInjectorProvider, customerEngagementMetricsDispatcherProvider, architectureLoggerProvider, viewModelFactoryProvider);
     }
 
     @Override
     public void injectMembers(CareAssistantQuestionsFragment instance) {
-        // Each dependency is set through the injector of the type that declares it. Only the gate
-        // keeper field belongs to this fragment and is set here. Each provider is asked once per
-        // injection, so a fresh instance may be supplied each time unless it is scoped.
+        // Each dependency is set through the injector of the type that declares it. Each provider
+        // is asked once per injection, so a fresh instance may be supplied each time unless it is
+        // scoped.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         FragmentBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, customerEngagementMetricsDispatcherProvider.get());
+        FragmentBase_MembersInjector.injectArchitectureLogger(instance, architectureLoggerProvider.get());
         MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-        injectSelfTreatmentGateKeeper(instance, selfTreatmentGateKeeperProvider.get());
-    }
-
-    public static void injectSelfTreatmentGateKeeper(CareAssistantQuestionsFragment instance,
-            SelfTreatmentGateKeeper selfTreatmentGateKeeper) {
-        // The field is written directly. It must stay non-private and reachable from this package,
-        // or this assignment stops compiling.
-        instance.selfTreatmentGateKeeper = selfTreatmentGateKeeper;
     }
 }
