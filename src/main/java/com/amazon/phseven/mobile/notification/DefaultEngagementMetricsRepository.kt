@@ -71,6 +71,7 @@ class DefaultEngagementMetricsRepository @Inject constructor(
     /**
      * The count flow is created on first access and then reused for every later read.
      */
+    @get:JvmName("lazyEngagementEventCacheSizeFlow")
     private val engagementEventCacheSizeFlow: Flow<Int> by lazy {
         engagementEventDao.getCountFlow()
     }

@@ -53,6 +53,7 @@ fun generateRFVDisplayString(reasonsForVisit: List<CareAssistantCommonReasonForV
     return reasonsForVisit?.joinToString(", ") { it.display } ?: ""
 }
 
+@JvmName("generateRFVDisplayStringOfList")
 fun List<CareAssistantCommonReasonForVisitItem>?.generateRFVDisplayString(): String = generateRFVDisplayString(this)
 
 /**
