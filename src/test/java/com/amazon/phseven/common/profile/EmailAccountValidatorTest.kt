@@ -1,6 +1,7 @@
 package com.amazon.phseven.common.profile
 
 import android.app.Application
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The email step of account creation and profile editing: when Next is enabled, and which errors show. */
@@ -15,10 +17,17 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EmailAccountValidatorTest {
     private val validator = EmailAccountValidator("jane@example.com", EMAIL_ERROR, CONFIRMATION_ERROR)
-    private var nextEnabled: Boolean? = null
+    private var next: Boolean? = null
+
+    /** Next's state once the posted updates have reached the main thread. */
+    private val nextEnabled: Boolean?
+        get() {
+            shadowOf(Looper.getMainLooper()).idle()
+            return next
+        }
 
     init {
-        validator.nextEnabled.observeForever { nextEnabled = it }
+        validator.nextEnabled.observeForever { next = it }
         validator.displayConfirmation.observeForever { }
     }
 
