@@ -1,7 +1,8 @@
 /*
  * Stand-in for the device's AndroidKeyStore, which Robolectric (the host) lacks: a JCA provider named
- * "AndroidKeyStore" with an in-memory KeyStore and an AES key generator that honours the alias and key size of
- * the KeyGenParameterSpec it is given. Keys live as long as the JVM. The test JVM loads it through
+ * "AndroidKeyStore" with an in-memory KeyStore, an AES key generator that honours the alias, key size and validity
+ * of the KeyGenParameterSpec it is given, and an AES key factory that describes a stored key as a KeyInfo (alias,
+ * size, validity from the KeyGenParameterSpec or the KeyProtection it was stored with). Keys live as long as the JVM. The test JVM loads it through
  * stubs/host/java.security (-Djava.security.properties); the app's own code is unchanged.
  */
 package standin.host;
@@ -9,6 +10,8 @@ package standin.host;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.lang.reflect.Field;
+import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -19,17 +22,36 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.security.spec.KeySpec;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactorySpi;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AndroidKeyStoreProvider extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    /** Validity of each alias: start, end for origination, end for consumption (any may be null). */
+    static final Map<String, Date[]> VALIDITY = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the device keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("SecretKeyFactory.AES", AesKeyFactory.class.getName());
+    }
+
+    /** Reads the validity dates of a KeyGenParameterSpec or KeyProtection (the app's classes, read by reflection). */
+    static Date[] validityOf(Object spec) {
+        return new Date[] {call(spec, "getKeyValidityStart"), call(spec, "getKeyValidityForOriginationEnd"),
+            call(spec, "getKeyValidityForConsumptionEnd")};
+    }
+
+    private static Date call(Object target, String method) {
+        try {
+            return (Date) target.getClass().getMethod(method).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** The keystore: aliases to keys, nothing persisted. */
@@ -41,7 +63,12 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { KEYS.put(alias, new SecretKeySpec(key, "AES")); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); VALIDITY.remove(alias); }
+        @Override public void engineSetEntry(String alias, KeyStore.Entry entry, KeyStore.ProtectionParameter protection) {
+            if (!(entry instanceof KeyStore.SecretKeyEntry)) throw new UnsupportedOperationException("secret keys only");
+            KEYS.put(alias, ((KeyStore.SecretKeyEntry) entry).getSecretKey());
+            VALIDITY.put(alias, protection == null ? new Date[3] : validityOf(protection));
+        }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -55,6 +82,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     /** AES keys of the spec's size, stored under the spec's alias (read by reflection: the spec is the app's). */
     public static final class AesGenerator extends KeyGeneratorSpi {
         private String alias;
+        private Date[] validity = new Date[3];
         private int bits = 256;
         private SecureRandom random = new SecureRandom();
 
@@ -66,6 +94,7 @@ public final class AndroidKeyStoreProvider extends Provider {
                 alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
                 int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
                 if (size > 0) bits = size;
+                validity = validityOf(params);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("not a KeyGenParameterSpec: " + params, e);
             }
@@ -75,8 +104,50 @@ public final class AndroidKeyStoreProvider extends Provider {
             byte[] bytes = new byte[bits / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            if (alias != null) KEYS.put(alias, key);
+            if (alias != null) {
+                KEYS.put(alias, key);
+                VALIDITY.put(alias, validity);
+            }
             return key;
+        }
+    }
+
+    /** Describes a stored key as the KeyInfo the caller asks for (its fields set directly, as the platform does). */
+    public static final class AesKeyFactory extends SecretKeyFactorySpi {
+        @Override protected SecretKey engineGenerateSecret(KeySpec spec) {
+            if (spec instanceof SecretKeySpec) return (SecretKeySpec) spec;
+            throw new IllegalArgumentException("unsupported key spec: " + spec);
+        }
+
+        @Override protected KeySpec engineGetKeySpec(SecretKey key, Class<?> specClass) {
+            String alias = null;
+            for (Map.Entry<String, Key> entry : KEYS.entrySet()) {
+                if (entry.getValue().equals(key)) alias = entry.getKey();
+            }
+            if (alias == null) throw new IllegalArgumentException("not a key of this keystore");
+            try {
+                Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+                unsafeField.setAccessible(true);
+                Object unsafe = unsafeField.get(null);
+                Object info = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, specClass);
+                Date[] validity = VALIDITY.getOrDefault(alias, new Date[3]);
+                set(info, "mKeystoreAlias", alias);
+                set(info, "mKeySize", key.getEncoded().length * 8);
+                set(info, "mKeyValidityStart", validity[0]);
+                set(info, "mKeyValidityForOriginationEnd", validity[1]);
+                set(info, "mKeyValidityForConsumptionEnd", validity[2]);
+                return (KeySpec) info;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("can't describe the key as " + specClass, e);
+            }
+        }
+
+        @Override protected SecretKey engineTranslateKey(SecretKey key) { return key; }
+
+        private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
         }
     }
 }

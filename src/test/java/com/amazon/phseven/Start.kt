@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -26,7 +25,7 @@ import java.io.File
  * named by -Dactivity=..., with -Dextras=key=value,key2=value2), prints the texts and the view tree on screen and
  * saves a PNG of it under target/start/. Not part of the test run (run it with -Dtest=Start, see README).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
