@@ -48,7 +48,8 @@ public final class Backend {
         return STATE;
     }
 
-    /** Starts the server once (port from -Dbackend.port, 443 by default) and returns its port. */
+    /** Starts the server once (address from -Dbackend.address, 127.0.0.1 by default, the one the hosts file names;
+     * port from -Dbackend.port, 443 by default) and returns its port. */
     public static synchronized int start() throws Exception {
         if (server != null) return server.getLocalPort();
         int port = Integer.getInteger("backend.port", 443);
@@ -62,7 +63,7 @@ public final class Backend {
         context.init(kmf.getKeyManagers(), null, null);
         SSLServerSocket socket = (SSLServerSocket) context.getServerSocketFactory().createServerSocket();
         socket.setReuseAddress(true);
-        socket.bind(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 64);
+        socket.bind(new InetSocketAddress(InetAddress.getByName(System.getProperty("backend.address", "127.0.0.1")), port), 64);
         server = socket;
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
