@@ -71,6 +71,7 @@ for n in "${flats[@]}"; do
   first=0
 done
 [ -f "$F/app/app.zip" ] && args+=(-R "$F/app/app.zip")
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 rm -rf "$R.new" && mkdir -p "$R.new"
 aapt2 link --auto-add-overlay --no-version-vectors \
   -I "$FRAMEWORK" -I "$LSTAR" \

@@ -50,6 +50,11 @@ public final class Backend {
 
     /** Starts the server once (address from -Dbackend.address, 127.0.0.1 by default, the one the hosts file names;
      * port from -Dbackend.port, 443 by default) and returns its port. */
+    /** Acting as the service: the customer's chat or video contact ("CHAT"/"VIDEO") ended; returns its visit, with the invoice. */
+    public static Map<String, Object> endedContact(String customerId, String modality) {
+        return ROUTER.endedContact(customerId, modality);
+    }
+
     public static synchronized int start() throws Exception {
         if (server != null) return server.getLocalPort();
         int port = Integer.getInteger("backend.port", 443);

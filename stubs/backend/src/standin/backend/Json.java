@@ -46,8 +46,9 @@ final class Json {
         return new Backend.Res(200, TYPE, GSON.toJson(value));
     }
 
+    /** An operation's empty output: "{}", as JSON services answer (the app parses it, e.g. into Unit). */
     static Backend.Res empty() {
-        return new Backend.Res(200, TYPE, new byte[0]);
+        return new Backend.Res(200, TYPE, "{}");
     }
 
     static Backend.Res error(int status, String type, String message) {

@@ -305,7 +305,7 @@ final class Router {
             if (a.get("appointmentId").equals(except) || !clinicianId.equals(a.get("consultantId"))) continue;
             if (!"SCHEDULED".equals(a.get("appointmentStatus"))) continue;
             long begin = ((Number) a.get("startTimestamp")).longValue();
-            if (start < begin + ((Number) a.get("duration")).longValue() && begin < start + SLOT) return true;
+            if (start < begin + ((Number) a.get("duration")).longValue() * 60_000L && begin < start + SLOT) return true;
         }
         return false;
     }
@@ -315,7 +315,7 @@ final class Router {
         List<Map<String, Object>> slots = new ArrayList<>();
         for (long t = Math.max(from, now()) / SLOT * SLOT + SLOT; t < to && slots.size() < 200; t += SLOT) {
             if (onShift(clinicianId, t) && onShift(clinicianId, t + SLOT - 1) && !booked(clinicianId, t, except)) {
-                slots.add(Json.obj("slotId", clinicianId + "_" + t, "duration", SLOT, "startTimestamp", t));
+                slots.add(Json.obj("slotId", clinicianId + "_" + t, "duration", SLOT / 60_000, "startTimestamp", t));
             }
         }
         return slots;
@@ -350,7 +350,22 @@ final class Router {
 
     private Map<String, Object> newObject(String customerId, String mime, byte[] content, String prefix) {
         String id = Crypto.id("obj-");
-        s.objects.put(id, Json.obj("objectId", id, "customerId", customerId, "mimeType", mime, "content", content, "prefix", prefix));
+        // Objects are kept as the app uploads them: AES-GCM sealed under the object's own key with a zero IV.
+        byte[] key = new byte[32];
+        Crypto.RANDOM.nextBytes(key);
+        byte[] sealed = null;
+        if (content != null) {
+            try {
+                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+                cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                        new javax.crypto.spec.GCMParameterSpec(128, new byte[12]));
+                sealed = cipher.doFinal(content);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        s.objects.put(id, Json.obj("objectId", id, "customerId", customerId, "mimeType", mime, "content", sealed, "prefix", prefix,
+                "key", java.util.Base64.getEncoder().encodeToString(key)));
         return s.objects.get(id);
     }
 
@@ -373,6 +388,17 @@ final class Router {
                 "Visit " + visit.get("visitId"), "Reasons: " + String.join(", ", reasons), String.format("Amount due: $%.2f", due)), "Invoice");
         visit.put("invoice", Json.obj("objectId", invoice.get("objectId"), "status", due > 0 ? "DUE" : "PAID"));
         contact.put("visitId", visit.get("visitId"));
+    }
+
+    /** Acting as the service: a chat or video contact of the customer that ended, recorded as its visit (with the invoice). */
+    Map<String, Object> endedContact(String customerId, String modality) {
+        synchronized (s) {
+            Map<String, Object> contact = Json.obj("contactId", Crypto.id("contact-"), "customerId", customerId, "modality", modality,
+                    "status", "ENDED", "clinicianId", "c-nurse-1", "createTimestamp", now());
+            s.contacts.put((String) contact.get("contactId"), contact);
+            visitFromContact(contact);
+            return s.visits.get(contact.get("visitId"));
+        }
     }
 
     private Map<String, Object> visitOf(Ctx c, String customerId, String visitId) {
@@ -466,7 +492,7 @@ final class Router {
                     Map<String, Object> p = profile(s.customers.get(cid));
                     members.add(Json.obj("firstName", p.get("firstName"), "lastName", p.get("lastName"), "dateOfBirth", p.get("dateOfBirth"),
                             "sexAtBirth", p.get("physiologicalSex"), "genderIdentity", p.get("genderIdentity"),
-                            "memberType", cid.equals(id) ? "PRIMARY" : "DEPENDENT", "memberStatus", "ENROLLED",
+                            "memberType", cid.equals(id) ? "PRIMARY" : "MINOR_CHILD", "memberStatus", "ENROLLED",
                             "eligibilityStatus", p.get("eligibilityStatus"), "sponsorClass", p.get("sponsorClass"), "ph7UserId", cid));
                 }
             }
@@ -494,7 +520,7 @@ final class Router {
                 throw new Fail(400, "ValidationException", "a dependent must be a minor");
             }
             Map<String, Object> profile = Json.map(p);
-            profile.put("relationshipDetails", Json.obj("relationshipStatus", "ACTIVE", "validUntilTime",
+            profile.put("relationshipDetails", Json.obj("relationshipStatus", "VALID", "validUntilTime",
                     LocalDate.parse(dob).plusYears(18).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             profile.put("homeAddress", profile(guardian).get("homeAddress"));
             profile.put("eligibilityStatus", "ELIGIBLE");
@@ -524,7 +550,7 @@ final class Router {
             c.own(c.p[0]);
             Map<String, Object> o = newObject(c.p[0], null, null, c.q("prefix"));
             return Json.obj("customerId", c.p[0], "objectId", o.get("objectId"),
-                    "uploadUrl", "https://uploads" + DOMAIN + "/objects/" + o.get("objectId"), "key", c.p[0] + "/" + o.get("objectId"));
+                    "uploadUrl", "https://uploads" + DOMAIN + "/objects/" + o.get("objectId"), "key", o.get("key"));
         });
         on("customers", "POST", "/customers/{c}/upload-complete/{o}", c -> {
             c.own(c.p[0]);
@@ -541,7 +567,7 @@ final class Router {
             Map<String, Object> o = s.objects.get(c.p[1]);
             if (o == null || !c.p[0].equals(o.get("customerId"))) throw new Fail(404, "NotFound", "no object " + c.p[1]);
             return Json.obj("customerId", c.p[0], "objectId", c.p[1], "downloadUrl", "https://uploads" + DOMAIN + "/objects/" + c.p[1],
-                    "key", c.p[0] + "/" + c.p[1]);
+                    "key", o.get("key"));
         });
         on("customers", "GET", "/customers/{c}/visitsV2/{v}", c -> {
             c.own(c.p[0]);
@@ -755,12 +781,12 @@ final class Router {
                 }
             }
             String id = Crypto.id("appt-");
-            s.appointments.put(id, Json.obj("appointmentId", id, "customerId", c.p[0], "startTimestamp", start, "duration", SLOT,
+            s.appointments.put(id, Json.obj("appointmentId", id, "customerId", c.p[0], "startTimestamp", start, "duration", SLOT / 60_000,
                     "reasonForVisit", reason, "appointmentStatus", "SCHEDULED", "missedAppointmentTimestamp", 0L, "consultantId", consultant,
                     "schedulingSource", source.isEmpty() ? null : source, "appointmentCategory", Json.str(c.body, "appointmentType"),
                     "appointmentModality", Json.str(c.body, "appointmentVisitType")));
             return Json.obj("customerId", c.p[0], "consultantId", consultant, "appointmentId", id, "appointmentTime", start,
-                    "appointmentType", Json.str(c.body, "appointmentType"), "duration", SLOT);
+                    "appointmentType", Json.str(c.body, "appointmentType"), "duration", SLOT / 60_000);
         });
         on("virtual-appointments", "GET", "/customers/{c}/appointments/schedulingReminders/?", c -> {
             c.own(c.p[0]);
@@ -1177,7 +1203,7 @@ final class Router {
         on("payments", "GET", "/customers/{c}/payment-plan-v2", c -> {
             c.own(c.p[0]);
             Map<String, Object> plan = s.paymentPlans.get(c.p[0]);
-            if (plan == null) throw new Fail(404, "NotFound", "no payment plan");
+            if (plan == null) return Json.obj("paymentPlanStatus", "NOT_CREATED", "paymentMethods", new ArrayList<>());
             List<Map<String, Object>> inPlan = new ArrayList<>();
             for (Map<String, Object> pm : s.paymentMethods.getOrDefault(c.p[0], new ArrayList<>())) {
                 if (plan.get("paymentPlanId").equals(pm.get("paymentPlanId"))) inPlan.add(pm);

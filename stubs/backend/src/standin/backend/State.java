@@ -26,11 +26,11 @@ public final class State {
     /** Account -> {status, request, additionalData, polls}. */
     public final Map<String, Map<String, Object>> enrollments = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> minors = new LinkedHashMap<>();
-    final Map<String, Map<String, Object>> insurances = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> insurances = new LinkedHashMap<>();
     /** customerId + "/" + agreement type -> history entries, newest last. */
     final Map<String, List<Map<String, Object>>> consents = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
-    final Map<String, List<Map<String, Object>>> pushTokens = new LinkedHashMap<>();
+    public final Map<String, List<Map<String, Object>>> pushTokens = new LinkedHashMap<>();
     public final List<Map<String, Object>> engagementEvents = new ArrayList<>();
     final Map<String, String> retailIds = new LinkedHashMap<>();
 
@@ -66,7 +66,7 @@ public final class State {
     /** Clinician id -> working days and hours (local UTC) of the weekly schedule. */
     final Map<String, int[]> schedules = new LinkedHashMap<>();
     final Map<String, List<DayOfWeek>> workdays = new LinkedHashMap<>();
-    final List<Map<String, Object>> payors = new ArrayList<>();
+    public final List<Map<String, Object>> payors = new ArrayList<>();
     final List<String[]> reasons = new ArrayList<>();
     final Map<Integer, Map<String, Object>> concepts = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> agreementVersions = new LinkedHashMap<>();
@@ -82,19 +82,19 @@ public final class State {
         payor("payor-1", "Evergreen Health Plan");
         payor("payor-2", "Harbor Mutual Insurance");
         payor("payor-3", "Summit Care Alliance");
-        reasons.add(new String[] {"rfv-1", "Cold or flu symptoms", "ccc-1", "Upper respiratory infection", "RESPIRATORY"});
-        reasons.add(new String[] {"rfv-2", "Sore throat", "ccc-2", "Pharyngitis", "RESPIRATORY"});
-        reasons.add(new String[] {"rfv-3", "Urinary symptoms", "ccc-3", "Urinary tract infection", "GENITOURINARY"});
-        reasons.add(new String[] {"rfv-4", "Skin rash", "ccc-4", "Dermatitis", "SKIN"});
-        reasons.add(new String[] {"rfv-5", "Allergies", "ccc-5", "Allergic rhinitis", "ALLERGY"});
-        concept(101, "Common cold", "A viral infection of the nose and throat.", "ccc-1",
+        reasons.add(new String[] {"rfv-1", "Cold or flu symptoms", "101", "Upper respiratory infection", "RESPIRATORY"});
+        reasons.add(new String[] {"rfv-2", "Sore throat", "102", "Pharyngitis", "RESPIRATORY"});
+        reasons.add(new String[] {"rfv-3", "Urinary symptoms", "104", "Urinary tract infection", "GENITOURINARY"});
+        reasons.add(new String[] {"rfv-4", "Skin rash", "105", "Dermatitis", "SKIN"});
+        reasons.add(new String[] {"rfv-5", "Allergies", "103", "Allergic rhinitis", "ALLERGY"});
+        concept(101, "Common cold", "A viral infection of the nose and throat.", "101",
                 new Object[] {1, "Rest", "Sleep and rest help the body recover.", "HOME_REMEDY"},
                 new Object[] {2, "Fluids", "Drink water, broth or warm tea.", "HOME_REMEDY"},
                 new Object[] {3, "Pain reliever", "An over-the-counter pain reliever eases aches.", "OTC_MEDICATION"});
-        concept(102, "Sore throat", "Pain or irritation of the throat.", "ccc-2",
+        concept(102, "Sore throat", "Pain or irritation of the throat.", "102",
                 new Object[] {4, "Salt water gargle", "Gargle warm salt water a few times a day.", "HOME_REMEDY"},
                 new Object[] {5, "Lozenges", "Throat lozenges soothe irritation.", "OTC_MEDICATION"});
-        concept(103, "Seasonal allergies", "A reaction to pollen or other allergens.", "ccc-5",
+        concept(103, "Seasonal allergies", "A reaction to pollen or other allergens.", "103",
                 new Object[] {6, "Antihistamine", "An over-the-counter antihistamine eases sneezing.", "OTC_MEDICATION"},
                 new Object[] {7, "Limit exposure", "Keep windows closed on high-pollen days.", "ACTIVITY"});
         agreementVersions.put("NoPP", Json.obj("agreementVersionId", "NoPP-2024-01", "effectiveDate", 1704067200000L,
@@ -197,5 +197,26 @@ public final class State {
     /** Sets an Evidently feature's variations (name -> value); entities are split among them evenly. */
     public synchronized void launchFeature(String project, String feature, Map<String, Object> variations) {
         features.put(project + "/" + feature, Json.obj("variations", new LinkedHashMap<>(variations)));
+    }
+
+    /** The clinician of a chat room sends an event (e.g. TEXTMESSAGE with {text}); connected participants get it. */
+    public synchronized Map<String, Object> clinicianChatEvent(String roomId, String type, Map<String, Object> content) {
+        Map<String, Object> room = rooms.get(roomId);
+        Map<String, Object> clinician = null;
+        for (Object p : (List<?>) room.get("participants")) if ("CONSULTANT".equals(((Map<?, ?>) p).get("type"))) clinician = Json.obj("type", "CONSULTANT", "id", ((Map<?, ?>) p).get("id"));
+        Map<String, Object> e = Json.obj("id", Crypto.id("event-"), "createTimestamp", System.currentTimeMillis(), "participant", clinician, "type", type, "content", content);
+        roomEvents.get(roomId).add(e);
+        Sockets.chatEvent(room, e);
+        return e;
+    }
+
+    /** The events of a chat room, oldest first. */
+    public synchronized List<Map<String, Object>> chatEvents(String roomId) {
+        return new ArrayList<>(roomEvents.get(roomId));
+    }
+
+    /** The messages of an async messaging thread, oldest first. */
+    public synchronized List<Map<String, Object>> threadMessages(String threadId) {
+        return new ArrayList<>(messages.get(threadId));
     }
 }

@@ -69,6 +69,10 @@ public final class AndroidKeyStoreProvider extends Provider {
             KEYS.put(alias, ((KeyStore.SecretKeyEntry) entry).getSecretKey());
             VALIDITY.put(alias, protection == null ? new Date[3] : validityOf(protection));
         }
+        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            Key key = KEYS.get(alias);
+            return key instanceof SecretKey ? new KeyStore.SecretKeyEntry((SecretKey) key) : null;
+        }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }

@@ -9,7 +9,7 @@ import com.amazon.phseven.BR;
 import com.amazon.phseven.R;
 
 /**
- * Binds R.layout.fragment_camera_insurance_capture. The layout has no binding expressions: the views are looked up once and the variables are only held for the screen's code.
+ * Binds R.layout.fragment_camera_insurance_capture: the views are looked up once; the take-picture button calls the view's captureStillImage.
  */
 public class FragmentCameraInsuranceCaptureBindingImpl extends FragmentCameraInsuranceCaptureBinding {
 
@@ -91,6 +91,8 @@ public class FragmentCameraInsuranceCaptureBindingImpl extends FragmentCameraIns
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.amazon.phseven.camera.CameraCaptureView view = mView;
+        mboundView0.findViewById(R.id.take_picture_button).setOnClickListener(v -> { if (view != null) view.captureStillImage(); });
     }
 
     // dirty flag

@@ -681,9 +681,11 @@ class DefaultLiveChatDataSource @Inject constructor(
             .map { it.id }
             .toList()
         // The DAO update is restricted to consultant rows whose ids are in the viewed list.
-        chatEventDao.updateState(
-            ChatItem.Message.State.READ, ParticipantType.CONSULTANT, chatItemsViewedIds
-        )
+        withContext(dispatcherProvider.io()) {
+            chatEventDao.updateState(
+                ChatItem.Message.State.READ, ParticipantType.CONSULTANT, chatItemsViewedIds
+            )
+        }
     }
 
     override val unreadClinicianMessageCountFlow: Flow<Int>
@@ -780,8 +782,8 @@ class DefaultLiveChatDataSource @Inject constructor(
             type = ParticipantType.DEPENDENT.string, id = participantId
         )
 
-    override val participantMetadata: ParticipantMetadata
-        get() = requireNotNull(participantMetadataOrNull())
+    override val participantMetadata: ParticipantMetadata?
+        get() = participantMetadataOrNull()
 
     private fun participantMetadataOrNull(): ParticipantMetadata? {
         // Metadata exists only for a dependent chat, and the adult must have an id, first name and

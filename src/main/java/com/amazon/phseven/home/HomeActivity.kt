@@ -89,7 +89,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
     @Inject
     internal lateinit var sharedPreferences: SharedPreferences
 
-    override val viewModel: HomeActivityViewModel by viewModels()
+    override val viewModel: HomeActivityViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: ActivityHomeV2Binding
     private lateinit var navController: NavController

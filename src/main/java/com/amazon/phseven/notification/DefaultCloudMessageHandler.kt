@@ -336,7 +336,7 @@ class DefaultCloudMessageHandler @Inject constructor(
                 "navigationType",
                 AppointmentNavigation.DETAILS
             )
-            putExtra("originPushNotification", type)
+            putExtra("originPushNotification", type.toString())
         }
 
         // Presentation metrics are recorded before posting. Other types never reach this method

@@ -380,7 +380,8 @@ class SchedulingRepositoryImpl @Inject constructor(
             val availabilityResponses = responses.map { it.requireBody() }
             val availabilities = availabilityResponses
                 .map { availabilityResponse -> ClinicianAvailability.fromResponseWireType(availabilityResponse) }
-                .flatten()
+                // Both requests ask for the same slots, so each slot is kept once.
+                .flatten().distinctBy { it.availabilitySlotId }
 
             // Availability is stored before returning, so rescheduleAppointment can later look up
             // a slot by id.

@@ -10,7 +10,9 @@ import com.amazon.phseven.StateEvent
 import com.amazon.phseven.chat.model.ChatEvent
 import com.amazon.phseven.chat.model.ChatEventType
 import com.amazon.phseven.chat.model.ChatItem
+import com.amazon.phseven.chat.model.LocalImageEventContent
 import com.amazon.phseven.chat.model.ParticipantType
+import com.amazon.phseven.chat.model.toImageEventContent
 import com.amazon.phseven.cloudwatch.logging.api.models.Chat
 import com.amazon.phseven.common.logging.Log
 import com.amazon.phseven.stability.api.crashExceptionHandler
@@ -120,7 +122,7 @@ class Open(
                 liveChatDataSource.participantWireType,
                 roomId,
                 message.eventType ?: ChatEventType.TEXT_MESSAGE,
-                message.eventContent,
+                (message.eventContent as? LocalImageEventContent)?.toImageEventContent() ?: message.eventContent,
                 {
                     chatLogger.log(Chat.SENT_TEXT_MESSAGE)
                     liveChatDataSource.updateState(message.id, ChatItem.Message.State.SENT)

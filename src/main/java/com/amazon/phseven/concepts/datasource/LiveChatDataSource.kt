@@ -44,7 +44,7 @@ interface LiveChatDataSource {
     val roomId: String
     val participantType: ParticipantType
     val participantWireType: ParticipantWireType
-    val participantMetadata: ParticipantMetadata
+    val participantMetadata: ParticipantMetadata?
     val activeSessionId: String
 
     val isConnectedToClinician: Boolean

@@ -145,7 +145,7 @@ class CreateAccountEmergencyContactViewModel @Inject constructor(
     }
 
     /**
-     * Event for when next is clicked. Goes to dependent page.
+     * Event for when next is clicked. Goes to the save page.
      */
     fun onNextClicked() {
         postEvent(RecordEngagementMetricsEvent(
@@ -169,7 +169,7 @@ class CreateAccountEmergencyContactViewModel @Inject constructor(
     }
 
     /**
-     * Both next and skip leave through here, so both navigate to the dependent screen and log the
+     * Both next and skip leave through here, so both navigate to the save screen and log the
      * exit.
      */
     private fun directToNextView() {

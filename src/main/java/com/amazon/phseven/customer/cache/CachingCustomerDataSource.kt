@@ -65,6 +65,7 @@ class CachingCustomerDataSource @Inject constructor(
                             relationshipDetails = profile.relationshipDetails,
                             isPrimaryCustomer = isPrimaryCustomer(accountId),
                             eligibilityMode = profile.eligibilityMode,
+                            dataVersion = profile.dataVersion,
                             emergencyContact = profile.emergencyContact,
                             identityVerification = profile.identityVerification,
                             eligibilityVerificationSource = profile.eligibilityVerificationSource

@@ -6,17 +6,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateListOf
 import com.amazon.phseven.LiveChatStateMachine
 import com.amazon.phseven.R
 import com.amazon.phseven.calendar.model.CalendarEvent
 import com.amazon.phseven.careassistant.api.CareAssistantRepository
 import com.amazon.phseven.careassistant.api.model.CareAssistantCommonReasonForVisitItem
+import com.amazon.phseven.careassistant.api.model.ReasonForVisitType
 import com.amazon.phseven.careteam.CareTeamsRepository
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.common.AccurateTime
 import com.amazon.phseven.common.location.LocationDataSource
 import com.amazon.phseven.common.mvvm.ViewModelBase
+import com.amazon.phseven.common.mvvm.events.NavDirectionsEvent
 import com.amazon.phseven.common.mvvm.events.NavigateEvent
+import com.amazon.phseven.common.mvvm.events.RecordEngagementMetricsEvent
 import com.amazon.phseven.common.mvvm.events.ShowWebViewEvent
 import com.amazon.phseven.concepts.datasource.ClinicianDataSource
 import com.amazon.phseven.concepts.datasource.LiveChatDataSource
@@ -24,6 +28,8 @@ import com.amazon.phseven.concepts.datasource.ProfileDataSource
 import com.amazon.phseven.concepts.interfaces.MetricsDispatcher
 import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
 import com.amazon.phseven.customer.cache.CustomersAndVisitAggregateRepository
+import com.amazon.phseven.engagement.metrics.events.ContentLibraryItemDidTap
+import com.amazon.phseven.engagement.metrics.events.ContentLibrarySeeAllDidTap
 import com.amazon.phseven.health_actions.EditHealthActionsType
 import com.amazon.phseven.health_actions.overview.ObserveGoalsAndInterestsSelectionUseCase
 import com.amazon.phseven.healthy_lifestyles.HealthyLifestylesHomeInteractionHandler
@@ -51,6 +57,7 @@ import com.amazon.phseven.omnichannel.api.OmnichannelVideo
 import com.amazon.phseven.remoteconfig.api.RemoteConfig
 import com.amazon.phseven.scheduling.SchedulingRepository
 import com.amazon.phseven.scheduling.covid.AppointmentActorsRepository
+import com.amazon.phseven.selftreatment.contentlibrary.SelfTreatmentContentLibraryInteractionAndStateHandler
 import com.amazon.phseven.settings.AppSettings
 import com.amazon.phseven.stability.api.ICrashReporter
 import javax.inject.Inject
@@ -103,7 +110,8 @@ class EncountersFragmentViewModel @Inject constructor(
     val getDeepLinkRfvUseCase: GetDeepLinkRfvInfoUseCase,
     val getWindDownBannerStringUseCase: GetWindDownBannerStringUseCase,
     dispatcherProvider: DispatcherProvider,
-) : ViewModelBase(dispatcherProvider), LifecycleObserver, HealthyLifestylesHomeInteractionHandler {
+) : ViewModelBase(dispatcherProvider), LifecycleObserver, HealthyLifestylesHomeInteractionHandler,
+    SelfTreatmentContentLibraryInteractionAndStateHandler {
 
     val TAG: String = "EncountersFragmentViewModel"
 
@@ -112,6 +120,8 @@ class EncountersFragmentViewModel @Inject constructor(
 
     private val _featureReminderCardsUiState = MutableStateFlow(FeatureReminderCardsUiState.EMPTY_STATE)
     val featureReminderCardsUiState: StateFlow<FeatureReminderCardsUiState> = _featureReminderCardsUiState.asStateFlow()
+
+    override val commonRFVsForSelfTreatment = mutableStateListOf<CareAssistantCommonReasonForVisitItem>()
 
     private val _canProceedVisitDeepLink = MutableStateFlow(false)
 
@@ -152,11 +162,13 @@ class EncountersFragmentViewModel @Inject constructor(
         loadJob?.cancel()
         loadJob = viewModelScope.launch(exceptionHandler) {
             listOf(
+                launch { setState { it.copy(chatLoading = false, chatOngoing = liveChatStateMachine.isChatInProgress()) } },
                 launch { loadCustomer() },
                 launch { loadQuickLinks() },
                 launch { loadRemoteConfig() },
                 launch { loadServiceAccordions() },
                 launch { loadBannerDate() },
+                launch { loadContentLibrary() },
             ).forEach { it.join() }
             _canProceedVisitDeepLink.value = true
         }
@@ -195,6 +207,32 @@ class EncountersFragmentViewModel @Inject constructor(
     internal suspend fun loadBannerDate() {
         val banner = getWindDownBannerStringUseCase()
         setState { it.copy(windDownBanner = banner.orEmpty()) }
+    }
+
+    internal suspend fun loadContentLibrary() {
+        val enabled = careAssistantRepository.isContLibraryEnabled()
+        setState { it.copy(isEligibleForContentLibrary = enabled) }
+        if (!enabled) return
+        val guides = careAssistantRepository.getCommonReasonsForVisit(
+            ReasonForVisitType.SELF_TREATMENT, remoteConfig.getHomeScreenSelfCareGuideCount()
+        ).body()?.reasonsForVisit ?: return
+        commonRFVsForSelfTreatment.apply { clear(); addAll(guides) }
+    }
+
+    override fun onContentLibrarySeeAllClicked() {
+        postEvent(RecordEngagementMetricsEvent(ContentLibrarySeeAllDidTap))
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToSelfTreatmentContentLibraryFragment(
+            uiState.value.areAllPermissionsGrantedForSelfCareFullFlow)))
+    }
+
+    override fun onContentLibraryItemClicked(careAssistantCommonReasonForVisitItem: CareAssistantCommonReasonForVisitItem) {
+        val code = careAssistantCommonReasonForVisitItem.chiefCodedComplaint.code
+        postEvent(RecordEngagementMetricsEvent(ContentLibraryItemDidTap(code)))
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToSelfTreatmentActivity(
+            code, true, true, uiState.value.areAllPermissionsGrantedForSelfCareFullFlow)))
+    }
+
+    override fun onInfoClicked() {
     }
 
     fun onHomeViewDisplayed() {

@@ -29,6 +29,7 @@ fun EncountersScreen(viewModel: EncountersFragmentViewModel) {
                     viewModel.validateActivationExperimentDisplayStatus()
             },
             healthyLifestylesInteractionHandler = viewModel,
+            selfTreatmentContentLibraryInteractionAndStateHandler = viewModel,
         )
     }
 

@@ -42,7 +42,11 @@ class QualtricsWebViewActivity : MvvmActivityBase<QualtricsWebViewActivityViewMo
                 }
             }
         })
+    }
 
+    // Runs after MvvmActivityBase starts observing the view model, so the events it posts here are delivered.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         val surveyEmbeddedData: QualtricsSurveyEmbeddedData? = intent.getParcelableExtra(SURVEY_EMBEDDED_DATA_KEY)
         if (surveyEmbeddedData == null) {
             finish()

@@ -106,7 +106,7 @@ class RteAdultLegalNameDobViewModel @Inject constructor(
     private fun loadModel() {
         firstName.value = enrollmentModel.firstName
         lastName.value = enrollmentModel.lastName
-        dateOfBirth.value = enrollmentModel.dob?.toDateOfBirthString()
+        enrollmentModel.dob?.let { dateOfBirth.value = it.toDateOfBirthString() }
         // Going through onDobSelected keeps the model date and the displayed text produced by one
         // path.
         enrollmentModel.dob?.apply {

@@ -98,7 +98,7 @@ class RtePolicyHolderInformationViewModel @Inject constructor(
     /**
      * Observer for LiveData changes
      */
-    private val textObserver = Observer<String> {
+    private val textObserver = Observer<String?> {
         val firstNameValid = firstName.value.isNotBlankOrEmpty()
         val lastNameValid = lastName.value.isNotBlankOrEmpty()
         val dobValid = dateOfBirth.value.isNotBlankOrEmpty()

@@ -35,7 +35,7 @@ fun Spinner.bindSpinnerSelectedListener(selectedRelationship: EmergencyContact.R
     // entries in that same order.
     val index = EmergencyContact.Relationship.values().indexOf(selectedRelationship)
 
-    if (selectedItem != index) {
+    if (selectedItemPosition != index) {
         setSelection(index)
     }
 }

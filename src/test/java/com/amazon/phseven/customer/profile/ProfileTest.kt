@@ -1,0 +1,88 @@
+package com.amazon.phseven.customer.profile
+
+import android.os.Looper
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.amazon.phseven.HostRunner
+import com.amazon.phseven.R
+import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
+import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
+import com.amazon.phseven.customer.profile.edit.EditProfileActivity
+import com.amazon.phseven.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Profile: editing the callback number (and the number rule), and capturing the insurance card with the camera screens. */
+@RunWith(HostRunner::class)
+class ProfileTest {
+    private val state get() = standin.backend.Backend.state()
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun profile(customerId: String) = synchronized(state) { state.customers[customerId]!!["profile"] as Map<String, Any?> }
+
+    private fun editCallback(number: String): EditProfileActivity {
+        val intent = EditProfileActivity.createIntent(ApplicationProvider.getApplicationContext(), "Callback number", EditProfileActivity.EDIT_CALLBACK_ACTION)
+        val activity = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
+        val input = activity.findViewById<EditText>(R.id.call_back_entry_input)
+        waitFor("the current number") { input.text?.takeIf { it.isNotEmpty() } }
+        input.setText(number)
+        shadowOf(activity).clickMenuItem(R.id.profile_save)
+        return activity
+    }
+
+    @Test
+    fun editedCallbackNumberIsSavedToTheProfile() {
+        val me = SignedIn.customer()
+        val activity = editCallback("206-555-0199")
+        waitFor("the saved number") { profile(me.customerId)["callBackDestination"]?.takeIf { it != "+12065550100" } }
+        assertTrue(profile(me.customerId)["callBackDestination"].toString().filter(Char::isDigit).endsWith("2065550199"))
+        waitFor("the screen to close") { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun invalidCallbackNumberShowsErrorAndIsNotSaved() {
+        val me = SignedIn.customer()
+        val before = profile(me.customerId)["callBackDestination"]
+        val activity = editCallback("206-555-5555")
+        shadowOf(Looper.getMainLooper()).idle()
+        val layout = activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.call_back_entry_layout)
+        assertEquals(activity.getString(R.string.ph7_profile_callback_error), layout.error)
+        Thread.sleep(300)
+        assertEquals(before, profile(me.customerId)["callBackDestination"])
+    }
+
+    @Test
+    fun insuranceCardPhotographedFrontAndBackIsUploaded() {
+        val me = SignedIn.customer()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(
+            CameraInsuranceActivity::class.java, android.content.Intent().setAction(CameraInsuranceActivity.CAMERA_INSURANCE_ACTION)
+        ).setup().get()
+        fun current() = activity.supportFragmentManager.findFragmentById(R.id.content)
+        repeat(2) { side ->
+            waitFor("capture of side $side") { (current() as? CameraInsuranceCaptureFragment)?.view?.findViewById<android.view.View>(R.id.take_picture_button) }
+                .performClick()
+            waitFor("confirmation of side $side") {
+                current()?.takeIf { it !is CameraInsuranceCaptureFragment }?.view?.findViewById<android.view.View>(R.id.camera_done)
+            }.performClick()
+        }
+        val proof = waitFor("the uploaded card") { (profile(me.customerId)["proofOfInsurance"] as? List<*>)?.takeIf { it.size == 2 } }
+        assertEquals(2, proof.size)
+        waitFor("the result") { activity.isFinishing.takeIf { it } }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}

@@ -1,0 +1,175 @@
+package com.amazon.phseven.scheduling
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.test.core.app.ApplicationProvider
+import com.amazon.phseven.HostRunner
+import com.amazon.phseven.home.encounters.EncountersFragmentDirections
+import com.amazon.phseven.networking.wiretype.customers.scheduling.AppointmentType
+import com.amazon.phseven.networking.wiretype.customers.scheduling.CancellationReason
+import com.amazon.phseven.scheduling.details.AppointmentDetailsFragment
+import com.amazon.phseven.scheduling.details.AppointmentDetailsViewModel
+import com.amazon.phseven.scheduling.model.SchedulingType
+import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment
+import com.amazon.phseven.scheduling.reminder.AppointmentReminderViewModel
+import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleFragment
+import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleViewModel
+import com.amazon.phseven.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import java.time.ZoneId
+
+/** Scheduling: booking from a reminder, then the booked visit's details, cancelling, rescheduling and adding it to the calendar. */
+@RunWith(HostRunner::class)
+class SchedulingTest {
+    private val state get() = standin.backend.Backend.state()
+    private val repository get() = SignedIn.graph<SchedulingRepository>("bindSchedulingRepository\$app_releaseProvider")
+
+    // The details screen's Compose price widget animates while loading: frames run only as the clock is advanced.
+    @Before
+    fun pauseFrames() { ShadowChoreographer.setPaused(true); org.robolectric.shadows.ShadowLog.stream = System.out }
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            get()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun appointmentsOf(customerId: String) = synchronized(state) { state.appointments.values.filter { it["customerId"] == customerId } }
+
+    private fun reminderScreen(customerId: String, reminderId: String): AppointmentReminderViewModel {
+        SignedIn.io { repository.refreshData(forceRefresh = true) }
+        val args = EncountersFragmentDirections.actionHomeEncountersToAppointmentReminderActivity(
+            customerId, reminderId, SchedulingType.REMINDER, AppointmentType.FOLLOW_UP
+        ).arguments
+        val activity = Robolectric.buildActivity(AppointmentReminderActivity::class.java, Intent().putExtras(args)).setup().get()
+        return (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentReminderFragment).viewModel
+    }
+
+    /** A visit with the nurse booked through the app's repository, as the reminder screen books it; returns its id. */
+    private fun booked(customerId: String): String {
+        val slot = SignedIn.io {
+            repository.getAvailabilityForClinician("c-nurse-1", null, null, ZoneId.systemDefault().id, AppointmentType.FOLLOW_UP)!!.body()!!.first()
+        }
+        return SignedIn.io {
+            repository.bookAppointment(customerId, slot.availabilitySlotId, "", SchedulingType.CARE_ASSISTANT, AppointmentType.FOLLOW_UP)
+        }.body()!!.appointmentId!!
+    }
+
+    private fun appointmentScreen(customerId: String, appointmentId: String, navigation: AppointmentNavigation) =
+        Robolectric.buildActivity(
+            AppointmentActivity::class.java,
+            Intent().putExtras(EncountersFragmentDirections.actionHomeEncountersToAppointmentActivity(customerId, appointmentId, navigation).arguments)
+        ).setup().get()
+
+    @Test
+    fun bookFromReminderSchedulesTheChosenSlot() {
+        val me = SignedIn.customer()
+        val reminderId = state.addReminder(me.customerId, "c-nurse-1", "Cough follow-up", System.currentTimeMillis())["appointmentSchedulingReminderId"] as String
+        val viewModel = reminderScreen(me.customerId, reminderId)
+        val day = waitFor("dates") { viewModel.availableDates().value?.firstOrNull() }
+        viewModel.bindAvailabilityDate(day)
+        val times = viewModel.availableTimes().value!!
+        assertEquals("each free slot is offered once", times.distinct(), times)
+        viewModel.selectAvailabilitySlot(0)
+        viewModel.onConfirmAppointmentClicked()
+
+        val booked = waitFor("the booking") { appointmentsOf(me.customerId).firstOrNull() }
+        waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
+        assertEquals("SCHEDULED", booked["appointmentStatus"])
+        assertEquals("c-nurse-1", booked["consultantId"])
+        assertEquals("Cough follow-up", booked["reasonForVisit"])
+        assertEquals(day.atTime(times[0]).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), (booked["startTimestamp"] as Number).toLong())
+    }
+
+    @Test
+    fun slotTakenMeanwhileIsRefusedWithConflictError() {
+        val me = SignedIn.customer()
+        val reminderId = state.addReminder(me.customerId, "c-nurse-1", "Rash", System.currentTimeMillis())["appointmentSchedulingReminderId"] as String
+        val viewModel = reminderScreen(me.customerId, reminderId)
+        viewModel.bindAvailabilityDate(waitFor("dates") { viewModel.availableDates().value?.firstOrNull() })
+        viewModel.selectAvailabilitySlot(0)
+        booked(me.customerId) // the same first free slot, taken before the confirmation
+        viewModel.onConfirmAppointmentClicked()
+
+        val error = waitFor("the error") { viewModel.apiError().value }
+        waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
+        assertEquals(R.string.ph7_scheduling_booking_error_conflict_title, error.titleResourceId)
+        assertEquals(1, appointmentsOf(me.customerId).size)
+    }
+
+    @Test
+    fun detailsCancelMarksTheVisitCancelled() {
+        val me = SignedIn.customer()
+        val appointmentId = booked(me.customerId)
+        val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
+        val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
+        waitFor("cancel offered") { viewModel.canCancelAsBottomAction().value?.takeIf { it } }
+
+        viewModel.onCancelConfirmed(CancellationReason.FEELING_BETTER, hasCalendarPermission = false)
+        waitFor("the cancellation") { appointmentsOf(me.customerId).single().takeIf { it["appointmentStatus"] == "CANCELLED" } }
+        assertEquals("FEELING_BETTER", appointmentsOf(me.customerId).single()["cancellationReason"])
+        waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
+        assertEquals(R.string.ph7_scheduling_cancelled, waitFor("cancelled text") { viewModel.informText().value?.takeIf { it == R.string.ph7_scheduling_cancelled } })
+    }
+
+    @Test
+    fun rescheduleMovesTheVisitToTheNewSlot() {
+        val me = SignedIn.customer()
+        val appointmentId = booked(me.customerId)
+        val before = (appointmentsOf(me.customerId).single()["startTimestamp"] as Number).toLong()
+        val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.RESCHEDULE)
+        val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentRescheduleFragment).viewModel
+            as AppointmentRescheduleViewModel
+        val day = waitFor("dates") { viewModel.availableDates().value?.lastOrNull() }
+        viewModel.bindAvailabilityDate(day)
+        val time = viewModel.availableTimes().value!!.last()
+        viewModel.selectAvailabilitySlot(viewModel.availableTimes().value!!.lastIndex)
+        viewModel.onRescheduleAppointmentClicked()
+
+        val after = waitFor("the new time") { (appointmentsOf(me.customerId).single()["startTimestamp"] as Number).toLong().takeIf { it != before } }
+        assertEquals(day.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), after)
+        assertEquals("SCHEDULED", appointmentsOf(me.customerId).single()["appointmentStatus"])
+        waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
+    }
+
+    @Test
+    fun addToCalendarHandsTheVisitToTheCalendarApp() {
+        val me = SignedIn.customer()
+        val appointmentId = booked(me.customerId)
+        val start = (appointmentsOf(me.customerId).single()["startTimestamp"] as Number).toLong()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val calendarApp = ComponentName("com.example.calendar", "com.example.calendar.EditEvent")
+        shadowOf(app.packageManager).addActivityIfNotPresent(calendarApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(calendarApp, IntentFilter(Intent.ACTION_INSERT).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("content") })
+        val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
+        val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
+            as AppointmentDetailsViewModel
+        waitFor("add to calendar offered") { viewModel.canAddToCalendar().value?.takeIf { it } }
+
+        viewModel.onAddToCalendarClicked()
+        val insert = waitFor("the calendar intent") { shadowOf(activity).nextStartedActivityForResult?.intent }
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
+        assertEquals(activity.getString(R.string.ph7_scheduling_event_default_title), insert.getStringExtra(CalendarContract.Events.TITLE))
+        assertEquals(start, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+        assertNotEquals(0L, insert.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - start)
+    }
+}

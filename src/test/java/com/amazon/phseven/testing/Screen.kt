@@ -1,0 +1,60 @@
+package com.amazon.phseven.testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** What a screen shows (view texts and Compose texts), and a wait on the main looper for it. */
+object Screen {
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RootForTest -> nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(node: SemanticsNode): List<String> = nodeTexts(node)
+
+    private fun nodeTexts(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")) + node.children.flatMap { nodeTexts(it) }
+
+    /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found. */
+    fun click(view: View, text: String): Boolean = when {
+        view.visibility != View.VISIBLE -> false
+        view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
+        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun clickNode(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") == text && here != null) {
+            here.config[SemanticsActions.OnClick].action?.invoke()
+            return true
+        }
+        return node.children.any { clickNode(it, text, here) }
+    }
+
+    /** Idles the main looper until [done] holds (up to [seconds]); returns whether it did. */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+}

@@ -1,0 +1,73 @@
+package com.amazon.phseven.visitdetails
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.amazon.phseven.HostRunner
+import com.amazon.phseven.R
+import com.amazon.phseven.pdfViewer.PdfViewerActivity
+import com.amazon.phseven.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(HostRunner::class)
+class VisitDetailsTest {
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Job 16: the details of a visit that a video contact ended in; its invoice is downloaded and opened in the PDF viewer. */
+    @Test
+    fun visitDetailsInvoiceDownload() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visitId = standin.backend.Backend.endedContact(customer.customerId, "VIDEO")["visitId"] as String
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        until("the visit's invoice link") { activity.findViewById<TextView>(R.id.share_invoice)?.hasOnClickListeners() == true }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).any { "Video visit" in it })
+
+        activity.findViewById<View>(R.id.share_invoice).performClick()
+        var viewer: Intent? = null
+        until("the PDF viewer") { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null }
+        assertEquals(PdfViewerActivity::class.java.name, viewer!!.component!!.className)
+        // the PDF viewer's page rendering (PdfRenderer, native) is the device's part; the file it opens is checked here
+        val pdf = String(app.contentResolver.openInputStream(Uri.parse(viewer!!.getStringExtra(PdfViewerActivity.PDF_VIEWER_KEY_URI)))!!.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF") && "Amount due" in pdf)
+    }
+
+    /** A visit whose invoice isn't made yet says so, and offers nothing to download. */
+    @Test
+    fun visitWithoutInvoice() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visitId = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Sore throat"), "Pharyngitis")["visitId"] as String
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        until("the visit") { texts(activity.window.decorView).any { "Sore throat" in it } }
+        val invoice = activity.findViewById<TextView>(R.id.share_invoice)
+        assertEquals(app.getString(R.string.ph7_invoice_in_progress), invoice.text.toString())
+        assertFalse(invoice.hasOnClickListeners())
+    }
+}
