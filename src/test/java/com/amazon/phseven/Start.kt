@@ -10,11 +10,9 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.amazon.phseven.testing.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,10 +61,10 @@ class Start {
         if (activity.isFinishing) println("== finishing")
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}: texts on screen")
-        texts(root).forEach { println("  $it") }
+        Screen.texts(root).forEach { println("  $it") }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
             println("== dialog: texts on screen")
-            texts(dialog).forEach { println("  $it") }
+            Screen.texts(dialog).forEach { println("  $it") }
         }
         println("== view tree")
         tree(root, "  ")
@@ -122,20 +120,6 @@ class Start {
         }
         return parts.map { it.toString() }.filter { it.isNotEmpty() }
     }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is RootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun semanticsTexts(node: SemanticsNode): List<String> =
-        listOfNotNull(
-            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
-            node.config.getOrNull(SemanticsProperties.EditableText)?.text,
-        ).filter { it.isNotBlank() } + node.children.flatMap { semanticsTexts(it) }
 
     private fun tree(view: View, indent: String) {
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null

@@ -9,6 +9,7 @@ import com.amazon.phseven.createaccount.homeaddress.CreateAccountAddressFragment
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,11 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(HostRunner::class)
 class CreateAccountTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) idle()
-    }
 
     private fun CreateAccountActivity.current(): Fragment? =
         (supportFragmentManager.findFragmentById(R.id.create_account_v2_nav_fragment) as NavHostFragment)
@@ -59,10 +55,10 @@ class CreateAccountTest {
         contact.onNextClicked()
 
         val profile = { (standin.backend.Backend.state().customers[customer.customerId]!!["profile"] as Map<*, *>) }
-        waitFor { (profile()["homeAddress"] as? Map<*, *>)?.get("city") == "Portland" }
+        Screen.waitFor { (profile()["homeAddress"] as? Map<*, *>)?.get("city") == "Portland" }
         assertEquals("400 Pine St", (profile()["homeAddress"] as Map<*, *>)["addressLine1"])
         assertEquals("Sam", (profile()["emergencyContact"] as Map<*, *>)["contactFirstName"])
-        waitFor { activity.current()?.javaClass?.simpleName == "CreateAccountCompleteFragment" }
+        Screen.waitFor { activity.current()?.javaClass?.simpleName == "CreateAccountCompleteFragment" }
         assertEquals("CreateAccountCompleteFragment", activity.current()?.javaClass?.simpleName)
     }
 

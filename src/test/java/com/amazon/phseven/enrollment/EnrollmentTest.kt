@@ -1,5 +1,6 @@
 package com.amazon.phseven.enrollment
 
+import com.amazon.phseven.testing.Screen
 import android.accounts.AccountManager
 import android.os.Bundle
 import android.os.Looper
@@ -22,11 +23,6 @@ import java.util.UUID
 class EnrollmentTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) idle()
-    }
-
     @Test
     fun legalNameAndBirthDateEnrollTheAccountAndStartAccountCreation() {
         standin.backend.Backend.start()
@@ -39,7 +35,7 @@ class EnrollmentTest {
             override fun onSuccess(result: Bundle) { registered = true }
             override fun onError(error: Bundle) {}
         })
-        waitFor { registered }
+        Screen.waitFor { registered }
 
         val activity = Robolectric.buildActivity(EnrollmentActivity::class.java).setup().get()
         idle()
@@ -52,7 +48,7 @@ class EnrollmentTest {
         model.onDobSelected(activity.resources, 1985, 12, 10)
         model.onNextClicked()
 
-        waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == CreateAccountActivity::class.java.name || activity.isFinishing }
+        Screen.waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == CreateAccountActivity::class.java.name || activity.isFinishing }
         val profile = standin.backend.Backend.state().customers.values.map { it["profile"] as Map<*, *> }.single { it["firstName"] == firstName }
         assertEquals("1985-12-10", profile["dateOfBirth"])
         assertEquals(CreateAccountActivity::class.java.name, shadowOf(activity).peekNextStartedActivity()?.component?.className)
@@ -62,7 +58,7 @@ class EnrollmentTest {
     fun enrolledAccountSkipsTheFormAndResumesAccountCreation() {
         com.amazon.phseven.testing.SignedIn.customer()
         val activity = Robolectric.buildActivity(EnrollmentActivity::class.java).setup().get()
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        Screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CreateAccountActivity::class.java.name, shadowOf(activity).peekNextStartedActivity()?.component?.className)
     }
 }

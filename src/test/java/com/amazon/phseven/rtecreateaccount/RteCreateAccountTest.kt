@@ -9,6 +9,7 @@ import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
 import com.amazon.phseven.rtecreateaccount.demographicinformation.homeaddress.RteEnrollmentHomeAddressFragment
 import com.amazon.phseven.rtecreateaccount.emergencycontact.RteEnrollmentEmergencyContactFragment
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(HostRunner::class)
 class RteCreateAccountTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) idle()
-    }
 
     private fun RteCreateAccountActivity.current(): Fragment? =
         (supportFragmentManager.findFragmentById(R.id.rte_create_account_nav_fragment) as NavHostFragment)
@@ -58,7 +54,7 @@ class RteCreateAccountTest {
         contact.onNextClicked()
 
         val profile = { standin.backend.Backend.state().customers[customer.customerId]!!["profile"] as Map<*, *> }
-        waitFor { (profile()["homeAddress"] as? Map<*, *>)?.get("city") == "Austin" }
+        Screen.waitFor { (profile()["homeAddress"] as? Map<*, *>)?.get("city") == "Austin" }
         assertEquals("12 Elm St", (profile()["homeAddress"] as Map<*, *>)["addressLine1"])
         assertEquals("Lee", (profile()["emergencyContact"] as Map<*, *>)["contactFirstName"])
     }

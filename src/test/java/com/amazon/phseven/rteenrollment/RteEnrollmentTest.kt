@@ -1,5 +1,6 @@
 package com.amazon.phseven.rteenrollment
 
+import com.amazon.phseven.testing.Screen
 import android.accounts.AccountManager
 import android.os.Bundle
 import android.os.Looper
@@ -33,11 +34,6 @@ import java.util.UUID
 class RteEnrollmentTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) idle()
-    }
-
     private fun start(): RteEnrollmentActivity {
         standin.backend.Backend.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -49,13 +45,13 @@ class RteEnrollmentTest {
             override fun onSuccess(result: Bundle) { registered = true }
             override fun onError(error: Bundle) {}
         })
-        waitFor { registered }
+        Screen.waitFor { registered }
         return Robolectric.buildActivity(RteEnrollmentActivity::class.java).setup().get().also { idle() }
     }
 
     private inline fun <reified F : Fragment> RteEnrollmentActivity.screen(): F {
         val host = supportFragmentManager.findFragmentById(R.id.rte_enrollment_nav_fragment) as NavHostFragment
-        waitFor { host.childFragmentManager.primaryNavigationFragment is F }
+        Screen.waitFor { host.childFragmentManager.primaryNavigationFragment is F }
         return host.childFragmentManager.primaryNavigationFragment as F
     }
 
@@ -97,7 +93,7 @@ class RteEnrollmentTest {
 
         // The app lock may come first: the process came to the foreground with this activity.
         val started = mutableListOf<String?>()
-        waitFor {
+        Screen.waitFor {
             generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.component?.className }
             RteCreateAccountActivity::class.java.name in started
         }

@@ -27,7 +27,10 @@ object Screen {
     fun texts(node: SemanticsNode): List<String> = nodeTexts(node)
 
     private fun nodeTexts(node: SemanticsNode): List<String> =
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")) + node.children.flatMap { nodeTexts(it) }
+        listOfNotNull(
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+        ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
     /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found. */
     fun click(view: View, text: String): Boolean = when {

@@ -14,6 +14,7 @@ import com.amazon.phseven.main.MainActivity
 import com.amazon.phseven.main.events.InvalidSignInEmailOrPasswordEvent
 import com.amazon.phseven.main.events.SignInVerifyDobSuccessEvent
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -37,11 +38,6 @@ class SignInTest {
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) idle()
-    }
-
     @Test
     fun customSignInRegistersTheAccountAndRemembersTheEmail() {
         val model = show(CustomSignInFragment.newInstance()).viewModel
@@ -53,9 +49,9 @@ class SignInTest {
 
         model.onSignInClicked()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        waitFor { MAPAccountManager(context).account != null }
+        Screen.waitFor { MAPAccountManager(context).account != null }
         assertNotNull(MAPAccountManager(context).account)
-        waitFor { model.sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", null) != null }
+        Screen.waitFor { model.sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", null) != null }
         assertEquals(model.email.value, model.sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", null))
     }
 
@@ -76,7 +72,7 @@ class SignInTest {
         model.email.value = customer.email
         model.password.value = "wrong"
         model.onSignInClicked()
-        waitFor { events.any { it == InvalidSignInEmailOrPasswordEvent || it is OpenErrorWithContactCsBottomSheet } }
+        Screen.waitFor { events.any { it == InvalidSignInEmailOrPasswordEvent || it is OpenErrorWithContactCsBottomSheet } }
         assertTrue(events.toString(), events.contains(InvalidSignInEmailOrPasswordEvent))
         assertEquals(null, map.account)
     }
