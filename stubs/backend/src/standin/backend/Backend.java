@@ -55,6 +55,11 @@ public final class Backend {
         return ROUTER.endedContact(customerId, modality);
     }
 
+    /** Acting as the service: a care coordinator books the customer's open in-person-care invitation; returns the appointment. */
+    public static Map<String, Object> bookedInvitation(String customerId) {
+        return ROUTER.bookedInvitation(customerId);
+    }
+
     public static synchronized int start() throws Exception {
         if (server != null) return server.getLocalPort();
         int port = Integer.getInteger("backend.port", 443);

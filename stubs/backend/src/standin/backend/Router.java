@@ -401,6 +401,16 @@ final class Router {
         }
     }
 
+    /** Acting as the service: a care coordinator books the customer's open in-person-care invitation; returns the appointment. */
+    Map<String, Object> bookedInvitation(String customerId) {
+        synchronized (s) {
+            for (Map<String, Object> inv : s.invitations.getOrDefault(customerId, new ArrayList<>())) {
+                if ("Open".equals(inv.get("status"))) return newIpcAppointment(s.customers.get(customerId), inv, Crypto.id("ipc-"), (now() / 3_600_000L + 24) * 3_600_000L);
+            }
+            throw new IllegalStateException("no open invitation");
+        }
+    }
+
     private Map<String, Object> visitOf(Ctx c, String customerId, String visitId) {
         Map<String, Object> v = s.visits.get(visitId);
         if (v == null || !v.get("customerId").equals(customerId)) throw new Fail(404, "NotFound", "no visit " + visitId);
@@ -1327,8 +1337,6 @@ final class Router {
         Map<String, Object> answers = m(intake.get("answers"));
         List<Object> responses = new ArrayList<>();
         for (JsonElement qr : Json.arrAt(body, "questionnaireResponses")) {
-            responses.add(Json.obj("dataVersion", 1, "questionnaireId", Json.str(qr.getAsJsonObject(), "questionnaireId"),
-                    "questionnaireResponseId", Json.str(qr.getAsJsonObject(), "questionnaireResponseId")));
             for (JsonElement item : Json.arrAt(qr.getAsJsonObject(), "items")) {
                 String q = Json.str(Json.objAt(item.getAsJsonObject(), "highNoteQuestion"), "code");
                 JsonArray a = Json.arrAt(item.getAsJsonObject(), "highNoteAnswers");
@@ -1337,6 +1345,8 @@ final class Router {
         }
         List<Object> questionnaires = new ArrayList<>();
         for (Object rfv : l(intake.get("reasonsForVisit"))) {
+            String questionnaireId = "qn-" + m(m(rfv).get("highNoteReasonForVisit")).get("code");
+            responses.add(Json.obj("dataVersion", 1, "questionnaireId", questionnaireId, "questionnaireResponseId", intake.get("id") + "/" + questionnaireId));
             List<Object> items = new ArrayList<>();
             for (String[] q : QUESTIONS) {
                 if (answers.containsKey(q[0])) continue;
@@ -1346,7 +1356,7 @@ final class Router {
                 }
                 items.add(Json.obj("highNoteQuestion", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-opqrst-question-id", "code", q[0], "display", q[1]),
                         "questionGroupType", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-opqrst-question-group-type", "code", "SINGLE", "display", "Single choice"),
-                        "answers", options, "questionAnswerType", Json.obj("code", "SINGLE_SELECT", "display", "Single select", "codingSystem", "answer-type")));
+                        "answers", options, "questionAnswerType", Json.obj("code", "SINGLE_ANSWER", "display", "Single answer", "codingSystem", "answer-type")));
             }
             if (!items.isEmpty()) {
                 questionnaires.add(Json.obj("highNoteReasonForVisit", m(rfv).get("highNoteReasonForVisit"),
@@ -1617,6 +1627,8 @@ final class Router {
                 return new Backend.Res(200, html, "<html><body><h1>" + topic + "</h1><p>An article about " + topic + ".</p></body></html>");
             }
             if (req.path.startsWith("/avatars/")) return new Backend.Res(200, "image/png", Pdf.png());
+            // a clinician's introduction video: an MP4 file-type box only (nothing here decodes video)
+            if (req.path.startsWith("/videos/")) return new Backend.Res(200, "video/mp4", "\0\0\0\u0014ftypisom\0\0\0\0isom".getBytes(StandardCharsets.ISO_8859_1));
             return new Backend.Res(404, html, "<html><body>Not found</body></html>");
         }
         // apx: the add-card page, whose form adds a payment method to the signed-in customer's wallet

@@ -126,6 +126,18 @@ final class Sockets {
         }
     }
 
+    /** Sends a text message on a channel to the connected parties other than its sender; returns how many got it. */
+    static int relay(String channel, String from, String message) {
+        int sent = 0;
+        for (Peer peer : PEERS) {
+            if (peer.channel.equals(channel) && !peer.who.equals(from)) {
+                send(peer, 1, message.getBytes(StandardCharsets.UTF_8));
+                sent++;
+            }
+        }
+        return sent;
+    }
+
     /** Sends a new chat event to the room's other participants that are connected. */
     @SuppressWarnings("unchecked")
     static void chatEvent(Map<String, Object> room, Map<String, Object> event) {

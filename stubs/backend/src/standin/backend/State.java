@@ -111,6 +111,7 @@ public final class State {
     private void clinician(String id, String name, String title, String credential, int[] hours, DayOfWeek... days) {
         clinicians.put(id, Json.obj("id", id, "name", name, "preferredName", name.split(" ")[0],
                 "avatarUri", "https://content.prod.api.phseven.test/avatars/" + id + ".png",
+                "introductionVideoUri", "https://content.prod.api.phseven.test/videos/" + id + ".mp4",
                 "qualifications", Json.obj("credentials", Json.list(credential), "specialties", Json.list("Family medicine"),
                         "specialtyNames", Json.list("FAMILY_MEDICINE"),
                         "degrees", Json.list(Json.obj("degreeName", credential, "institute", "State University")),
@@ -208,6 +209,28 @@ public final class State {
         roomEvents.get(roomId).add(e);
         Sockets.chatEvent(room, e);
         return e;
+    }
+
+    /** The clinician of a video contact sends a peer signal (CONNECTED, CHART_REVIEW_ENDED, BYE_USER...) on the contact's
+     * signalling session; returns how many of the customer's connections got it (0: none is connected, nothing sent). */
+    public synchronized int clinicianSignal(String contactId, String signal) {
+        String from = (String) contacts.get(contactId).get("clinicianId");
+        return Sockets.relay("signal:" + contactId, from, Json.GSON.toJson(Json.obj("version", "1", "event", "signal", "from", from,
+                "body", Json.obj("signal", signal))));
+    }
+
+    /** The clinician calls back a video contact whose customer asked for a callback: the push data (type, body) that the
+     * contact's callback token gets, ringing for a minute; null when no callback is pending. */
+    public synchronized Map<String, String> callbackPush(String contactId) {
+        Map<String, Object> contact = contacts.get(contactId);
+        if (contact.get("callbackToken") == null || contact.get("callbackUntil") == null
+                || (long) contact.get("callbackUntil") < System.currentTimeMillis()) return null;
+        long now = System.currentTimeMillis();
+        Map<String, String> push = new LinkedHashMap<>();
+        push.put("type", "videoCareCallback");
+        push.put("body", Json.GSON.toJson(Json.obj("customerId", contact.get("customerId"), "ph7ContactId", contactId,
+                "publishTimestamp", now, "expiryTimestamp", now + 60_000L, "route", "CHIME")));
+        return push;
     }
 
     /** The events of a chat room, oldest first. */

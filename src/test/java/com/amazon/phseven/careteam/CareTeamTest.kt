@@ -1,17 +1,35 @@
 package com.amazon.phseven.careteam
 
 import android.content.Intent
+import android.net.Uri
+import android.widget.VideoView
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
+import com.amazon.phseven.R
 import com.amazon.phseven.careteam.biopage.ClinicianBioActivity
+import com.amazon.phseven.careteam.biopage.VideoPlayerActivity
 import com.amazon.phseven.careteam.mycareteam.MyCareTeamActivity
+import com.amazon.phseven.careteam.rtn.RouteToCareNurseActivity
+import com.amazon.phseven.careteam.rtn.RouteToCareNurseRoute
+import com.amazon.phseven.concepts.customer.PatientIntakeModel
+import com.amazon.phseven.concepts.customer.RequestedService
+import com.amazon.phseven.datasource.agreements.AgreementsRepository
+import com.amazon.phseven.datasource.agreements.model.AgreementType
+import com.amazon.phseven.datasource.payments.PaymentsRepository
+import com.amazon.phseven.networking.wiretype.payments.CreatePaymentPlanRequestWireType
+import com.amazon.phseven.networking.wiretype.payments.OrderedPaymentMethodWireType
+import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.video_care.ui_flow.VideoCareActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVideoView
 
 @RunWith(HostRunner::class)
 class CareTeamTest {
@@ -27,5 +45,67 @@ class CareTeamTest {
         val intent = shadowOf(team).nextStartedActivity
         val bio = Robolectric.buildActivity(ClinicianBioActivity::class.java, intent).setup().get()
         assertTrue(Screen.texts(bio).toString(), Screen.waitFor { "Jordan Reyes cares for patients by chat, video and in person." in Screen.texts(bio) })
+    }
+
+    /** Job 18: the bio's play button opens the video player, which downloads the clinician's video, caches it and plays the cached copy. */
+    @Test
+    fun clinicianIntroVideoIsDownloadedAndPlayed() {
+        SignedIn.customer()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val bio = Robolectric.buildActivity(ClinicianBioActivity::class.java,
+            Intent(context, ClinicianBioActivity::class.java).putExtra(ClinicianBioActivity.CLINICIAN_ID_KEY, "c-provider-1")).setup().get()
+        val play = bio.findViewById<android.view.View>(R.id.button_play)
+        assertTrue(Screen.waitFor { play.isShown })
+        play.performClick()
+        val intent = shadowOf(bio).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, intent.component!!.className)
+
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        val video = shadowOf(player.findViewById<VideoView>(R.id.video_view))
+        assertTrue(Screen.waitFor { video.currentVideoState == ShadowVideoView.START })
+        val played = Uri.parse(video.videoURIString)
+        assertEquals("file", played.scheme)
+        val bytes = context.contentResolver.openInputStream(played)!!.use { it.readBytes() }
+        assertEquals("ftyp", String(bytes, 4, 4, Charsets.ISO_8859_1))
+    }
+
+    /**
+     * Job 18: from the care center, route to a care nurse: with an active card in the payment plan, confirming records the
+     * privacy-practices consent, and continuing in the consent sheet starts a care-team-establishment video visit.
+     */
+    @Test
+    fun routeToCareNurseStartsCareTeamEstablishmentVideoVisit() {
+        val me = SignedIn.customer()
+        HostDevice.withGpsFix()
+        val state = standin.backend.Backend.state()
+        synchronized(state) { state.paymentMethods[me.customerId] = mutableListOf(mutableMapOf("paymentMethodId" to "pm-1", "cardType" to "CREDIT",
+            "paymentMethodStatus" to "ACTIVE", "paymentDescriptor" to mapOf("brand" to "VISA", "tail" to "4242", "holderName" to "Jane Doe", "expirationDate" to "12/2030"))) }
+        val payments = SignedIn.graph<PaymentsRepository>("bindPaymentsRepository\$app_releaseProvider")
+        val agreements = SignedIn.graph<AgreementsRepository>("bindAgreementsRepository\$app_releaseProvider")
+        SignedIn.io {
+            payments.createPaymentPlan(CreatePaymentPlanRequestWireType(listOf(OrderedPaymentMethodWireType("pm-1", 0))))
+            agreements.consentToLatestAgreement(me.customerId, me.customerId, AgreementType.AMAZON_PAY)
+        }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+
+        val rtn = Robolectric.buildActivity(RouteToCareNurseActivity::class.java,
+            RouteToCareNurseActivity.createIntent(context, me.customerId, RouteToCareNurseRoute.CARE_CENTER)).setup().get()
+        val confirm = rtn.findViewById<android.view.View>(R.id.confirm_visit)
+        assertTrue(Screen.texts(rtn).toString(), Screen.waitFor { rtn.viewModel.paymentMethodVerified.value == true && confirm.isEnabled })
+        confirm.performClick()
+        val continueText = context.getString(R.string.ph7_continue)
+        var sheet: Fragment? = null
+        assertTrue(Screen.waitFor { rtn.supportFragmentManager.fragments.firstOrNull { f -> f.view?.let { continueText in Screen.texts(it) } == true }.also { sheet = it } != null })
+        assertTrue(SignedIn.io { agreements.getCustomerLatestAgreement(me.customerId, AgreementType.NOTICE_OF_PRIVACY_PRACTICES) }.body()!!.agreementHistoryEntry.isConsentGiven())
+
+        assertTrue(Screen.click(sheet!!.requireView(), continueText))
+        var started: Intent? = null
+        assertTrue(Screen.waitFor { shadowOf(rtn).nextStartedActivity?.also { started = it } != null })
+        assertEquals(VideoCareActivity::class.java.name, started!!.component!!.className)
+        val intake = started!!.getParcelableExtra<PatientIntakeModel>("PATIENT_INTAKE_MODEL_KEY")!!
+        assertEquals(RequestedService.CARE_TEAM_ESTABLISHMENT, intake.serviceType)
+        assertEquals(me.customerId, intake.customer.customerId)
     }
 }

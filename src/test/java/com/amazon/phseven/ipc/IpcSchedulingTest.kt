@@ -6,7 +6,11 @@ import android.widget.TextView
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.home.encounters.EncountersFragmentDirections
 import com.amazon.phseven.ipc.core.R
+import com.amazon.phseven.ipc.appointments.IpcAppointmentActivity
+import com.amazon.phseven.ipc.appointments.IpcAppointmentNavigation
+import com.amazon.phseven.ipc.model.appointments.IpcAppointmentLookupId
 import com.amazon.phseven.ipc.scheduling.IpcSchedulingActivity
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import com.slack.eithernet.ApiResult
 import org.junit.Assert.assertEquals
@@ -51,5 +55,25 @@ class IpcSchedulingTest {
         activity.findViewById<android.view.View>(R.id.confirm_visit).performClick()
         val address = waitFor("the confirmation") { activity.findViewById<TextView>(R.id.address_row_body)?.text?.takeIf { it.isNotEmpty() } }
         assertEquals("1 Main St\nSeattle, WA 98101", address.toString())
+    }
+
+    /**
+     * Job 15: an invitation that the service has booked (confirming it in the app sends nothing) is among the appointments
+     * the app lists, and the appointment's details screen shows it.
+     */
+    @Test
+    fun bookedVisitIsListedAndOpensInItsDetails() {
+        val me = SignedIn.customer()
+        standin.backend.Backend.state().addInvitation(me.customerId, "Flu shot")
+        val booked = standin.backend.Backend.bookedInvitation(me.customerId)
+        val appointments = SignedIn.graph<IpcAppointmentsRepository>("bindAppointmentsRepository\$data_sources_releaseProvider")
+        val listed = (SignedIn.io { appointments.refreshData(true) } as ApiResult.Success).value.single()!!
+        assertEquals(booked["ipcAppointmentId"], listed.ipcAppointmentId)
+
+        val lookup = IpcAppointmentLookupId(listed.ipcAppointmentId, listed.fulfillingPcId, listed.primaryCustomerId)
+        val args = EncountersFragmentDirections.actionHomeEncountersToIpcAppointmentActivity(lookup, IpcAppointmentNavigation.DETAILS).arguments
+        val details = Robolectric.buildActivity(IpcAppointmentActivity::class.java, Intent().putExtras(args)).setup().get()
+        val shown = waitFor("the details") { Screen.texts(details).takeIf { texts -> texts.any { "Flu shot" in it } } }
+        assertTrue(shown.toString(), "1 Main St\nSeattle, WA 98101" in shown)
     }
 }

@@ -9,13 +9,24 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.careteam.CareServicesActivity
+import com.amazon.phseven.chat.ChatActivity
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
+import com.amazon.phseven.notification.TangeloFirebaseMessagingService
 import com.amazon.phseven.omnichannel.ingress.video.VideoCareFlowLauncher
 import com.amazon.phseven.testing.HostDevice
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.video.R
+import com.amazon.phseven.video_care.callback.CallbackDataSource
 import com.amazon.phseven.video_care.ui_flow.VideoCareActivity
+import com.amazon.phseven.video_care.ui_flow.callback.RingingFragment
+import com.amazon.phseven.video_care.ui_flow.connecting.ClinicianReadyFragment
+import com.amazon.phseven.video_care.ui_flow.end_care.VideoCareCancelledFragment
+import com.amazon.phseven.video_care.ui_flow.in_call.VideoCallFragment
 import com.amazon.phseven.visit.omnichannel.VisitService
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,14 +34,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 @RunWith(HostRunner::class)
 class VideoCareTest {
-    private fun until(what: String, check: () -> Boolean) {
+    /** Polls [check], running the main looper; [step] also moves its clock on, for the app's own timers and animations. */
+    private fun until(what: String, step: Duration = Duration.ZERO, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(50)
         }
     }
@@ -41,11 +55,15 @@ class VideoCareTest {
         else -> emptyList()
     }
 
-    /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs. */
-    @Test
-    fun videoVisitQueue() {
+    private val backend = standin.backend.Backend.state()
+
+    /** A signed-in customer with camera, microphone and location asks for a video visit from care; returns the visit's activity and contact. */
+    private fun queued(pushToken: String? = null): Pair<VideoCareActivity, String> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val signedIn = SignedIn.customer()
+        // Firebase hands the device's push token to the app's messaging service, which registers it.
+        pushToken?.let { Robolectric.buildService(TangeloFirebaseMessagingService::class.java).create().get().onNewToken(it) }
+        until("the push token") { pushToken == null || SignedIn.graph<CallbackDataSource>("callbackDataSourceProvider").getToken().isNotEmpty() }
         HostDevice.withGpsFix()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
@@ -53,13 +71,85 @@ class VideoCareTest {
         val from = Robolectric.buildActivity(CareServicesActivity::class.java).setup().get()
         SignedIn.graph<VideoCareFlowLauncher>("chimeVideoCareFlowLauncherProvider").fromCareAssistant(from, PatientIntakeModel(customer = customer))
         val activity = Robolectric.buildActivity(VideoCareActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        val backend = standin.backend.Backend.state()
-        until("the video contact") { synchronized(backend) { backend.contacts.values.any { it["customerId"] == signedIn.customerId && it["modality"] == "VIDEO" && it["status"] == "ACTIVE" } } }
+        var contactId: String? = null
+        until("the video contact") { synchronized(backend) { contactId = backend.contacts.values.firstOrNull { it["customerId"] == signedIn.customerId && it["modality"] == "VIDEO" && it["status"] == "ACTIVE" }?.get("contactId") as String? }; contactId != null }
+        return activity to contactId!!
+    }
+
+    private fun screen(activity: VideoCareActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs. */
+    @Test
+    fun videoVisitQueue() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val (activity, _) = queued()
         until("the queue screen") { texts(activity.window.decorView).any { "next available clinician" in it } }
         var started: android.content.Intent? = null
         until("the visit's foreground service") { shadowOf(app).nextStartedService?.also { started = it }?.action == "START_VIDEO" }
         val service = Robolectric.buildService(VisitService::class.java, started).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
+    }
+
+    /** Job 13: the clinician reviews the chart and is ready (ringing: the clinician-ready screen, which plays its tone), the call
+     * joins the meeting and goes in call; the clinician ends it and the visit ends. */
+    @Test
+    fun clinicianTakesTheVisitFromTheQueue() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        val (activity, contactId) = queued()
+        until("the signalling connection") { backend.clinicianSignal(contactId, "CONNECTED") > 0 }
+        until("chart review") { texts(activity.window.decorView).any { "reviewing your information" in it } }
+        backend.clinicianSignal(contactId, "CHART_REVIEW_ENDED")
+        until("the clinician-ready screen") { screen(activity) is ClinicianReadyFragment }
+        until("the meeting") { synchronized(backend) { backend.contacts[contactId]!!["meetingId"] != null } }
+        until("the call screen", step = Duration.ofMillis(200)) { screen(activity) is VideoCallFragment }
+        backend.clinicianSignal(contactId, "BYE_USER")
+        // The call ends; the visit's chat goes on in the live chat, so the contact stays open.
+        val started = mutableListOf<String?>()
+        until("the live chat", step = Duration.ofMillis(200)) { shadowOf(activity).nextStartedActivity?.let { started += it.component?.className }; ChatActivity::class.java.name in started }
+        assertTrue(activity.isFinishing)
+        synchronized(backend) { assertEquals("ACTIVE", backend.contacts[contactId]!!["status"]) }
+    }
+
+    /** Queued, the customer asks to be called back; the clinician calls back (its push starts the callback worker through WorkManager) and the call rings. */
+    private fun ringing(): Pair<VideoCareActivity, String> {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        val (activity, contactId) = queued(pushToken = "fcm-token-13")
+        until("the callback offer") { Screen.click(activity.window.decorView, "Request a callback") }
+        var push: Map<String, String>? = null
+        until("the callback request") { push = backend.callbackPush(contactId); push != null }
+        Robolectric.buildService(TangeloFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("app@fcm").setData(push!!).build())
+        until("the incoming call") { screen(activity) is RingingFragment }
+        return activity to contactId
+    }
+
+    /** Job 13, callback: the clinician calls back and the customer, answering, goes in call. */
+    @Test
+    fun clinicianCallsBack() {
+        val (activity, contactId) = ringing()
+        assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_accept)))
+        until("the call screen", step = Duration.ofMillis(200)) { screen(activity) is VideoCallFragment }
+        synchronized(backend) { assertNotNull(backend.contacts[contactId]!!["meetingId"]) }
+    }
+
+    /** A declined callback cancels the visit and, with the service, the callback. */
+    @Test
+    fun declinedCallbackCancelsTheVisit() {
+        val (activity, contactId) = ringing()
+        assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_decline)))
+        until("the cancelled visit") { screen(activity) is VideoCareCancelledFragment }
+        until("the callback cancelled") { backend.callbackPush(contactId) == null }
+    }
+
+    /** A clinician who leaves during the chart review, before the call, fails the visit. */
+    @Test
+    fun clinicianLeavingBeforeTheCallFailsTheVisit() {
+        val (activity, contactId) = queued()
+        until("the signalling connection") { backend.clinicianSignal(contactId, "CONNECTED") > 0 }
+        until("chart review") { texts(activity.window.decorView).any { "reviewing your information" in it } }
+        backend.clinicianSignal(contactId, "BYE_SYSTEM")
+        val error = activity.getString(R.string.vc_connection_error)
+        until("the failed visit") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains(error) } == true }
     }
 
     /** Without camera and microphone permissions no contact is routed: the flow stops at the permissions error. */
@@ -74,7 +164,6 @@ class VideoCareTest {
         val activity = Robolectric.buildActivity(VideoCareActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         val revoked = app.getString(com.amazon.phseven.R.string.video_care_permissions_revoked)
         until("the permissions error") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains(revoked) } == true }
-        val backend = standin.backend.Backend.state()
         synchronized(backend) { assertTrue(backend.contacts.values.none { it["customerId"] == signedIn.customerId }) }
     }
 }

@@ -74,6 +74,41 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.supervisorScope
+import com.amazon.phseven.common.toLocalDateTime
+import com.amazon.phseven.common.visit.licensedInStates
+import com.amazon.phseven.common.visit.nameWithCredentials
+import com.amazon.phseven.home.encounters.in_person_care.IpcHomeScreenUiState
+import com.amazon.phseven.home.encounters.virtual_appointments.VirtualAppointmentsHomeScreenUiState
+import com.amazon.phseven.ipc.appointments.AddIpcAppointmentToCalendarEvent
+import com.amazon.phseven.ipc.appointments.CallIpcCustomerServiceEvent
+import com.amazon.phseven.ipc.appointments.IpcAppointmentMoreOptionsAppointmentsEvent
+import com.amazon.phseven.ipc.appointments.IpcAppointmentNavigation
+import com.amazon.phseven.ipc.appointments.getStatus
+import com.amazon.phseven.ipc.model.appointments.IpcAppointmentLookupId.Companion.toLookupId
+import com.amazon.phseven.ipc.model.appointments.IpcAppointmentStatus
+import com.amazon.phseven.ipc.model.reminders.IpcReminder
+import com.amazon.phseven.ipc.ui.IpcAppointmentInteractionHandler
+import com.amazon.phseven.ipc.ui.IpcReminderInteractionHandler
+import com.amazon.phseven.ipc.ui.hideFromHomeScreen
+import com.amazon.phseven.ipc.ui.isActive
+import com.amazon.phseven.ipc.ui.isCancelled
+import com.amazon.phseven.networking.wiretype.clinicians.ClinicalTitleWireType
+import com.amazon.phseven.networking.wiretype.customers.scheduling.AppointmentType
+import com.amazon.phseven.scheduling.AddToCalendarEvent
+import com.amazon.phseven.scheduling.AppointmentNavigation
+import com.amazon.phseven.scheduling.MoreOptionsAppointmentsEvent
+import com.amazon.phseven.scheduling.currentAppointmentStatus
+import com.amazon.phseven.scheduling.model.Appointment
+import com.amazon.phseven.scheduling.model.AppointmentActor
+import com.amazon.phseven.scheduling.model.AppointmentActorType
+import com.amazon.phseven.scheduling.model.Reminder
+import com.amazon.phseven.scheduling.model.SchedulingType
+import com.amazon.phseven.scheduling.ui.AppointmentItem
+import com.amazon.phseven.scheduling.ui.AppointmentStatus
+import com.amazon.phseven.scheduling.ui.ReminderItem
+import com.amazon.phseven.scheduling.ui.SchedulingInteractionHandler
+import com.slack.eithernet.ApiResult
 
 /**
  * View model of the home (encounters) screen: greeting, quick links, announcement, clinic hours,
@@ -111,7 +146,8 @@ class EncountersFragmentViewModel @Inject constructor(
     val getWindDownBannerStringUseCase: GetWindDownBannerStringUseCase,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModelBase(dispatcherProvider), LifecycleObserver, HealthyLifestylesHomeInteractionHandler,
-    SelfTreatmentContentLibraryInteractionAndStateHandler {
+    SelfTreatmentContentLibraryInteractionAndStateHandler, SchedulingInteractionHandler, IpcAppointmentInteractionHandler,
+    IpcReminderInteractionHandler {
 
     val TAG: String = "EncountersFragmentViewModel"
 
@@ -156,20 +192,26 @@ class EncountersFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Loads every section of the screen again; a load already running is replaced.
+     * Loads every section of the screen again; a load already running is replaced. A section that
+     * fails (one needing the location, when it is denied) leaves the others loading, and a waiting
+     * visit deep link still proceeds.
      */
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch(exceptionHandler) {
-            listOf(
-                launch { setState { it.copy(chatLoading = false, chatOngoing = liveChatStateMachine.isChatInProgress()) } },
-                launch { loadCustomer() },
-                launch { loadQuickLinks() },
-                launch { loadRemoteConfig() },
-                launch { loadServiceAccordions() },
-                launch { loadBannerDate() },
-                launch { loadContentLibrary() },
-            ).forEach { it.join() }
+            supervisorScope {
+                listOf(
+                    launch { setState { it.copy(chatLoading = false, chatOngoing = liveChatStateMachine.isChatInProgress()) } },
+                    launch { loadCustomer() },
+                    launch { loadQuickLinks() },
+                    launch { loadRemoteConfig() },
+                    launch { loadServiceAccordions() },
+                    launch { loadBannerDate() },
+                    launch { loadContentLibrary() },
+                    launch { loadAppointmentsAndReminders() },
+                    launch { loadIpcAppointmentsAndReminders() },
+                ).forEach { it.join() }
+            }
             _canProceedVisitDeepLink.value = true
         }
     }
@@ -417,5 +459,127 @@ class EncountersFragmentViewModel @Inject constructor(
 
     private companion object {
         const val UI_UPDATE_INTERVAL_MS = 60_000L
+    }
+
+    /**
+     * The customer's and dependents' virtual appointments (those whose clinician is known) and visible
+     * scheduling reminders, earliest first; both are marked viewed once loaded.
+     */
+    internal suspend fun loadAppointmentsAndReminders() {
+        setState { it.copy(loadingAppointments = true) }
+        schedulingRepository.refreshData()
+        val appointments = schedulingRepository.getAllAppointments().mapNotNull { toAppointmentItem(it) }
+            .sortedWith(AppointmentTimeComparator())
+        val reminders = schedulingRepository.getAllReminders().mapNotNull { toReminderItem(it) }.sortedWith(RecommendedDateComparator())
+        appointments.forEach { schedulingRepository.markAppointmentAsViewed(it.customerId, it.appointmentId) }
+        reminders.forEach { schedulingRepository.markReminderAsViewed(it.customerId, it.reminderId) }
+        val missed = appointments.filter { it.statusType == AppointmentStatus.MISSED }
+        val cancelled = appointments.filter { it.statusType == AppointmentStatus.CANCELLED }
+        setState {
+            it.copy(loadingAppointments = false, virtualAppointmentsHomeScreenUiState = VirtualAppointmentsHomeScreenUiState(
+                reminders, appointments - (missed + cancelled).toSet(), missed, cancelled))
+        }
+    }
+
+    private suspend fun toAppointmentItem(appointment: Appointment): AppointmentItem? {
+        val actor = appointmentActorsRepository.getAppointmentActorById(
+            AppointmentActorType.fromAppointmentType(appointment.appointmentType), appointment.consultantId)
+        val clinician = ((actor as? ApiResult.Success)?.value as? AppointmentActor.ClinicianAppointmentActor)?.clinician ?: return null
+        val cached = schedulingRepository.getCachedAppointment(appointment.customerId, appointment.appointmentId)
+        return AppointmentItem(appointment.appointmentId, appointment.customerId, appointment.startTimestamp.toLocalDateTime(),
+            appointment.reasonForVisit, clinician.nameWithCredentials(), smallCircleAvatarUri = clinician.avatarUri,
+            actorLicenses = clinician.licensedInStates(), unread = cached?.unread == true,
+            canAddToCalendar = appointment.calendarEventId == null, statusType = appointment.currentAppointmentStatus(),
+            isNurse = clinician.clinicianTitle == ClinicalTitleWireType.NURSE)
+    }
+
+    private suspend fun toReminderItem(reminder: Reminder): ReminderItem? {
+        val cached = schedulingRepository.getCachedReminder(reminder.customerId, reminder.reminderId)
+        if (cached?.hidden == true) return null
+        if (cached?.unread == true) unreadReminderSet.add(reminder.reminderId)
+        val name = profileDataSource.getProfile(reminder.customerId).await().name
+        return ReminderItem(reminder.customerId, reminder.reminderId, name, reminder.recommendedDate, reminder.reasonForVisit,
+            reminder.reminderId in unreadReminderSet)
+    }
+
+    /**
+     * In-person-care appointments not hidden from home (with patient comms on) and invitations (with
+     * self scheduling on).
+     */
+    internal suspend fun loadIpcAppointmentsAndReminders() {
+        if (!ipcFeatureGatekeeper.isPatientCommsEnabled()) return
+        val customers = customerDataSource.getMapOfCustomerIdsToCustomer()
+        val appointments = (ipcAppointmentsRepository.refreshData(isForceRefresh = true) as? ApiResult.Success)?.value.orEmpty()
+            .filterNotNull().map { appointment ->
+                appointment.copy(status = appointment.getStatus()).apply {
+                    mapOfCustomerIdToCustomer = customers
+                    unread = ipcAppointmentsRepository.isIpcAppointmentUnread(this)
+                }
+            }.filterNot { it.status.hideFromHomeScreen() }.sortedWith(IpcAppointmentStartTimeComparator())
+        val reminders = if (!ipcFeatureGatekeeper.isPatientSelfSchedulingEnabled()) emptyList()
+            else (ipcRemindersRepository.refreshData() as? ApiResult.Success)?.value.orEmpty().filterNotNull()
+        setState {
+            it.copy(ipcHomeScreenUiState = IpcHomeScreenUiState(appointments.filter { it.status.isActive() },
+                appointments.filter { it.status == IpcAppointmentStatus.MISSED }, appointments.filter { it.status.isCancelled() }, reminders))
+        }
+    }
+
+    override fun onViewReminderClicked(item: ReminderItem) {
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToAppointmentReminderActivity(
+            item.customerId, item.reminderId, SchedulingType.REMINDER, AppointmentType.FOLLOW_UP)))
+    }
+
+    override fun onViewAppointmentClicked(item: AppointmentItem) {
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToAppointmentActivity(
+            item.customerId, item.appointmentId, AppointmentNavigation.DETAILS)))
+    }
+
+    override fun onRescheduleAppointmentClicked(item: AppointmentItem) {
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToAppointmentActivity(
+            item.customerId, item.appointmentId, AppointmentNavigation.RESCHEDULE)))
+    }
+
+    override fun onAddToCalendarClicked(item: AppointmentItem) {
+        viewModelScope.launch(exceptionHandler) {
+            val appointment = schedulingRepository.getAppointment(item.customerId, item.appointmentId)
+            val event = CalendarEvent(title = resources.getString(R.string.ph7_scheduling_event_default_title),
+                startTime = appointment.startTimestamp, endTime = appointment.startTimestamp + appointment.duration)
+            postEvent(AddToCalendarEvent(event, item.customerId, item.appointmentId))
+        }
+    }
+
+    override fun onMoreOptionsClicked(item: AppointmentItem) {
+        postEvent(MoreOptionsAppointmentsEvent(item.customerId, item.appointmentId))
+    }
+
+    override fun onConnectAppointmentClicked(item: AppointmentItem) {
+    }
+
+    override fun onCareTeamEngagementCardClicked(item: ReminderItem) {
+    }
+
+    override fun onBehaviorHealthCardClicked(item: ReminderItem) {
+    }
+
+    override fun onViewAppointmentClicked(item: IpcAppointment) {
+        val navigation = if (item.status == IpcAppointmentStatus.ON_MY_WAY || item.status == IpcAppointmentStatus.ARRIVED)
+            IpcAppointmentNavigation.ON_MY_WAY_TRACKING else IpcAppointmentNavigation.DETAILS
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToIpcAppointmentActivity(item.toLookupId(), navigation)))
+    }
+
+    override fun onAddToCalendarClicked(item: IpcAppointment) {
+        postEvent(AddIpcAppointmentToCalendarEvent(item))
+    }
+
+    override fun onContactUsClicked(item: IpcAppointment) {
+        postEvent(CallIpcCustomerServiceEvent(item.customerSupportNumber, item.ipcAppointmentId))
+    }
+
+    override fun onMoreOptionsClicked(item: IpcAppointment) {
+        postEvent(IpcAppointmentMoreOptionsAppointmentsEvent(item.toLookupId()))
+    }
+
+    override fun onViewReminderClicked(item: IpcReminder) {
+        postEvent(NavDirectionsEvent(EncountersFragmentDirections.actionHomeEncountersToIpcAppointmentSchedulingActivity(item)))
     }
 }

@@ -30,6 +30,9 @@ fun EncountersScreen(viewModel: EncountersFragmentViewModel) {
             },
             healthyLifestylesInteractionHandler = viewModel,
             selfTreatmentContentLibraryInteractionAndStateHandler = viewModel,
+            schedulingInteractionHandler = viewModel,
+            ipcAppointmentInteractionHandler = viewModel,
+            ipcReminderInteractionHandler = viewModel,
         )
     }
 

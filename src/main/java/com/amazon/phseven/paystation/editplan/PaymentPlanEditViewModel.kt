@@ -144,9 +144,10 @@ class PaymentPlanEditViewModel @Inject constructor(
             cachedValue = uiState.value.paymentMethodsAsync.cachedValue,
             userVisibleLoading = userVisible
         ).onEach {
-            // Every emission replaces paymentMethodsAsync. Errors are still timed, under a
-            // separate FetchError name.
+            // Every emission replaces paymentMethodsAsync, and the rows follow it. Errors are still
+            // timed, under a separate FetchError name.
             setState { copy(paymentMethodsAsync = it) }
+            setState { copy(rows = calculateRows()) }
             when (it) {
                 is Async.Success -> recordPerformanceMetric(
                     "PaymentsV2.EditPlan.PaymentMethods.FetchMillis",
@@ -175,9 +176,10 @@ class PaymentPlanEditViewModel @Inject constructor(
             cachedValue = uiState.value.paymentPlanAsync.cachedValue,
             userVisibleLoading = userVisible
         ).onEach {
-            // Every emission replaces paymentPlanAsync. Errors are timed under the FetchError
-            // name.
+            // Every emission replaces paymentPlanAsync, and the rows follow it. Errors are timed
+            // under the FetchError name.
             setState { copy(paymentPlanAsync = it) }
+            setState { copy(rows = calculateRows()) }
             when (it) {
                 is Async.Success -> recordPerformanceMetric(
                     "PaymentsV2.EditPlan.PaymentPlan.FetchMillis",

@@ -14,7 +14,7 @@ import com.amazon.phseven.video.BR;
 /**
  * Stores the view model; the fragment fills the waiting, chart review and callback views itself.
  */
-public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBinding {
+public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,6 +52,8 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.view.View.OnClickListener mCallback1;
 
   private long mDirtyFlags = -1L;
 
@@ -89,6 +91,7 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -142,6 +145,17 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.callbackRequestButton.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      viewModel.onRequestCallbackButtonClicked();
     }
   }
 }

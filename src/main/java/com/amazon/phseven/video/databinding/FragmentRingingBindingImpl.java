@@ -12,9 +12,10 @@ import com.amazon.phseven.video.R;
 import com.amazon.phseven.video.BR;
 
 /**
- * Stores the view model; the fragment loads both images itself.
+ * Stores the view model; the fragment loads both images itself. The accept and decline buttons
+ * (slots 3 and 4) call the view model.
  */
-public class FragmentRingingBindingImpl extends FragmentRingingBinding {
+public class FragmentRingingBindingImpl extends FragmentRingingBinding implements com.amazon.phseven.video.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +31,19 @@ public class FragmentRingingBindingImpl extends FragmentRingingBinding {
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button mboundView3;
+  @NonNull
+  private final android.widget.Button mboundView4;
+  @NonNull
+  private final android.view.View.OnClickListener mCallback1;
+  @NonNull
+  private final android.view.View.OnClickListener mCallback2;
 
   private long mDirtyFlags = -1L;
 
   public FragmentRingingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentRingingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +53,13 @@ public class FragmentRingingBindingImpl extends FragmentRingingBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.Button) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.Button) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -98,6 +113,23 @@ public class FragmentRingingBindingImpl extends FragmentRingingBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView3.setOnClickListener(mCallback1);
+      this.mboundView4.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    com.amazon.phseven.video_care.ui_flow.callback.RingingViewModel viewModel = mViewModel;
+    if (viewModel == null) {
+      return;
+    }
+    if (sourceId == 1) {
+      viewModel.onAcceptCallButtonClicked();
+    } else {
+      viewModel.onDeclineCallButtonClicked();
     }
   }
 }

@@ -711,7 +711,8 @@ internal class VideoCareInteractor @Inject constructor(
                     // its exception. That fails this child, cancels the remote wait and makes
                     // waitUntilBothSidesReady throw. With an outside transition, startSession
                     // swallows its own exception, so only the remote wait decides completion.
-                    suspendCoroutine { continuation -> startSession(continuation) }
+                    // The session starts once the clinician-ready screen has finished its local preparation.
+                    suspendCoroutine { continuation -> launch { videoCareStateMachine.joinCall { startSession(continuation) } } }
                 }
             }
             val remoteComplete = launch {

@@ -587,8 +587,8 @@ class CareAssistantRecommendationViewModel @Inject constructor(
     @VisibleForTesting
     internal fun bindVisitPriceInformation(): Job = ioScope.launch(genericCoroutineExceptionHandler) {
         val careOptionPrices = mutableListOf<CareOptionPrice>()
-        // With the initial NO_RECOMMENDATION selection, neither clinician price becomes the
-        // primary charges; only the price list is filled.
+        // The selection starts as the primary recommendation, so a clinician primary's price
+        // becomes the primary charges.
         val isProviderSelected = _selectedCareOptionStateFlow.value == CareAssistantRecommendationCode.PROVIDER
         val isNurseSelected = _selectedCareOptionStateFlow.value == CareAssistantRecommendationCode.NURSE
 
@@ -817,6 +817,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
         withContext(dispatcherProvider.main()) {
             _primaryRecommendation.value = recommendations.primaryRecommendation
             _availableAlternateCare.value = recommendations.alternateRecommendations
+            _selectedCareOptionStateFlow.value = recommendations.primaryRecommendation
         }
 
         val shouldHideInsuranceInfo = primaryRecommendation.value == CareAssistantRecommendationCode.SELF_TREATMENT || primaryRecommendation.value == CareAssistantRecommendationCode.COVID_SELF_SCHEDULE

@@ -275,6 +275,8 @@ class VideoCallViewModel @Inject constructor(
     }
 
     init {
+        localVideoEnabled = interactor.localVideoEnabled.asLiveData()
+        localVideoVisible = localVideoEnabled
         flipViewsButtonVisible =
             _localVideoIsFullscreen.switchMap {
                 if (it == false) {
@@ -339,8 +341,6 @@ class VideoCallViewModel @Inject constructor(
 
         localVideoStreamAvailable = _localVideoBound
 
-        localVideoEnabled = interactor.localVideoEnabled.asLiveData()
-        localVideoVisible = localVideoEnabled
         localVideoMirrored = interactor.usesFrontCamera.asLiveData()
 
         // isOmnichannelEnabled is read on each emission, not once. The small flag follows local
