@@ -17,6 +17,7 @@ import com.amazon.phseven.concepts.datasource.LiveChatDataSource
 import com.amazon.phseven.networking.wiretype.chat.ParticipantMetadata
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.SignedIn
 import android.app.Activity
@@ -41,14 +42,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class LiveChatTest {
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    private fun until(what: String, check: () -> Boolean) { Screen.waitFor(what) { check().takeIf { it } } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

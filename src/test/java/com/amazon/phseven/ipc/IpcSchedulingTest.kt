@@ -30,15 +30,7 @@ class IpcSchedulingTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            get()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T> waitFor(what: String, get: () -> T?): T = Screen.waitFor(what, Duration.ofMillis(20), get)
 
     @Test
     fun invitationIsReviewedAndConfirmedAtTheCustomersAddress() {

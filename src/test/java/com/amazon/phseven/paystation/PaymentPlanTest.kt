@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.paystation.editplan.PaymentPlanEditFragment
 import com.amazon.phseven.paystation.editplan.RowItem
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,15 +28,7 @@ class PaymentPlanTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            get()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T> waitFor(what: String, get: () -> T?): T = Screen.waitFor(what, Duration.ofMillis(20), get)
 
     private fun card(id: String, type: String, tail: String) = mutableMapOf<String, Any?>(
         "paymentMethodId" to id, "paymentPlanId" to null, "assignedOrder" to null, "cardType" to type, "paymentMethodStatus" to "ACTIVE",

@@ -19,6 +19,7 @@ import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderViewModel
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleFragment
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleViewModel
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -41,15 +42,7 @@ class SchedulingTest {
     @Before
     fun pauseFrames() { ShadowChoreographer.setPaused(true); org.robolectric.shadows.ShadowLog.stream = System.out }
 
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            get()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T> waitFor(what: String, get: () -> T?): T = Screen.waitFor(what, Duration.ofMillis(20), get)
 
     private fun appointmentsOf(customerId: String) = synchronized(state) { state.appointments.values.filter { it["customerId"] == customerId } }
 

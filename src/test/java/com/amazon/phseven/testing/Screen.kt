@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What a screen shows (view texts and Compose texts), and a wait on the main looper for it. */
 object Screen {
@@ -48,6 +49,18 @@ object Screen {
             return true
         }
         return node.children.any { clickNode(it, text, here) }
+    }
+
+    /** Runs the main looper, moving its clock on by [step] each round (for screens whose frames run only as the clock
+     * moves), until [get] gives a value (up to 15 s); fails naming [what] otherwise. */
+    fun <T> waitFor(what: String, step: Duration = Duration.ZERO, get: () -> T?): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(step)
+            get()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out waiting for $what")
     }
 
     /** Idles the main looper until [done] holds (up to [seconds]); returns whether it did. */

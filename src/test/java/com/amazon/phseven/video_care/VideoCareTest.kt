@@ -40,14 +40,7 @@ import java.time.Duration
 @RunWith(HostRunner::class)
 class VideoCareTest {
     /** Polls [check], running the main looper; [step] also moves its clock on, for the app's own timers and animations. */
-    private fun until(what: String, step: Duration = Duration.ZERO, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(step)
-            Thread.sleep(50)
-        }
-    }
+    private fun until(what: String, step: Duration = Duration.ZERO, check: () -> Boolean) { Screen.waitFor(what, step) { check().takeIf { it } } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.pdfViewer.PdfViewerActivity
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,14 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class VisitDetailsTest {
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    private fun until(what: String, check: () -> Boolean) { Screen.waitFor(what) { check().takeIf { it } } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

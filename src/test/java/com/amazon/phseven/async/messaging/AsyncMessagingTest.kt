@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.home.caresum.model.PatientDetails
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,14 +45,7 @@ class AsyncMessagingTest {
         companion object { val enqueued = CopyOnWriteArrayList<Pair<JobInfo, JobWorkItem>>() }
     }
 
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
+    private fun until(what: String, check: () -> Boolean) { Screen.waitFor(what) { check().takeIf { it } } }
 
     /** Runs an enqueued job as the system's scheduler does: binds its service and starts the job, handing it the work. */
     private fun runJob(job: JobInfo, work: JobWorkItem) {

@@ -8,6 +8,7 @@ import com.amazon.phseven.R
 import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
 import com.amazon.phseven.customer.profile.edit.EditProfileActivity
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,15 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class ProfileTest {
     private val state get() = standin.backend.Backend.state()
 
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T> waitFor(what: String, get: () -> T?): T = Screen.waitFor(what, get = get)
 
     @Suppress("UNCHECKED_CAST")
     private fun profile(customerId: String) = synchronized(state) { state.customers[customerId]!!["profile"] as Map<String, Any?> }
