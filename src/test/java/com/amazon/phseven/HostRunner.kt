@@ -42,7 +42,7 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val loader = bootstrappedMethod.declaringClass.classLoader
         loader.loadClass(DeviceStart::class.java.name).getMethod("end").invoke(null)
         // The device keystore goes with the app's data, as Robolectric's reset clears the rest of it.
-        listOf("KEYS", "VALIDITY").forEach { (Class.forName("standin.host.AndroidKeyStoreProvider").getDeclaredField(it).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() }
+        Class.forName("standin.host.AndroidKeyStoreProvider").getMethod("reinstall").invoke(null)
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
         loader.loadClass("com.squareup.picasso.Picasso").getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         val workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl")
@@ -101,7 +101,7 @@ object DeviceStart {
     fun end() {
         val monitor = ActivityLifecycleMonitorRegistry.getInstance()
         Stage.values().flatMap { monitor.getActivitiesInStage(it) }.filterIsInstance<ComponentActivity>().forEach { it.viewModelStore.clear() }
-        // Requests already sent finish (up to 5 s) before the next app starts: they share the device keystore's session key.
+        // Requests already sent finish (up to 5 s) before the next app starts.
         val until = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < until && Thread.getAllStackTraces().any { (thread, frames) ->
                 thread != Thread.currentThread() && frames.any { it.className.startsWith("com.amazon.phseven.networking.") } }) Thread.sleep(20)
