@@ -223,9 +223,9 @@ public final class State {
      * contact's callback token gets, ringing for a minute; null when no callback is pending. */
     public synchronized Map<String, String> callbackPush(String contactId) {
         Map<String, Object> contact = contacts.get(contactId);
-        if (contact.get("callbackToken") == null || contact.get("callbackUntil") == null
-                || (long) contact.get("callbackUntil") < System.currentTimeMillis()) return null;
         long now = System.currentTimeMillis();
+        if (contact.get("callbackToken") == null || contact.get("callbackUntil") == null
+                || (long) contact.get("callbackUntil") < now) return null;
         Map<String, String> push = new LinkedHashMap<>();
         push.put("type", "videoCareCallback");
         push.put("body", Json.GSON.toJson(Json.obj("customerId", contact.get("customerId"), "ph7ContactId", contactId,

@@ -2,7 +2,7 @@
  * Stand-in for the device's AndroidKeyStore, which Robolectric (the host) lacks: a JCA provider named
  * "AndroidKeyStore" with an in-memory KeyStore, an AES key generator that honours the alias, key size and validity
  * of the KeyGenParameterSpec it is given, and an AES key factory that describes a stored key as a KeyInfo (alias,
- * size, validity from the KeyGenParameterSpec or the KeyProtection it was stored with). Keys live as long as the install (HostRunner wipes it between tests). The test JVM loads it through
+ * size, validity from the KeyGenParameterSpec or the KeyProtection it was stored with). Keys live as long as the install (HostRunner starts a new, empty one between tests). The test JVM loads it through
  * stubs/host/java.security (-Djava.security.properties); the app's own code is unchanged.
  */
 package standin.host;
