@@ -73,7 +73,10 @@ done
 [ -f "$F/app/app.zip" ] && args+=(-R "$F/app/app.zip")
 [ -d src/main/assets ] && args+=(-A src/main/assets)
 rm -rf "$R.new" && mkdir -p "$R.new"
-aapt2 link --auto-add-overlay --no-version-vectors \
+# ids stay as the last link gave them (new resources take free ones), so a resource change needs no new compile
+ids=$T/resource-ids.txt stable=()
+[ -f "$ids" ] && stable=(--stable-ids "$ids")
+aapt2 link "${stable[@]}" --emit-ids "$ids" --auto-add-overlay --no-version-vectors \
   -I "$FRAMEWORK" -I "$LSTAR" \
   --manifest src/main/AndroidManifest.xml \
   --java "$R.new" --extra-packages "$pkgs" \

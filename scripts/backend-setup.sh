@@ -2,10 +2,11 @@
 # Makes what the backend stand-in (stubs/backend) and the test JVM need, before the tests start:
 # target/backend/server.p12   the server's key and self-signed certificate (every host name below)
 # target/backend/truststore.jks  that certificate, for -Djavax.net.ssl.trustStore
-# target/backend/hosts        every host name at 127.0.0.1, for -Djdk.net.hosts.file
-# Idempotent: nothing is redone while the host list is unchanged.
+# target/backend/hosts        every host name at the backend's address (second argument, 127.0.0.1 by default), for -Djdk.net.hosts.file
+# Idempotent: the certificate is not made again while the host list is unchanged.
 set -euo pipefail
 dir="${1:-target/backend}"
+address="${2:-127.0.0.1}"
 mkdir -p "$dir"
 api=prod.api.phseven.test
 hosts=(localhost
@@ -20,6 +21,7 @@ hosts=(localhost
   sts.amazonaws.com sts.us-east-1.amazonaws.com sts.us-west-2.amazonaws.com
   logs.us-west-2.amazonaws.com monitoring.us-west-2.amazonaws.com logs.us-east-1.amazonaws.com monitoring.us-east-1.amazonaws.com
   dataplane.evidently.us-west-2.amazonaws.com pinpoint.us-east-1.amazonaws.com)
+printf "$address %s\\n" "${hosts[@]}" > "$dir/hosts"
 stamp="$(printf '%s\n' "${hosts[@]}" | sha256sum | cut -c1-16)"
 if [ -f "$dir/server.p12" ] && [ -f "$dir/truststore.jks" ] && [ "$(cat "$dir/stamp" 2>/dev/null)" = "$stamp" ]; then
   exit 0
@@ -33,5 +35,4 @@ keytool -genkeypair -noprompt -alias backend -keyalg RSA -keysize 2048 -validity
 keytool -exportcert -noprompt -alias backend -keystore "$dir/server.p12" -storepass changeit -file "$dir/server.crt" >/dev/null
 keytool -importcert -noprompt -alias backend -file "$dir/server.crt" -storetype JKS \
   -keystore "$dir/truststore.jks" -storepass changeit >/dev/null
-printf '127.0.0.1 %s\n' "${hosts[@]}" > "$dir/hosts"
 echo "$stamp" > "$dir/stamp"

@@ -27,7 +27,7 @@ import java.time.Duration
 /**
  * The start: Robolectric is the host. Starts the backend stand-in (stubs/backend), loads the app from its manifest, launches the launcher activity (or the one
  * named by -Dactivity=..., with -Daction=... and -Dextras=key=value,key2=value2, values as [extra] reads them), prints the texts and the view tree on screen and
- * saves a PNG of it under target/start/. Not part of the test run (run it with -Dtest=Start, see README).
+ * saves a PNG of it under target/start/ (-DsignedIn=true: with a new signed-in customer). Not part of the test run (run it with -Dtest=Start, see README).
  */
 @RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,8 @@ class Start {
     @Test
     fun start() {
         standin.backend.Backend.start()
+        // -DsignedIn=true: a new signed-in, enrolled customer first (as testing/SignedIn makes one)
+        if (System.getProperty("signedIn") == "true") com.amazon.phseven.testing.SignedIn.customer()
         // Frames come as the clock moves (idleFor), so an endless animation (a spinner) can't keep idle() running.
         ShadowChoreographer.setPaused(true)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
