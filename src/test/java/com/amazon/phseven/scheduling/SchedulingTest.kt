@@ -7,13 +7,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.provider.CalendarContract
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.home.encounters.EncountersFragmentDirections
 import com.amazon.phseven.networking.wiretype.customers.scheduling.AppointmentType
-import com.amazon.phseven.networking.wiretype.customers.scheduling.CancellationReason
 import com.amazon.phseven.scheduling.details.AppointmentDetailsFragment
-import com.amazon.phseven.scheduling.details.AppointmentDetailsViewModel
 import com.amazon.phseven.scheduling.model.SchedulingType
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderViewModel
@@ -29,8 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Scheduling: booking from a reminder, then the booked visit's details, cancelling, rescheduling and adding it to the calendar. */
 @RunWith(HostRunner::class)
@@ -44,16 +45,25 @@ class SchedulingTest {
 
     private fun <T> waitFor(what: String, get: () -> T?): T = Screen.waitFor(what, Duration.ofMillis(20), get)
 
+    /** Taps what shows [text] in [root] (a screen, or the dialog on top when null) once it shows. */
+    private fun tap(text: String, root: () -> View? = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }) =
+        waitFor(text) { root()?.takeIf { text in Screen.texts(it) }?.also { Screen.click(it, text) } }
+
+    /** A time as the scheduling screens show it. */
+    private val time = DateTimeFormatter.ofPattern("hh:mm a")
+
     private fun appointmentsOf(customerId: String) = synchronized(state) { state.appointments.values.filter { it["customerId"] == customerId } }
 
-    private fun reminderScreen(customerId: String, reminderId: String): AppointmentReminderViewModel {
+    private fun reminderScreen(customerId: String, reminderId: String): AppointmentReminderActivity {
         SignedIn.io { repository.refreshData(forceRefresh = true) }
         val args = EncountersFragmentDirections.actionHomeEncountersToAppointmentReminderActivity(
             customerId, reminderId, SchedulingType.REMINDER, AppointmentType.FOLLOW_UP
         ).arguments
-        val activity = Robolectric.buildActivity(AppointmentReminderActivity::class.java, Intent().putExtras(args)).setup().get()
-        return (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentReminderFragment).viewModel
+        return Robolectric.buildActivity(AppointmentReminderActivity::class.java, Intent().putExtras(args)).setup().get()
     }
+
+    private val AppointmentReminderActivity.reminder: AppointmentReminderViewModel
+        get() = (supportFragmentManager.findFragmentById(R.id.content) as AppointmentReminderFragment).viewModel
 
     /** A visit with the nurse booked through the app's repository, as the reminder screen books it; returns its id. */
     private fun booked(customerId: String): String {
@@ -75,13 +85,14 @@ class SchedulingTest {
     fun bookFromReminderSchedulesTheChosenSlot() {
         val me = SignedIn.customer()
         val reminderId = state.addReminder(me.customerId, "c-nurse-1", "Cough follow-up", System.currentTimeMillis())["appointmentSchedulingReminderId"] as String
-        val viewModel = reminderScreen(me.customerId, reminderId)
+        val activity = reminderScreen(me.customerId, reminderId)
+        val viewModel = activity.reminder
+        // The first day is chosen as the screen opens.
         val day = waitFor("dates") { viewModel.availableDates().value?.firstOrNull() }
-        viewModel.bindAvailabilityDate(day)
-        val times = viewModel.availableTimes().value!!
+        val times = waitFor("times") { viewModel.availableTimes().value?.takeIf { it.isNotEmpty() } }
         assertEquals("each free slot is offered once", times.distinct(), times)
-        viewModel.selectAvailabilitySlot(0)
-        viewModel.onConfirmAppointmentClicked()
+        tap(time.format(times[0])) { activity.window.decorView }
+        tap("Confirm visit") { activity.window.decorView }
 
         val booked = waitFor("the booking") { appointmentsOf(me.customerId).firstOrNull() }
         waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
@@ -95,11 +106,11 @@ class SchedulingTest {
     fun slotTakenMeanwhileIsRefusedWithConflictError() {
         val me = SignedIn.customer()
         val reminderId = state.addReminder(me.customerId, "c-nurse-1", "Rash", System.currentTimeMillis())["appointmentSchedulingReminderId"] as String
-        val viewModel = reminderScreen(me.customerId, reminderId)
-        viewModel.bindAvailabilityDate(waitFor("dates") { viewModel.availableDates().value?.firstOrNull() })
-        viewModel.selectAvailabilitySlot(0)
+        val activity = reminderScreen(me.customerId, reminderId)
+        val viewModel = activity.reminder
+        tap(time.format(waitFor("times") { viewModel.availableTimes().value?.firstOrNull() })) { activity.window.decorView }
         booked(me.customerId) // the same first free slot, taken before the confirmation
-        viewModel.onConfirmAppointmentClicked()
+        tap("Confirm visit") { activity.window.decorView }
 
         val error = waitFor("the error") { viewModel.apiError().value }
         waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
@@ -113,9 +124,10 @@ class SchedulingTest {
         val appointmentId = booked(me.customerId)
         val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
-        waitFor("cancel offered") { viewModel.canCancelAsBottomAction().value?.takeIf { it } }
-
-        viewModel.onCancelConfirmed(CancellationReason.FEELING_BETTER, hasCalendarPermission = false)
+        tap("Cancel visit") { activity.window.decorView }
+        tap("Cancel visit") // the confirmation, then the reasons
+        tap("I'm feeling better")
+        tap("Cancel visit")
         waitFor("the cancellation") { appointmentsOf(me.customerId).single().takeIf { it["appointmentStatus"] == "CANCELLED" } }
         assertEquals("FEELING_BETTER", appointmentsOf(me.customerId).single()["cancellationReason"])
         waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
@@ -130,14 +142,14 @@ class SchedulingTest {
         val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.RESCHEDULE)
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentRescheduleFragment).viewModel
             as AppointmentRescheduleViewModel
-        val day = waitFor("dates") { viewModel.availableDates().value?.lastOrNull() }
-        viewModel.bindAvailabilityDate(day)
-        val time = viewModel.availableTimes().value!!.last()
-        viewModel.selectAvailabilitySlot(viewModel.availableTimes().value!!.lastIndex)
-        viewModel.onRescheduleAppointmentClicked()
+        // The first day is chosen as the screen opens; the visit moves to its last time.
+        val day = waitFor("dates") { viewModel.availableDates().value?.firstOrNull() }
+        val last = waitFor("times") { viewModel.availableTimes().value?.lastOrNull() }
+        tap(time.format(last)) { activity.window.decorView }
+        tap("Confirm visit") { activity.window.decorView }
 
         val after = waitFor("the new time") { (appointmentsOf(me.customerId).single()["startTimestamp"] as Number).toLong().takeIf { it != before } }
-        assertEquals(day.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), after)
+        assertEquals(day.atTime(last).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), after)
         assertEquals("SCHEDULED", appointmentsOf(me.customerId).single()["appointmentStatus"])
         waitFor("the screen to settle") { viewModel.isLongLoading().value?.takeIf { !it } }
     }
@@ -153,11 +165,7 @@ class SchedulingTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(calendarApp)
         shadowOf(app.packageManager).addIntentFilterForActivity(calendarApp, IntentFilter(Intent.ACTION_INSERT).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("content") })
         val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
-        val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
-            as AppointmentDetailsViewModel
-        waitFor("add to calendar offered") { viewModel.canAddToCalendar().value?.takeIf { it } }
-
-        viewModel.onAddToCalendarClicked()
+        tap("Add to calendar") { activity.window.decorView }
         val insert = waitFor("the calendar intent") { shadowOf(activity).nextStartedActivityForResult?.intent }
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
