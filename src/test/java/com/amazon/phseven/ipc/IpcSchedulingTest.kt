@@ -44,7 +44,7 @@ class IpcSchedulingTest {
         val services = waitFor("the review") { activity.findViewById<TextView>(R.id.appointment_service_details)?.text?.takeIf { it.isNotEmpty() } }
         assertTrue(services.toString(), services.contains("Flu shot"))
 
-        activity.findViewById<android.view.View>(R.id.confirm_visit).performClick()
+        assertTrue(Screen.click(activity.window.decorView, "Confirm visit"))
         val address = waitFor("the confirmation") { activity.findViewById<TextView>(R.id.address_row_body)?.text?.takeIf { it.isNotEmpty() } }
         assertEquals("1 Main St\nSeattle, WA 98101", address.toString())
     }
@@ -66,6 +66,6 @@ class IpcSchedulingTest {
         val args = EncountersFragmentDirections.actionHomeEncountersToIpcAppointmentActivity(lookup, IpcAppointmentNavigation.DETAILS).arguments
         val details = Robolectric.buildActivity(IpcAppointmentActivity::class.java, Intent().putExtras(args)).setup().get()
         val shown = waitFor("the details") { Screen.texts(details).takeIf { texts -> texts.any { "Flu shot" in it } } }
-        assertTrue(shown.toString(), "1 Main St\nSeattle, WA 98101" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("1 Main St\nSeattle, WA 98101", "Add to calendar", "Contact us")))
     }
 }
