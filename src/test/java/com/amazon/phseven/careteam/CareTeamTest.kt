@@ -54,9 +54,7 @@ class CareTeamTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val bio = Robolectric.buildActivity(ClinicianBioActivity::class.java,
             Intent(context, ClinicianBioActivity::class.java).putExtra(ClinicianBioActivity.CLINICIAN_ID_KEY, "c-provider-1")).setup().get()
-        val play = bio.findViewById<android.view.View>(R.id.button_play)
-        assertTrue(Screen.waitFor { play.isShown })
-        play.performClick()
+        assertTrue(Screen.texts(bio).toString(), Screen.waitFor { Screen.click(bio.window.decorView, "Watch intro video") })
         val intent = shadowOf(bio).nextStartedActivity
         assertEquals(VideoPlayerActivity::class.java.name, intent.component!!.className)
 
@@ -94,7 +92,7 @@ class CareTeamTest {
             RouteToCareNurseActivity.createIntent(context, me.customerId, RouteToCareNurseRoute.CARE_CENTER)).setup().get()
         val confirm = rtn.findViewById<android.view.View>(R.id.confirm_visit)
         assertTrue(Screen.texts(rtn).toString(), Screen.waitFor { rtn.viewModel.paymentMethodVerified.value == true && confirm.isEnabled })
-        confirm.performClick()
+        assertTrue(Screen.click(rtn.window.decorView, "Confirm"))
         val continueText = context.getString(R.string.ph7_continue)
         var sheet: Fragment? = null
         assertTrue(Screen.waitFor { rtn.supportFragmentManager.fragments.firstOrNull { f -> f.view?.let { continueText in Screen.texts(it) } == true }.also { sheet = it } != null })
