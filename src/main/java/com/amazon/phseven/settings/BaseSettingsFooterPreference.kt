@@ -27,7 +27,7 @@ open class BaseSettingsFooterPreference(
     internal var uiCustomerState: UiCustomerState = Unknown
 
     init {
-        widgetLayoutResource = R.layout.settings_footer
+        layoutResource = R.layout.settings_footer
     }
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {

@@ -4,16 +4,24 @@ import android.content.Intent
 import android.os.Looper
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.amazon.identity.auth.device.api.MAPAccountManager
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
+import com.amazon.phseven.testing.Screen
+import com.amazon.phseven.testing.SignedIn
+import com.jakewharton.processphoenix.ProcessPhoenix
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Settings: the legal page opens the notice of privacy practices in the app's web view. */
+/** Settings: the legal page opens the notice of privacy practices in the app's web view; the footer's link signs the customer out. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -40,5 +48,19 @@ class SettingsTest {
         idle()
         assertEquals(settings.getString(R.string.ph7_settings_legal_nopp), web.supportActionBar?.title)
         assertEquals(url, shadowOf(web.findViewById<android.webkit.WebView>(com.amazon.phseven.core.R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun signOutLinkSignsOutAndRestartsTheApp() {
+        SignedIn.customer()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val list = settings.findViewById<RecyclerView>(androidx.preference.R.id.recycler_view)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(Screen.texts(settings).toString(), Screen.waitFor { Screen.click(settings.window.decorView, "Sign out") })
+        // The confirmation's title says "Sign out" too: its button is tapped.
+        assertTrue(Screen.click(ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_button_layout), "Sign out"))
+
+        assertTrue(Screen.waitFor { shadowOf(settings).nextStartedActivity?.component?.className == ProcessPhoenix::class.java.name })
+        assertNull(MAPAccountManager(ApplicationProvider.getApplicationContext()).account)
     }
 }
