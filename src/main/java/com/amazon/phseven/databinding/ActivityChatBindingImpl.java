@@ -12,7 +12,7 @@ import com.amazon.phseven.R;
 import com.amazon.phseven.BR;
 
 /**
- * Binds activity_chat. It has no binding expressions: the views are found by id and the variables are only stored.
+ * Binds activity_chat: the views are found by id, and isOmnichannelEnabled shows one of the two toolbars.
  */
 public class ActivityChatBindingImpl extends ActivityChatBinding {
 
@@ -112,8 +112,16 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // Only the toolbar the activity sets as its action bar shows: toolbar_v2 with omnichannel, else toolbar.
+    if ((dirtyFlags & 0x6L) != 0) {
+      boolean isOmnichannelEnabled = androidx.databinding.ViewDataBinding.safeUnbox(mIsOmnichannelEnabled);
+      com.amazon.phseven.common.mvvm.databinding.BindingAdaptersKt.bindGoneWhen(this.toolbar, isOmnichannelEnabled);
+      com.amazon.phseven.common.mvvm.databinding.BindingAdaptersKt.bindGoneUnless(this.toolbarV2, isOmnichannelEnabled);
     }
   }
 }

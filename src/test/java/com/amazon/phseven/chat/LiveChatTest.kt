@@ -25,10 +25,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import com.amazon.phseven.camera.CameraActivityResult
 import com.amazon.phseven.imagecapture.preview.ChatImagePreviewActivity
 import com.amazon.phseven.notification.TangeloFirebaseMessagingService
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -137,7 +139,9 @@ class LiveChatTest {
         activity.findViewById<View>(R.id.chat_message_image_container).performClick()
         val preview = shadowOf(activity).nextStartedActivity
         assertEquals(uri, preview.getParcelableExtra<Uri>(ChatImagePreviewActivity.KEY_IMAGE_URI))
-        assertTrue(!Robolectric.buildActivity(ChatImagePreviewActivity::class.java, preview).setup().get().isFinishing)
+        val image = Robolectric.buildActivity(ChatImagePreviewActivity::class.java, preview).setup().get().findViewById<SubsamplingScaleImageView>(R.id.image_view)
+        // The view decodes the image on its first draw and shows it on the next, as a device's frames draw it.
+        until("the image in the preview") { image.draw(Canvas(Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888))); image.isImageLoaded }
     }
 
     /** Job 11: a new-message push for the live room, while the chat is in the background, shows the new-message notification. */

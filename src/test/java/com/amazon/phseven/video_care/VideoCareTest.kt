@@ -71,7 +71,8 @@ class VideoCareTest {
 
     private fun screen(activity: VideoCareActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs. */
+    /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs;
+     * the customer leaves the queue with its cancel button and sees the visit cancelled. */
     @Test
     fun videoVisitQueue() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -81,6 +82,9 @@ class VideoCareTest {
         until("the visit's foreground service") { shadowOf(app).nextStartedService?.also { started = it }?.action == "START_VIDEO" }
         val service = Robolectric.buildService(VisitService::class.java, started).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_visit_connect_cancel)))
+        until("the cancel confirmed") { ShadowDialog.getLatestDialog()?.let { Screen.click(it.window!!.decorView, activity.getString(R.string.ph7_yes)) } == true }
+        until("the cancelled visit") { activity.getString(R.string.vc_waiting_cancelled_title) in Screen.texts(activity) }
     }
 
     /** Job 13: the clinician reviews the chart and is ready (ringing: the clinician-ready screen, which plays its tone), the call
@@ -94,7 +98,12 @@ class VideoCareTest {
         backend.clinicianSignal(contactId, "CHART_REVIEW_ENDED")
         until("the clinician-ready screen") { screen(activity) is ClinicianReadyFragment }
         until("the meeting") { synchronized(backend) { backend.contacts[contactId]!!["meetingId"] != null } }
-        until("the call screen", step = Duration.ofMillis(200)) { screen(activity) is VideoCallFragment }
+        // The call screen shows once it has the first frames (the clinician's at most 5 s): its controls, no longer the connecting title.
+        until("the call screen", step = Duration.ofMillis(200)) {
+            screen(activity) is VideoCallFragment && Screen.texts(activity).let { activity.getString(R.string.ph7_visit_connecting) !in it && activity.getString(R.string.video_call_video_on) in it }
+        }
+        assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.video_call_unmuted)))
+        until("muted") { activity.getString(R.string.video_call_muted) in Screen.texts(activity) }
         backend.clinicianSignal(contactId, "BYE_USER")
         // The call ends; the visit's chat goes on in the live chat, so the contact stays open.
         val started = mutableListOf<String?>()
@@ -110,6 +119,7 @@ class VideoCareTest {
         until("the callback offer") { Screen.click(activity.window.decorView, "Request a callback") }
         var push: Map<String, String>? = null
         until("the callback request") { push = backend.callbackPush(contactId); push != null }
+        until("the callback confirmation") { activity.getString(R.string.vc_callback_confirmed_header) in Screen.texts(activity) }
         Robolectric.buildService(TangeloFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage.Builder("app@fcm").setData(push!!).build())
         until("the incoming call") { screen(activity) is RingingFragment }
@@ -130,7 +140,7 @@ class VideoCareTest {
     fun declinedCallbackCancelsTheVisit() {
         val (activity, contactId) = ringing()
         assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_decline)))
-        until("the cancelled visit") { screen(activity) is VideoCareCancelledFragment }
+        until("the cancelled visit") { screen(activity) is VideoCareCancelledFragment && activity.getString(R.string.vc_waiting_cancelled_title) in Screen.texts(activity) }
         until("the callback cancelled") { backend.callbackPush(contactId) == null }
     }
 

@@ -54,6 +54,8 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
   private final android.view.View.OnClickListener mCallback1;
+  @NonNull
+  private final android.view.View.OnClickListener mCallback2;
 
   private long mDirtyFlags = -1L;
 
@@ -92,6 +94,7 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
     this.mboundView0.setTag(null);
     setRootTag(root);
     mCallback1 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.amazon.phseven.video.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -148,13 +151,16 @@ public class FragmentCallConnectingBindingImpl extends FragmentCallConnectingBin
     }
     if ((dirtyFlags & 0x2L) != 0) {
       this.callbackRequestButton.setOnClickListener(mCallback1);
+      this.callbackLearnMoreLink.setOnClickListener(mCallback2);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     com.amazon.phseven.video_care.ui_flow.connecting.CallConnectingViewModel viewModel = mViewModel;
-    if (viewModel != null) {
+    if (viewModel != null && sourceId == 2) {
+      viewModel.onCallbackLearnMoreLinkClicked();
+    } else if (viewModel != null) {
       viewModel.onRequestCallbackButtonClicked();
     }
   }
