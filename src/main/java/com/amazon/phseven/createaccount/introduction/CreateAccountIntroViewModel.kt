@@ -119,10 +119,13 @@ public open class CreateAccountIntroViewModel @Inject constructor(
                 Log.d("Loading intro profile success")
                 MetricUtils.createSuccessMetrics("Enrollment.Intro.Load.Success")
                 remoteLogger.log(Profile.CREATE_ACCOUNT_INTRO_LOAD_SUCCESS)
+                // The profile's data version goes with it: the email step saves this customer, and the
+                // service refuses a profile written over a version it doesn't name.
                 createAccountModel.customer = Customer(
                     firstName = profileWireType.firstName,
                     lastName = profileWireType.lastName,
-                    dateOfBirth = profileWireType.dateOfBirth
+                    dateOfBirth = profileWireType.dateOfBirth,
+                    dataVersion = profile.body()!!.dataVersion
                 )
                 // Missing names or date of birth do not block the flow; they are only logged.
                 logMissingProfileAttributes(createAccountModel)
