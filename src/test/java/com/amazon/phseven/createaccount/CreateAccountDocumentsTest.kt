@@ -14,6 +14,7 @@ import com.amazon.phseven.createaccount.photoidcapture.CaptureMode
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.mobile_static_content.CloudfrontUrl
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ class CreateAccountDocumentsTest {
         val activity = Robolectric.buildActivity(CreateAccountLegalReviewActivity::class.java,
             CreateAccountLegalReviewActivity.newTermsOfUseIntent(context)).setup().get()
         idle()
-        assertEquals(context.getString(R.string.ph7_settings_legal_tou), activity.viewModel.title.value)
+        assertTrue(Screen.texts(activity).toString(), "Terms of use" in Screen.texts(activity))
         assertEquals(CloudfrontUrl.TERMS_OF_USE.value, shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -33,12 +35,23 @@ object Screen {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text,
         ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
-    /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found. */
+    /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found (and, for a
+     * view, enabled). */
     fun click(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false
         view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }
+            .let { it.isEnabled && it.performClick() }
         view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** Types [text] into the field that shows [hint] (its own hint or its TextInputLayout's); returns whether one was found. */
+    fun type(view: View, hint: String, text: String): Boolean = when {
+        view.visibility != View.VISIBLE -> false
+        view is EditText && (view.hint?.toString() == hint || (view.parent?.parent as? TextInputLayout)?.hint?.toString() == hint) ->
+            true.also { view.requestFocus(); view.setText(text) }
+        view is ViewGroup -> (0 until view.childCount).any { type(view.getChildAt(it), hint, text) }
         else -> false
     }
 

@@ -6,42 +6,51 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.amazon.phseven.enrollment.BR;
-import com.amazon.phseven.enrollment.R;
+import com.amazon.phseven.enrollment.generated.callback.OnClickListener;
 
 /**
- * Binds R.layout.fragment_dependent_create_account. The layout has no binding expressions: the views are looked up once and the variables are only held for the screen's code.
+ * Binds R.layout.fragment_dependent_create_account: the adapter goes on the list (with a vertical layout manager), the
+ * info button and Next go to the view model.
  */
-public class FragmentDependentCreateAccountBindingImpl extends FragmentDependentCreateAccountBinding {
-
+public class FragmentDependentCreateAccountBindingImpl extends FragmentDependentCreateAccountBinding implements OnClickListener.Listener {
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
-    }
-    // views
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.amazon.phseven.InfoButton mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    private final View.OnClickListener mCallbackInfo;
+    private final View.OnClickListener mCallbackNext;
 
     public FragmentDependentCreateAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 4 slots: the root at 0 and the three bound views (info button, list, Next).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDependentCreateAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.amazon.phseven.InfoButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.recyclerView.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        mCallbackInfo = new OnClickListener(this, 1);
+        mCallbackNext = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // Flag bits: 0x1 adapter, 0x2 view model, 0x4 full refresh.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -99,11 +108,35 @@ public class FragmentDependentCreateAccountBindingImpl extends FragmentDependent
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.amazon.phseven.dependent.base.DependentsAdapter adapter = mAdapter;
+        if ((dirtyFlags & 0x5L) != 0 && adapter != null) {
+            com.amazon.phseven.common.mvvm.databinding.BindingAdaptersKt.bindAdapter(this.recyclerView, adapter);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.amazon.phseven.common.mvvm.databinding.BindingAdaptersKt.bindUseLinearLayoutManager(this.recyclerView, true);
+            this.mboundView1.setOnClickListener(mCallbackInfo);
+            this.mboundView3.setOnClickListener(mCallbackNext);
         }
     }
 
-    // dirty flag
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // The view model is read once; with none set, the click is dropped.
+        com.amazon.phseven.dependent.base.DependentBaseViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.onInfoClicked();
+        } else {
+            viewModel.onNextButtonClicked();
+        }
+    }
+
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ class AppLockTest {
 
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName("com.amazon.phseven.identity.applock.AppLockActivity") as Class<Activity>).setup()
+        assertTrue(Screen.texts(controller.get()).toString(), "Unlock the app" in Screen.texts(controller.get()))
         val until = System.currentTimeMillis() + 10_000
         while (!controller.get().isFinishing && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
