@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Settings: the legal page opens the notice of privacy practices in the app's web view. */
+/** Settings, under its title: the legal page opens the notice of privacy practices in the app's web view. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -22,6 +22,7 @@ class SettingsTest {
     fun legalPageOpensPrivacyNoticeInWebView() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         idle()
+        assertEquals(settings.getString(R.string.ph7_settings_title), settings.supportActionBar?.title)
         val main = settings.supportFragmentManager.findFragmentById(R.id.content) as PreferenceFragmentCompat
         main.onPreferenceTreeClick(main.findPreference<Preference>(settings.getString(R.string.ph7_settings_legal_key))!!)
         idle()

@@ -119,7 +119,7 @@ private fun TopNavBar(
             title = {
                 Text(
                     text = stringResource(id = R.string.payment_plan_review_screen_title),
-                    color = AppColors.nobleDark,
+                    color = AppColors.coolbar,
                     style = AppTypography.h2,
                     fontWeight = FontWeight.Bold
                 )
@@ -149,7 +149,7 @@ private fun TopNavBar(
                     ) {
                         Text(
                             text = stringResource(id = R.string.payment_plan_review_screen_edit),
-                            color = AppColors.nobleDark,
+                            color = AppColors.coolbar,
                             style = AppTypography.h2,
                             fontWeight = FontWeight.Bold
                         )

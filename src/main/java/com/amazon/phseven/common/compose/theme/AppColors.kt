@@ -116,6 +116,6 @@ object AppColors {
     @get:JvmName("whiteAlias") val white get() = White
     @get:JvmName("yellowAlias") val yellow get() = Yellow
 
-    /** Toolbar icons, drawn on the noble toolbar. */
+    /** Toolbar icons and texts, drawn on the noble toolbar. */
     val coolbar = White
 }
