@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Settings: the legal page opens the notice of privacy practices in the app's web view; the footer's link signs the customer out. */
+/** Settings, under its title: the legal page opens the notice of privacy practices in the app's web view; the footer's link signs the customer out. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -30,6 +30,7 @@ class SettingsTest {
     fun legalPageOpensPrivacyNoticeInWebView() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         idle()
+        assertEquals(settings.getString(R.string.ph7_settings_title), settings.supportActionBar?.title)
         val main = settings.supportFragmentManager.findFragmentById(R.id.content) as PreferenceFragmentCompat
         main.onPreferenceTreeClick(main.findPreference<Preference>(settings.getString(R.string.ph7_settings_legal_key))!!)
         idle()
