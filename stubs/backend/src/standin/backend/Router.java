@@ -513,7 +513,7 @@ final class Router {
             String dob = Json.str(c.body, "dateOfBirth");
             String minorHash = hash(c.p[0] + "|" + Json.str(c.body, "firstName") + "|" + Json.str(c.body, "lastName") + "|" + dob);
             boolean minor = dob != null && LocalDate.parse(dob).plusYears(18).isAfter(LocalDate.now(ZoneOffset.UTC));
-            s.minors.put(minorHash, Json.obj("guardian", c.p[0], "request", Json.map(c.body), "status", minor ? "APPROVED" : "REJECTED"));
+            s.minors.put(minorHash, Json.obj("guardian", c.p[0], "request", Json.map(c.body), "status", minor ? "VALID" : "INVALID"));
             return Json.obj("minorHash", minorHash);
         });
         on("enrollments", "GET", "/customers/{c}/self-report-minor-status", c -> {
@@ -669,10 +669,14 @@ final class Router {
             boolean concern = false;
             for (Object o : l(lab.get("observations"))) {
                 Map<String, Object> r = m(m(o).get("observationResult"));
-                String[] range = String.valueOf(m(o).get("referenceRange")).split("-");
+                String range = String.valueOf(m(o).get("referenceRange")).trim();
+                String[] bounds = range.split("-");
                 try {
                     double v = Double.parseDouble(String.valueOf(r.get("resultvalue")));
-                    boolean out = range.length == 2 && (v < Double.parseDouble(range[0].trim()) || v > Double.parseDouble(range[1].trim()));
+                    // "a-b", or one bound: "<b" (below b), ">a" (above a)
+                    boolean out = range.startsWith("<") ? v >= Double.parseDouble(range.substring(1).trim())
+                            : range.startsWith(">") ? v <= Double.parseDouble(range.substring(1).trim())
+                            : bounds.length == 2 && (v < Double.parseDouble(bounds[0].trim()) || v > Double.parseDouble(bounds[1].trim()));
                     m(o).put("observationInterpretation", out ? "ABNORMAL" : "NORMAL");
                     concern |= out;
                 } catch (NumberFormatException ignored) {
@@ -1646,11 +1650,11 @@ final class Router {
         if (!s.customers.containsKey(form.get("customerId")) || number.length() < 12 || !luhn(number)) {
             return new Backend.Res(400, html, "<html><body>The card was declined.</body></html>");
         }
-        String brand = number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MASTERCARD" : number.startsWith("3") ? "AMEX" : "DISCOVER";
+        String brand = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "AmericanExpress" : "Discover";
         s.paymentMethods.computeIfAbsent(form.get("customerId"), k -> new ArrayList<>()).add(Json.obj("paymentMethodId", Crypto.id("pm-"),
                 "paymentDescriptor", Json.obj("brand", brand, "tail", number.substring(number.length() - 4),
                         "holderName", form.getOrDefault("holderName", ""), "expirationDate", form.getOrDefault("expirationDate", "")),
-                "cardType", "CREDIT", "paymentMethodStatus", "VALID"));
+                "cardType", "CREDIT", "paymentMethodStatus", "ACTIVE"));
         return new Backend.Res(200, html, "<html><body>Card added.</body></html>");
     }
 

@@ -109,7 +109,7 @@ public final class State {
     }
 
     private void clinician(String id, String name, String title, String credential, int[] hours, DayOfWeek... days) {
-        clinicians.put(id, Json.obj("id", id, "name", name, "preferredName", name.split(" ")[0],
+        clinicians.put(id, Json.obj("id", id, "name", name,
                 "avatarUri", "https://content.prod.api.phseven.test/avatars/" + id + ".png",
                 "introductionVideoUri", "https://content.prod.api.phseven.test/videos/" + id + ".mp4",
                 "qualifications", Json.obj("credentials", Json.list(credential), "specialties", Json.list("Family medicine"),
@@ -153,6 +153,7 @@ public final class State {
                 "diagnosisDetails", Json.obj("explanation", diagnosis, "diagnoses", Json.list(Json.obj("description", diagnosis))),
                 "noteTimestamp", now, "treatmentInstructions", "Rest and fluids.", "workOrders", new ArrayList<>(),
                 "followupPlan", "Follow up if not better in a week.", "reasons", reasons, "noteId", Crypto.id("note-"),
+                "personalCustomerMessage", "About your " + String.join(", ", reasons).toLowerCase() + ": " + diagnosis + ". Rest and fluids.",
                 "isReadTimestampEnabled", true);
         Map<String, Object> visit = Json.obj("visitId", visitId, "customerId", customerId, "visitTimestamp", now,
                 "lastUpdateTimestamp", now, "reasons", reasons, "notes", new ArrayList<>(Json.list(note)));

@@ -6,8 +6,11 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 
 import com.amazon.phseven.common.mvvm.MvvmActivityBase
+import com.amazon.phseven.common.mvvm.ViewModelEvent
+import com.amazon.phseven.common.mvvm.events.NavDirectionsEvent
 import com.amazon.phseven.paystation.databinding.ActivityPaymentPlanBinding
 
 /**
@@ -29,5 +32,16 @@ class PaymentPlanActivity : MvvmActivityBase<PaymentPlanViewModel>() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_plan)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
+    }
+
+    /**
+     * The plan screens' view models navigate through this activity's nav host (edit, add card).
+     */
+    override fun onViewModelEvent(event: ViewModelEvent) {
+        when (event) {
+            is NavDirectionsEvent -> (supportFragmentManager.findFragmentById(R.id.payment_plan_nav_fragment) as NavHostFragment)
+                .navController.navigate(event.directions, event.navOptions)
+            else -> super.onViewModelEvent(event)
+        }
     }
 }

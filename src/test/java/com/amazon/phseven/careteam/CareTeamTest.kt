@@ -40,8 +40,9 @@ class CareTeamTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val team = Robolectric.buildActivity(MyCareTeamActivity::class.java,
             Intent(context, MyCareTeamActivity::class.java).putExtra("PATIENT_ID", customer.customerId)).setup().get()
-        assertTrue(Screen.texts(team).toString(), Screen.waitFor { Screen.texts(team).any { it.startsWith("Jordan") } })
-        assertTrue(Screen.click(team.window.decorView, Screen.texts(team).first { it.startsWith("Jordan") }))
+        // each clinician reads with their name once
+        assertTrue(Screen.texts(team).toString(), Screen.waitFor { "Jordan R, MD" in Screen.texts(team) })
+        assertTrue(Screen.click(team.window.decorView, "Jordan R, MD"))
         val intent = shadowOf(team).nextStartedActivity
         val bio = Robolectric.buildActivity(ClinicianBioActivity::class.java, intent).setup().get()
         assertTrue(Screen.texts(bio).toString(), Screen.waitFor { "Jordan Reyes cares for patients by chat, video and in person." in Screen.texts(bio) })

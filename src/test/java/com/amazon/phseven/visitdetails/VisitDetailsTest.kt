@@ -46,12 +46,16 @@ class VisitDetailsTest {
         var viewer: Intent? = null
         until("the PDF viewer") { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(PdfViewerActivity::class.java.name, viewer!!.component!!.className)
-        // the PDF viewer's page rendering (PdfRenderer, native) is the device's part; the file it opens is checked here
         val pdf = String(app.contentResolver.openInputStream(Uri.parse(viewer!!.getStringExtra(PdfViewerActivity.PDF_VIEWER_KEY_URI)))!!.readBytes(), Charsets.ISO_8859_1)
         assertTrue(pdf, pdf.startsWith("%PDF") && "Amount due" in pdf)
+        // the viewer opens it: its toolbar, page count and the page (blank: the host's renderer draws no content)
+        val invoice = Robolectric.buildActivity(PdfViewerActivity::class.java, viewer).setup().get()
+        assertEquals(1, invoice.viewModel.totalPages.value)
+        until("the invoice's page") { invoice.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).childCount == 1 }
+        assertTrue(texts(invoice.window.decorView).toString(), "Invoice.pdf" in texts(invoice.window.decorView))
     }
 
-    /** A visit whose invoice isn't made yet says so, and offers nothing to download. */
+    /** A visit whose invoice isn't made yet says so, and offers nothing to download; the clinician's note shows. */
     @Test
     fun visitWithoutInvoice() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -60,6 +64,7 @@ class VisitDetailsTest {
         val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)
         val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
         until("the visit") { texts(activity.window.decorView).any { "Sore throat" in it } }
+        until("the clinician's note") { texts(activity.window.decorView).any { "About your sore throat: Pharyngitis." in it } }
         val invoice = activity.findViewById<TextView>(R.id.share_invoice)
         assertEquals(app.getString(R.string.ph7_invoice_in_progress), invoice.text.toString())
         assertFalse(invoice.hasOnClickListeners())

@@ -148,9 +148,10 @@ class RtePolicyHolderViewModel @Inject constructor(
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2EligibilityIsPolicyHolderDidEnter))
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2EligibilityDidEnter))
         // A null or false value goes to the policy holder information screen. Only true creates
-        // the enrollment directly.
+        // the enrollment directly, or in profile editing saves the insurance (this screen's one
+        // control stands for Save there).
         if (enrollmentModel.isPolicyHolder == true) {
-            createEnrollmentMFAAndNavigate()
+            if (_insuranceEditType.value == InsuranceEditType.EDIT_IN_PROFILE) onSaveClicked() else createEnrollmentMFAAndNavigate()
         } else {
             postEvent(
                 NavDirectionsEvent(

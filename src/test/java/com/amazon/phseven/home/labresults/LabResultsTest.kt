@@ -7,6 +7,7 @@ import com.amazon.phseven.home.HomeActivity
 import com.amazon.phseven.home.labresults.labresultdetails.LabResultDetailsActivity
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +18,13 @@ import org.robolectric.Shadows.shadowOf
 class LabResultsTest {
     /**
      * Job 17 (the LabResults feature launched): the customer's care center gets a lab results tab listing a reported
-     * result; its detail (fetched by id) offers the report's PDF.
+     * result; its detail (fetched by id) flags a value outside its reference range and offers the report's PDF.
      */
     @Test
     fun labResultListedAndDetailShown() {
         standin.backend.Backend.state().launchFeature("PH7-Mobile", "LabResults", mapOf("on" to true))
         val customer = SignedIn.customer(firstName = "Lab", lastName = "Tester")
-        standin.backend.Backend.state().addLabResult(customer.customerId, "Lipid panel", listOf(arrayOf("LDL", "99", "mg/dL", "<100")))
+        standin.backend.Backend.state().addLabResult(customer.customerId, "Lipid panel", listOf(arrayOf("LDL", "142", "mg/dL", "<100")))
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Screen.waitFor { "Start a visit" in Screen.texts(home) }
         home.findViewById<View>(R.id.navigation_visits).performClick()
@@ -36,5 +37,9 @@ class LabResultsTest {
         Screen.waitFor { shadowOf(home).peekNextStartedActivity() != null }
         val detail = Robolectric.buildActivity(LabResultDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertTrue(Screen.texts(detail).toString(), Screen.waitFor { "View PDF" in Screen.texts(detail) })
+        // LDL 142 against "<100" is outside its range (the report's body, a bottom drawer, isn't laid out on the host: its state is read)
+        val report = Screen.waitFor("the report") { detail.viewModel.labResultDetailUIState.labResult }
+        assertEquals("ABNORMAL", report.observationList.single().observationInterpretation)
+        assertEquals("Some results are outside the reference range.", report.clinicalConclusion)
     }
 }
