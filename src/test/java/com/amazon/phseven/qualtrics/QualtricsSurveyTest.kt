@@ -8,20 +8,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.engagement.metrics.events.feedback.FeedBackSurveyType
+import com.amazon.phseven.home.HomeActivity
+import com.amazon.phseven.qualtrics.api.PH7Qualtrics
+import com.amazon.phseven.qualtrics.api.RateMyExperienceContract
 import com.amazon.phseven.qualtrics.api.model.QualtricsSurveyEmbeddedData
-import com.amazon.phseven.qualtrics.api.model.SurveyStatus
 import com.amazon.phseven.qualtrics.ui.QualtricsWebViewActivity
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import com.amazon.phseven.testing.Screen
+import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(HostRunner::class)
 class QualtricsSurveyTest {
@@ -41,17 +41,31 @@ class QualtricsSurveyTest {
         }
     }
 
-    /** Job 26: the survey page loads in the web view; reaching its completion page closes it as submitted. */
+    /** Job 26: after a video visit the survey opens (its settings come from the app's configuration): the page loads in the
+     * web view; reaching its completion page closes it as submitted. */
     @Test
     fun surveyLoadsAndCompletes() {
-        // the survey address the Qualtrics SDK builds from the app's brand id
-        val url = "https://${ApplicationProvider.getApplicationContext<android.app.Application>().getString(R.string.ph7_qualtrics_brand_id)}.qualtrics.com/jfe/form/SV_1"
-        val controller = launch(url)
+        SignedIn.customer()
+        // The app's start sets up the survey project (MainViewModel, behind the end-of-service check the run begins after).
+        SignedIn.graph<PH7Qualtrics>("defaultPH7QualtricsProvider").initialize()
+        val sdk = com.qualtrics.digital.Qualtrics.instance()
+        idleUntil { sdk.javaClass.getDeclaredField("brandId").apply { isAccessible = true }.get(sdk) != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The video visit's end (its Done) engages the after-visit survey; the screen the customer is on opens it.
+        SignedIn.graph<RateMyExperienceContract>("defaultRateMyExperienceContractProvider")
+            .engageAfterVideoCareCompleted(false, "intake-1", "contact-1", false, emptyList())
+        val started = mutableListOf<android.content.Intent>()
+        fun survey() = started.firstOrNull { it.component?.className == QualtricsWebViewActivity::class.java.name }
+        idleUntil { started += generateSequence { shadowOf(home).nextStartedActivity }; survey() != null }
+        val controller = Robolectric.buildActivity(QualtricsWebViewActivity::class.java, survey()!!).setup()
         val webView = controller.get().findViewById<WebView>(R.id.web_view)
         idleUntil { shadowOf(webView).lastLoadedUrl != null }
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        // the survey address the Qualtrics SDK builds from the app's brand id and the configured intercept
+        val url = shadowOf(webView).lastLoadedUrl
+        val brand = ApplicationProvider.getApplicationContext<android.app.Application>().getString(R.string.ph7_qualtrics_brand_id)
+        assertTrue(url, url.startsWith("https://$brand.qualtrics.com/jfe/form/"))
 
-        val done = Uri.parse("$url/surveycomplete")
+        val done = Uri.parse(url).buildUpon().appendPath("surveycomplete").build()
         val handled = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
             override fun getUrl() = done
             override fun isForMainFrame() = true
@@ -64,11 +78,10 @@ class QualtricsSurveyTest {
         idleUntil { controller.get().isFinishing }
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
-        // the app graph's post-survey contract (a singleton of TangeloApplication's DaggerAppComponent)
-        val app = ApplicationProvider.getApplicationContext<com.amazon.phseven.TangeloApplication>()
-        val component = (com.amazon.phseven.TangeloApplication::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }.get(app) as Lazy<*>).value!!
-        val contract = (component.javaClass.getDeclaredField("defaultPostSurveyContractProvider").apply { isAccessible = true }.get(component) as javax.inject.Provider<*>).get() as DefaultPostSurveyContract
-        assertEquals(SurveyStatus.SURVEY_SUBMITTED, runBlocking { withTimeout(5_000) { contract.postSurveyStatus.first() } }.surveyStatus)
+        // the survey is submitted: the screen the customer is back on thanks them
+        val thanks = home.getString(R.string.ph7_qualtrics_survey_complete_dialog_title)
+        idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && thanks in Screen.texts(it.window!!.decorView) } }
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && thanks in Screen.texts(it.window!!.decorView) })
     }
 
     /** A survey address outside the allowed domains is never loaded: the view closes. */

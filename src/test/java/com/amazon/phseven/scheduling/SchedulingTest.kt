@@ -19,9 +19,11 @@ import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderViewModel
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleFragment
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleViewModel
+import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.ZoneId
 
@@ -110,10 +113,15 @@ class SchedulingTest {
     @Test
     fun detailsCancelMarksTheVisitCancelled() {
         val me = SignedIn.customer()
+        HostDevice.withGpsFix()
         val appointmentId = booked(me.customerId)
         val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
         waitFor("cancel offered") { viewModel.canCancelAsBottomAction().value?.takeIf { it } }
+        // The video visit is offered in the customer's state (checked before its clinician is shown): the details stay open.
+        waitFor("the clinician") { viewModel.actorDisplayName().value }
+        val notOffered = activity.getString(R.string.ph7_scheduling_not_supported_in_region_title)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && notOffered in Screen.texts(it.window!!.decorView) })
 
         viewModel.onCancelConfirmed(CancellationReason.FEELING_BETTER, hasCalendarPermission = false)
         waitFor("the cancellation") { appointmentsOf(me.customerId).single().takeIf { it["appointmentStatus"] == "CANCELLED" } }

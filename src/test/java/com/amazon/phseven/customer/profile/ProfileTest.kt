@@ -2,12 +2,16 @@ package com.amazon.phseven.customer.profile
 
 import android.os.Looper
 import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
 import com.amazon.phseven.customer.profile.edit.EditProfileActivity
+import com.amazon.phseven.customer.profile.edit_insurance.EditInsuranceActivity
+import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
+import com.amazon.phseven.rteenrollment.insuranceprovider.model.ProviderUiItem
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Profile: editing the callback number (and the number rule), and capturing the insurance card with the camera screens. */
+/** Profile: editing the callback number (and the number rule), capturing the insurance card with the camera screens, and editing the insurance. */
 @RunWith(HostRunner::class)
 class ProfileTest {
     private val state get() = standin.backend.Backend.state()
@@ -77,5 +81,29 @@ class ProfileTest {
         assertEquals(2, proof.size)
         waitFor("the result") { activity.isFinishing.takeIf { it } }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
+    @Test
+    fun insuranceEditedFromTheProfileIsSaved() {
+        val me = SignedIn.customer()
+        val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), EditInsuranceActivity::class.java)
+            .putExtra("frontInsuranceUri", "").putExtra("backInsuranceUri", "")
+        val activity = Robolectric.buildActivity(EditInsuranceActivity::class.java, intent).setup().get()
+        waitFor("the overview") { activity.findViewById<android.view.View>(R.id.update_insurance_button) }.performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.edit_insurance_nav_fragment) as NavHostFragment
+        val payor = synchronized(state) { state.payors.last() }
+        waitFor("the payors") { host.childFragmentManager.primaryNavigationFragment as? InsuranceProviderFragment }.viewModel
+            .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
+        waitFor("the member id") { activity.findViewById<EditText>(R.id.member_id_entry_input) }.setText("MEM-4410")
+        activity.findViewById<EditText>(R.id.group_number_entry_input).setText("GRP-17")
+        activity.findViewById<android.view.View>(R.id.next_arrow).performClick()
+        waitFor("the policy holder") { activity.findViewById<android.view.View>(R.id.primary_user) }.performClick()
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+
+        val saved = waitFor("the saved insurance") { synchronized(state) { state.insurances[me.customerId] } }["insuranceDetails"] as Map<*, *>
+        assertEquals("MEM-4410", saved["memberId"])
+        assertEquals(payor["payorId"], saved["ph7PayorId"])
+        waitFor("the screen to close") { activity.isFinishing.takeIf { it } }
     }
 }
