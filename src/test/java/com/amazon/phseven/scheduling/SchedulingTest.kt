@@ -18,9 +18,11 @@ import com.amazon.phseven.scheduling.reminder.AppointmentReminderFragment
 import com.amazon.phseven.scheduling.reminder.AppointmentReminderViewModel
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleFragment
 import com.amazon.phseven.scheduling.reschedule.AppointmentRescheduleViewModel
+import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
@@ -121,9 +123,14 @@ class SchedulingTest {
     @Test
     fun detailsCancelMarksTheVisitCancelled() {
         val me = SignedIn.customer()
+        HostDevice.withGpsFix()
         val appointmentId = booked(me.customerId)
         val activity = appointmentScreen(me.customerId, appointmentId, AppointmentNavigation.DETAILS)
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
+        // The video visit is offered in the customer's state (checked before its clinician is shown): the details stay open.
+        waitFor("the clinician") { viewModel.actorDisplayName().value }
+        val notOffered = activity.getString(R.string.ph7_scheduling_not_supported_in_region_title)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && notOffered in Screen.texts(it.window!!.decorView) })
         tap("Cancel visit") { activity.window.decorView }
         tap("Cancel visit") // the confirmation, then the reasons
         tap("I'm feeling better")
