@@ -1,25 +1,45 @@
 package com.amazon.phseven.dependent
 
+import android.content.Intent
+import android.widget.DatePicker
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
-import com.amazon.phseven.dependent.repository.DependentRepository
+import com.amazon.phseven.dependent.addminor.rte.RteAddMinorActivity
+import com.amazon.phseven.enrollment.R
+import com.amazon.phseven.enrollment.model.RteAddMinorFlowType
+import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.time.LocalDate
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 
-/** Dependents: a minor added through the app's dependent repository. */
+/** Dependents: a minor added from the family members list (RteAddMinorActivity), by what its screens show, up to the minor's eligibility check. */
 @RunWith(HostRunner::class)
 class DependentsTest {
     @Test
-    fun addedMinorBecomesTheCustomersDependent() {
-        val customer = SignedIn.customer()
-        val repository = SignedIn.graph<DependentRepository>("bindDependentRepository\$app_releaseProvider")
-        val dob = LocalDate.now().minusYears(7).toString()
-        val response = SignedIn.io { repository.createMinorDependents("Milo", "Doe", dob, "BOY", "M") }
-        assertTrue(response.isSuccessful)
-        val minorId = response.body()!!.dependentCustomerId
-        assertEquals(customer.customerId, standin.backend.Backend.state().customers[minorId]!!["guardian"])
+    fun addedMinorIsCheckedForEligibility() {
+        SignedIn.customer()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RteAddMinorActivity::class.java)
+            .putExtra("minorInfo", null as android.os.Parcelable?).putExtra("parentFlowType", RteAddMinorFlowType.ADD_FROM_MY_ACCOUNT)
+        val activity = Robolectric.buildActivity(RteAddMinorActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        val tap = { text: String -> assertTrue(text, Screen.waitFor { Screen.click(root, text) }) }
+
+        Screen.waitFor("the minor's name") { Screen.field(root, "First name") }.setText("Milo")
+        Screen.field(root, "Last name")!!.setText("Doe")
+        Screen.field(root, "Date of birth")!!.requestFocus()
+        Screen.waitFor("the date picker") { ShadowDialog.getLatestDialog()?.findViewById<DatePicker>(R.id.birthday_picker) }.run {
+            updateDate(year + 11, month, dayOfMonth)
+        }
+        ShadowDialog.getLatestDialog().dismiss()
+        tap("Next")
+        tap("Boy")
+        tap("Male")
+        tap("Next")
+        val host = activity.supportFragmentManager.findFragmentById(R.id.rte_add_minor_fragment) as NavHostFragment
+        assertTrue(Screen.waitFor { host.navController.currentDestination?.id == R.id.self_report_minor_processing })
     }
 }

@@ -4,21 +4,22 @@ import com.amazon.phseven.testing.Screen
 import android.accounts.AccountManager
 import android.os.Bundle
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
+import android.widget.DatePicker
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.identity.auth.device.api.Callback
 import com.amazon.identity.auth.device.api.MAPAccountManager
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.createaccount.CreateAccountActivity
-import com.amazon.phseven.enrollment.legalnamedob.LegalNameDobFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
-/** Enrollment: a newly signed-in account enters its legal name and birth date in EnrollmentActivity. */
+/** Enrollment: a newly signed-in account enters its legal name and birth date in EnrollmentActivity, by the screen's labels. */
 @RunWith(HostRunner::class)
 class EnrollmentTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -39,14 +40,15 @@ class EnrollmentTest {
 
         val activity = Robolectric.buildActivity(EnrollmentActivity::class.java).setup().get()
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.enrollment_nav_fragment) as NavHostFragment
-        val model = (host.childFragmentManager.primaryNavigationFragment as LegalNameDobFragment).viewModel
+        val root = activity.window.decorView
         val firstName = "Ada${System.nanoTime()}"
-        model.nextEnabled.observeForever { }
-        model.firstName.value = firstName
-        model.lastName.value = "Lovelace"
-        model.onDobSelected(activity.resources, 1985, 12, 10)
-        model.onNextClicked()
+        Screen.field(root, "First name")!!.setText(firstName)
+        Screen.field(root, "Last name")!!.setText("Lovelace")
+        Screen.field(root, "Date of birth")!!.requestFocus()
+        idle()
+        ShadowDialog.getLatestDialog().run { findViewById<DatePicker>(R.id.birthday_picker).updateDate(1985, 11, 10); dismiss() }
+        idle()
+        assertTrue(Screen.click(root, "Next"))
 
         Screen.waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == CreateAccountActivity::class.java.name || activity.isFinishing }
         val profile = standin.backend.Backend.state().customers.values.map { it["profile"] as Map<*, *> }.single { it["firstName"] == firstName }

@@ -1,22 +1,26 @@
 package com.amazon.phseven.rtecreateaccount
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.enrollment.R
-import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
-import com.amazon.phseven.rtecreateaccount.demographicinformation.homeaddress.RteEnrollmentHomeAddressFragment
-import com.amazon.phseven.rtecreateaccount.emergencycontact.RteEnrollmentEmergencyContactFragment
+import com.amazon.phseven.rtecreateaccount.demographicinformation.email.RteEnrollmentEmailFragment
+import com.amazon.phseven.rtecreateaccount.demographicinformation.mobilenumber.RteEnrollmentPhoneNumberFragment
+import com.amazon.phseven.rtecreateaccount.dependent.RteCreateAccountDependentFragment
 import com.amazon.phseven.testing.SignedIn
 import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Real-time-eligibility account creation: home address and emergency contact in RteCreateAccountActivity, then the save. */
+/** Real-time-eligibility account creation: home address, phone, email and emergency contact in RteCreateAccountActivity, by what its screens show, then the save. */
 @RunWith(HostRunner::class)
 class RteCreateAccountTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -25,37 +29,56 @@ class RteCreateAccountTest {
         (supportFragmentManager.findFragmentById(R.id.rte_create_account_nav_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
-    private fun RteCreateAccountActivity.open(destination: Int): Fragment {
+    private fun RteCreateAccountActivity.open(destination: Int) {
         (supportFragmentManager.findFragmentById(R.id.rte_create_account_nav_fragment) as NavHostFragment).navController.navigate(destination)
         idle()
-        return current()!!
     }
 
+    private fun RteCreateAccountActivity.type(label: String, text: String) {
+        Screen.field(window.decorView, label)!!.run { requestFocus(); setText(text) }
+        idle()
+    }
+
+    private fun RteCreateAccountActivity.tap(text: String) {
+        assertTrue("no \"$text\" to tap: ${Screen.texts(this)}", Screen.click(window.decorView, text))
+        idle()
+    }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
     @Test
-    fun addressAndEmergencyContactAreSavedToTheProfile() {
+    fun addressPhoneEmailAndEmergencyContactAreSavedToTheProfile() {
         val customer = SignedIn.customer()
         val activity = Robolectric.buildActivity(RteCreateAccountActivity::class.java).setup().get()
         idle()
 
-        val address = (activity.open(R.id.address_information) as RteEnrollmentHomeAddressFragment).viewModel
-        address.street1.value = "12 Elm St"
-        address.city.value = "Austin"
-        address.state.value = "TX"
-        address.postalCode.value = "78701"
-        address.onNextClicked()
-        idle()
+        activity.open(R.id.address_information)
+        activity.type("Street address", "12 Elm St")
+        activity.type("City", "Austin")
+        activity.type("State", "TX")
+        activity.type("ZIP code", "78701")
+        activity.tap("Next")
+        Screen.waitFor { activity.current() is RteEnrollmentPhoneNumberFragment }
+        activity.type("Phone number", "5125550100")
+        activity.tap("Next")
+        Screen.waitFor { activity.current() is RteEnrollmentEmailFragment }
+        activity.tap("Next")
+        assertTrue(Screen.waitFor { activity.current() is RteCreateAccountDependentFragment })
 
-        val contact = (activity.open(R.id.emergency_contact) as RteEnrollmentEmergencyContactFragment).viewModel
-        contact.nextEnabled.observeForever { }
-        contact.contactFirstName.value = "Lee"
-        contact.contactLastName.value = "Doe"
-        contact.contactPhoneNumber.value = "512-555-0123"
-        contact.contactRelationship.value = EmergencyContact.Relationship.Friend
-        contact.onNextClicked()
+        activity.open(R.id.emergency_contact)
+        activity.type("First name", "Lee")
+        activity.type("Last name", "Doe")
+        activity.type("Phone number", "512-555-0123")
+        val relationship = views(activity.window.decorView).filterIsInstance<Spinner>().single { it.visibility == View.VISIBLE }
+        relationship.setSelection((0 until relationship.adapter.count).first { relationship.adapter.getItem(it) == "Friend" })
+        idle()
+        activity.tap("Next")
 
         val profile = { standin.backend.Backend.state().customers[customer.customerId]!!["profile"] as Map<*, *> }
         Screen.waitFor { (profile()["homeAddress"] as? Map<*, *>)?.get("city") == "Austin" }
         assertEquals("12 Elm St", (profile()["homeAddress"] as Map<*, *>)["addressLine1"])
         assertEquals("Lee", (profile()["emergencyContact"] as Map<*, *>)["contactFirstName"])
+        assertEquals("Friend", (profile()["emergencyContact"] as Map<*, *>)["contactRelationship"])
     }
 }

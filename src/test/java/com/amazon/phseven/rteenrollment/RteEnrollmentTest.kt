@@ -4,6 +4,7 @@ import com.amazon.phseven.testing.Screen
 import android.accounts.AccountManager
 import android.os.Bundle
 import android.os.Looper
+import android.widget.DatePicker
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import com.amazon.identity.auth.device.api.MAPAccountManager
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.rtecreateaccount.RteCreateAccountActivity
+import com.amazon.phseven.rteenrollment.elegibilityintroduction.EligibilityCheckIntroFragment
 import com.amazon.phseven.rteenrollment.gender.RteAdultGenderFragment
 import com.amazon.phseven.rteenrollment.groupmemberid.RteGroupMemberIdFragment
 import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
@@ -27,9 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
-/** Real-time-eligibility enrollment: name, gender, insurance provider, member id and policy holder in RteEnrollmentActivity. */
+/** Real-time-eligibility enrollment: name, gender, insurance provider, member id and policy holder in RteEnrollmentActivity, by what its screens show. */
 @RunWith(HostRunner::class)
 class RteEnrollmentTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -51,8 +54,7 @@ class RteEnrollmentTest {
 
     private inline fun <reified F : Fragment> RteEnrollmentActivity.screen(): F {
         val host = supportFragmentManager.findFragmentById(R.id.rte_enrollment_nav_fragment) as NavHostFragment
-        Screen.waitFor { host.childFragmentManager.primaryNavigationFragment is F }
-        return host.childFragmentManager.primaryNavigationFragment as F
+        return Screen.waitFor(F::class.java.simpleName) { host.childFragmentManager.primaryNavigationFragment as? F }
     }
 
     private fun RteEnrollmentActivity.open(destination: Int) {
@@ -60,48 +62,63 @@ class RteEnrollmentTest {
         idle()
     }
 
+    private fun RteEnrollmentActivity.tap(text: String) {
+        assertTrue("no \"$text\" to tap: ${Screen.texts(this)}", Screen.click(window.decorView, text))
+        idle()
+    }
+
+    private fun RteEnrollmentActivity.type(label: String, text: String) {
+        Screen.field(window.decorView, label)!!.run { requestFocus(); setText(text) }
+        idle()
+    }
+
+    private fun RteEnrollmentActivity.choose(payor: Map<String, Any>) = screen<InsuranceProviderFragment>().viewModel
+        .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
+
     @Test
     fun insuredCustomerIsEnrolledWithTheirInsuranceAndGoesOnToCreateTheAccount() {
         val activity = start()
-        activity.open(R.id.rte_enrollment_legal_name_dob)
-        val name = activity.screen<RteAdultLegalNameDobFragment>().viewModel
+        activity.tap("Next")
+        activity.screen<EligibilityCheckIntroFragment>()
+        activity.tap("Next")
+        activity.screen<RteAdultLegalNameDobFragment>()
         val firstName = "Rita${System.nanoTime()}"
-        name.nextEnabled.observeForever { }
-        name.firstName.value = firstName
-        name.lastName.value = "Levi"
-        name.onDobSelected(1979, 4, 22)
-        name.onNextClicked()
+        activity.type("First name", firstName)
+        activity.type("Last name", "Levi")
+        Screen.field(activity.window.decorView, "Date of birth")!!.requestFocus()
+        idle()
+        ShadowDialog.getLatestDialog().run { findViewById<DatePicker>(R.id.birthday_picker).updateDate(1979, 3, 22); dismiss() }
+        activity.tap("Next")
 
-        val gender = activity.screen<RteAdultGenderFragment>().viewModel
-        gender.setGender(R.id.genderFemale)
-        gender.setBirthSex(R.id.birthSexFemale)
-        gender.onNextClicked()
+        activity.screen<RteAdultGenderFragment>()
+        activity.tap("Woman")
+        activity.tap("Female")
+        activity.tap("Next")
 
         val payor = standin.backend.Backend.state().payors.first()
-        activity.screen<InsuranceProviderFragment>().viewModel
-            .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
+        activity.choose(payor)
 
-        val member = activity.screen<RteGroupMemberIdFragment>().viewModel
-        member.nextEnabled.observeForever { }
-        member.memberId.value = "MEM-778"
-        member.groupNumber.value = "GRP-12"
-        member.onNextClicked()
+        activity.screen<RteGroupMemberIdFragment>()
+        activity.type("Member ID", "MEM-778")
+        activity.type("Group number", "GRP-12")
+        activity.tap("Next")
 
-        val holder = activity.screen<RtePolicyHolderFragment>().viewModel
-        holder.onPolicyHolderSelectionUpdated(R.id.primary_user)
-        holder.onNextClicked()
+        activity.screen<RtePolicyHolderFragment>()
+        activity.tap("I'm the policy holder")
+        activity.tap("Next")
 
         // The app lock may come first: the process came to the foreground with this activity.
         val started = mutableListOf<String?>()
-        Screen.waitFor {
+        Screen.waitFor("the account creation") {
             generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.component?.className }
-            RteCreateAccountActivity::class.java.name in started
+            (RteCreateAccountActivity::class.java.name in started).takeIf { it }
         }
         assertTrue(started.toString(), RteCreateAccountActivity::class.java.name in started)
         val customer = standin.backend.Backend.state().customers.values.single { (it["profile"] as Map<*, *>)["firstName"] == firstName }
         val insurance = standin.backend.Backend.state().insurances[customer["customerId"]]!!["insuranceDetails"] as Map<*, *>
         assertEquals("MEM-778", insurance["memberId"])
         assertEquals(payor["payorName"], insurance["payorName"])
+        assertEquals("Woman", (customer["profile"] as Map<*, *>)["genderIdentity"])
     }
 
     @Test
@@ -109,16 +126,13 @@ class RteEnrollmentTest {
         val activity = start()
         activity.open(R.id.edit_insurance_nav_graph)
         val payor = standin.backend.Backend.state().payors.first()
-        activity.screen<InsuranceProviderFragment>().viewModel
-            .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
-        val member = activity.screen<RteGroupMemberIdFragment>().viewModel
-        member.nextEnabled.observeForever { }
-        member.memberId.value = "MEM-1"
-        idle()
-        assertFalse(member.nextEnabled.value ?: false)
-        member.groupNumber.value = "GRP-1"
-        idle()
-        assertTrue(member.nextEnabled.value!!)
+        activity.choose(payor)
+        activity.screen<RteGroupMemberIdFragment>()
+        activity.type("Member ID", "MEM-1")
+        assertFalse(Screen.click(activity.window.decorView, "Next"))
+        activity.type("Group number", "GRP-1")
+        activity.tap("Next")
+        activity.screen<RtePolicyHolderFragment>()
     }
 
     @Test
@@ -126,18 +140,16 @@ class RteEnrollmentTest {
         val activity = start()
         activity.open(R.id.edit_insurance_nav_graph)
         val payor = standin.backend.Backend.state().payors.first()
-        activity.screen<InsuranceProviderFragment>().viewModel
-            .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
-        val member = activity.screen<RteGroupMemberIdFragment>().viewModel
-        member.nextEnabled.observeForever { }
-        member.memberId.value = "MEM-2"
-        member.groupNumber.value = "GRP-2"
-        member.onNextClicked()
+        activity.choose(payor)
+        activity.screen<RteGroupMemberIdFragment>()
+        activity.type("Member ID", "MEM-2")
+        activity.type("Group number", "GRP-2")
+        activity.tap("Next")
         val enrollments = standin.backend.Backend.state().enrollments.size
 
-        val holder = activity.screen<RtePolicyHolderFragment>().viewModel
-        holder.onPolicyHolderSelectionUpdated(R.id.dependent)
-        holder.onNextClicked()
+        activity.screen<RtePolicyHolderFragment>()
+        activity.tap("Someone else is the policy holder")
+        activity.tap("Next")
 
         activity.screen<RtePolicyHolderInformationFragment>()
         assertEquals(enrollments, standin.backend.Backend.state().enrollments.size)

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -33,11 +35,11 @@ object Screen {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text,
         ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
-    /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found. */
+    /** Clicks what shows [text] (an enabled view, or a Compose node with a click action); returns whether one was found. */
     fun click(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false
         view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.takeIf { it.isEnabled }?.performClick() != null
         view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
         else -> false
     }
@@ -49,6 +51,14 @@ object Screen {
             return true
         }
         return node.children.any { clickNode(it, text, here) }
+    }
+
+    /** The text field labelled [label] (its TextInputLayout's hint) where one shows. */
+    fun field(view: View, label: String): EditText? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextInputLayout && view.hint?.toString() == label -> view.editText
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
+        else -> null
     }
 
     /** Runs the main looper, moving its clock on by [step] each round (for screens whose frames run only as the clock

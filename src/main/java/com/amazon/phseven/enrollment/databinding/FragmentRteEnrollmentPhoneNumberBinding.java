@@ -15,6 +15,8 @@ public abstract class FragmentRteEnrollmentPhoneNumberBinding extends androidx.d
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText input;
     @NonNull
+    public final android.widget.TextView nextArrow;
+    @NonNull
     public final com.google.android.material.textfield.TextInputLayout phoneInputLayout;
     @NonNull
     public final android.widget.TextView prompt;
@@ -23,11 +25,13 @@ public abstract class FragmentRteEnrollmentPhoneNumberBinding extends androidx.d
 
     protected FragmentRteEnrollmentPhoneNumberBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.textfield.TextInputEditText input
+        , android.widget.TextView nextArrow
         , com.google.android.material.textfield.TextInputLayout phoneInputLayout
         , android.widget.TextView prompt
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.input = input;
+        this.nextArrow = nextArrow;
         this.phoneInputLayout = phoneInputLayout;
         this.prompt = prompt;
     }
