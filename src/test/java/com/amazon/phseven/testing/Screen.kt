@@ -64,6 +64,14 @@ object Screen {
         return node.children.any { clickNode(it, text, here) }
     }
 
+    /** The text field labelled [label] (its TextInputLayout's hint) where one shows. */
+    fun field(view: View, label: String): EditText? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextInputLayout && view.hint?.toString() == label -> view.editText
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
+        else -> null
+    }
+
     /** Runs the main looper, moving its clock on by [step] each round (for screens whose frames run only as the clock
      * moves), until [get] gives a value (up to 15 s); fails naming [what] otherwise. */
     fun <T> waitFor(what: String, step: Duration = Duration.ZERO, get: () -> T?): T {
