@@ -35,13 +35,11 @@ object Screen {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text,
         ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
-    /** Clicks what shows [text] (a view, or a Compose node with a click action); returns whether one was found (and, for a
-     * view, enabled). */
+    /** Clicks what shows [text] (an enabled view, or a Compose node with a click action); returns whether one was found. */
     fun click(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false
         view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }
-            .let { it.isEnabled && it.performClick() }
+        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.takeIf { it.isEnabled }?.performClick() != null
         view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
         else -> false
     }
