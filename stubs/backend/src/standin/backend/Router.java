@@ -547,7 +547,9 @@ final class Router {
         });
         on("customers", "POST", "/customers/{c}/profile", c -> {
             Map<String, Object> cu = c.own(c.p[0]);
-            if (!String.valueOf(cu.get("dataVersion")).equals(Json.str(c.body, "dataVersion"))) {
+            // A write without a version (the app's first write of a minor it just created sends "") isn't checked.
+            String version = Json.str(c.body, "dataVersion");
+            if (version != null && !version.isEmpty() && !String.valueOf(cu.get("dataVersion")).equals(version)) {
                 throw new Fail(409, "ConflictException", "the profile changed since version " + Json.str(c.body, "dataVersion"));
             }
             for (Map.Entry<String, Object> e : Json.map(Json.objAt(c.body, "profile")).entrySet()) {
