@@ -44,7 +44,7 @@ class HomeAppointmentsTest {
             repository.bookAppointment(me.customerId, slot.availabilitySlotId, "", SchedulingType.CARE_ASSISTANT, AppointmentType.FOLLOW_UP)
         }.body()!!.appointmentId!!
 
-        val started = tapHomeCard("Avery (Avery) S, RN")
+        val started = tapHomeCard("Avery S, RN")
         assertEquals(AppointmentActivity::class.java.name, started.component?.className)
         assertEquals(me.customerId, started.getStringExtra("customerId"))
         assertEquals(appointmentId, started.getStringExtra("appointmentId"))
