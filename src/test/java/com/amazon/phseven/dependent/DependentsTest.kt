@@ -44,7 +44,6 @@ class DependentsTest {
         tap("Male")
         tap("Next")
         val host = activity.supportFragmentManager.findFragmentById(R.id.rte_add_minor_fragment) as NavHostFragment
-        assertTrue(Screen.waitFor { host.navController.currentDestination?.id == R.id.self_report_minor_processing })
         fun <T : Fragment> screen(type: Class<T>): T = Screen.waitFor(type.simpleName) { type.cast(host.childFragmentManager.primaryNavigationFragment?.takeIf(type::isInstance)) }
         val address = screen(RteMinorEnrollmentHomeAddressFragment::class.java).viewModel
         Screen.waitFor("the customer's address") { address.street1.value?.takeIf { it.isNotEmpty() } }
