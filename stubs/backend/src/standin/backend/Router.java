@@ -1331,8 +1331,8 @@ final class Router {
     }
 
     private static final String[][] QUESTIONS = {
-        {"q-duration", "How long have you had these symptoms?", "a-short", "Less than 3 days", "a-medium", "3 to 10 days", "a-long", "More than 10 days"},
-        {"q-severity", "How bad are your symptoms?", "a-mild", "Mild", "a-moderate", "Moderate", "a-severe", "Severe", "a-emergency", "I have trouble breathing or chest pain"},
+        {"q-duration", "How long have you had these symptoms?", "TIME", "Time", "a-short", "Less than 3 days", "a-medium", "3 to 10 days", "a-long", "More than 10 days"},
+        {"q-severity", "How bad are your symptoms?", "SEVERITY", "Severity", "a-mild", "Mild", "a-moderate", "Moderate", "a-severe", "Severe", "a-emergency", "I have trouble breathing or chest pain"},
     };
 
     /** Records the answers, asks the questions still open and, once all are answered, recommends care. */
@@ -1357,11 +1357,11 @@ final class Router {
             for (String[] q : QUESTIONS) {
                 if (answers.containsKey(q[0])) continue;
                 List<Object> options = new ArrayList<>();
-                for (int i = 2; i < q.length; i += 2) {
+                for (int i = 4; i < q.length; i += 2) {
                     options.add(Json.obj("highNoteAnswer", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-conceptid", "code", q[i], "display", q[i + 1])));
                 }
                 items.add(Json.obj("highNoteQuestion", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-opqrst-question-id", "code", q[0], "display", q[1]),
-                        "questionGroupType", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-opqrst-question-group-type", "code", "SINGLE", "display", "Single choice"),
+                        "questionGroupType", Json.obj("codingSystem", "https://codes.example/CodeSystem/highnote-opqrst-question-group-type", "code", q[2], "display", q[3]),
                         "answers", options, "questionAnswerType", Json.obj("code", "SINGLE_ANSWER", "display", "Single answer", "codingSystem", "answer-type")));
             }
             if (!items.isEmpty()) {

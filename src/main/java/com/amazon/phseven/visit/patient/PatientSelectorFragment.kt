@@ -89,6 +89,7 @@ class PatientSelectorFragment :
 
         setUpList(args.enforceEligibility, args.isMinorVisitAllowed)
         setUpNoWifiQuickTipBanner()
+        binding.toolbar.setNavigationOnClickListener { viewModel.onCloseClicked() }
 
         // Tied to the fragment's lifecycle so the focus request is cancelled if the fragment is
         // destroyed first.

@@ -44,6 +44,19 @@ class CareAssistantTest {
         assertTrue(Screen.texts(activity).toString(), Screen.waitFor { "Reason for visit" in Screen.texts(activity) })
     }
 
+    /** The patient screen's close control (its toolbar's Close) cancels the visit: the care assistant closes. */
+    @Test
+    fun closeOnThePatientScreenCancelsTheVisit() {
+        SignedIn.customer(firstName = "Ana", lastName = "Cruz")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertTrue(Screen.waitFor { Screen.click(home.window.decorView, "Start a visit") })
+        val activity = Robolectric.buildActivity(CareAssistantActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertTrue(Screen.waitFor { "Ana Cruz" in Screen.texts(activity) })
+        val close = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        close.first { it.isShown }.performClick()
+        assertTrue(Screen.waitFor { activity.isFinishing })
+    }
+
     /**
      * Jobs 9 and 10: a mild cold answered in the care assistant gets the self-care guide as its recommended care; the
      * guide's plan (one chosen treatment) is created on the backend and its details screen (opened as the care

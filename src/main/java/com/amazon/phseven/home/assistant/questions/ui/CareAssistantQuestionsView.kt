@@ -63,7 +63,7 @@ fun QuestionnaireView(
                     Icon(
                         imageVector = Icons.Default.ArrowBack,
                         contentDescription = "Back arrow",
-                        tint = AppColors.carolinaAction
+                        tint = AppColors.coolbar
                     )
                 }
             }, backgroundColor = MaterialTheme.colors.primary)
