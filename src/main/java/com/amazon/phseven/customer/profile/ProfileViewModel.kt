@@ -37,6 +37,7 @@ import com.amazon.phseven.insurance.InsuranceRepository
 import com.amazon.phseven.networking.emptyErrorBody
 import com.amazon.phseven.networking.errors.ApiError
 import com.amazon.phseven.networking.wiretype.customers.isValid
+import com.amazon.phseven.networking.wiretype.customers.toEmergencyContactOrNull
 import com.amazon.phseven.networking.wiretype.enrollment.EligibilityVerificationSource
 import com.amazon.phseven.stability.api.loggingExceptionHandler
 import com.amazon.phseven.storage.CustomerObjectRequestHandler
@@ -129,7 +130,7 @@ class ProfileViewModel @Inject constructor(
                 ),
                 emergencyContact = EmergencyContactState(
                     isValid = hasEmergencyContact,
-                    display = customer.emergencyContact?.toDisplayString(
+                    display = customer.emergencyContact.toEmergencyContactOrNull()?.toDisplayString(
                         resources.getString(R.string.format_emergency_contact)
                     )
                         ?: resources.getString(R.string.ph7_emergency_contact_description),
