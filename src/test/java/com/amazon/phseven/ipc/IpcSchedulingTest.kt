@@ -47,6 +47,7 @@ class IpcSchedulingTest {
         assertTrue(Screen.click(activity.window.decorView, "Confirm visit"))
         val address = waitFor("the confirmation") { activity.findViewById<TextView>(R.id.address_row_body)?.text?.takeIf { it.isNotEmpty() } }
         assertEquals("1 Main St\nSeattle, WA 98101", address.toString())
+        assertTrue(Screen.texts(activity).containsAll(listOf("Visit address", "Special instructions", "Edit in your profile")))
     }
 
     /**

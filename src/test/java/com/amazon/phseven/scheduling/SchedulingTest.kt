@@ -24,6 +24,7 @@ import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -131,6 +132,7 @@ class SchedulingTest {
         waitFor("the clinician") { viewModel.actorDisplayName().value }
         val notOffered = activity.getString(R.string.ph7_scheduling_not_supported_in_region_title)
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && notOffered in Screen.texts(it.window!!.decorView) })
+        assertTrue(activity.getString(R.string.ph7_scheduling_rescheduling_disclaimer) in Screen.texts(activity))
         tap("Cancel visit") { activity.window.decorView }
         tap("Cancel visit") // the confirmation, then the reasons
         tap("I'm feeling better")

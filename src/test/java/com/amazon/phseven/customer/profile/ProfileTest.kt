@@ -50,6 +50,16 @@ class ProfileTest {
         waitFor("the screen to close") { activity.isFinishing.takeIf { it } }
     }
 
+    /** A customer without an emergency contact (the profile carries an empty one) is asked to add one, not shown its empty fields. */
+    @Test
+    fun profileWithoutEmergencyContactAsksForOne() {
+        SignedIn.customer()
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val asked = activity.getString(R.string.ph7_emergency_contact_description)
+        waitFor("the emergency contact row") { Screen.texts(activity).takeIf { "Jane Doe" in it } }
+        assertTrue(Screen.texts(activity).toString(), asked in Screen.texts(activity))
+    }
+
     @Test
     fun invalidCallbackNumberShowsErrorAndIsNotSaved() {
         val me = SignedIn.customer()
@@ -90,16 +100,18 @@ class ProfileTest {
         val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), EditInsuranceActivity::class.java)
             .putExtra("frontInsuranceUri", "").putExtra("backInsuranceUri", "")
         val activity = Robolectric.buildActivity(EditInsuranceActivity::class.java, intent).setup().get()
-        waitFor("the overview") { activity.findViewById<android.view.View>(R.id.update_insurance_button) }.performClick()
+        val root = activity.window.decorView
+        fun tap(text: String) = waitFor(text) { Screen.click(root, text).takeIf { it } }
+        tap("Update insurance card")
         val host = activity.supportFragmentManager.findFragmentById(R.id.edit_insurance_nav_fragment) as NavHostFragment
         val payor = synchronized(state) { state.payors.last() }
         waitFor("the payors") { host.childFragmentManager.primaryNavigationFragment as? InsuranceProviderFragment }.viewModel
             .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
-        waitFor("the member id") { activity.findViewById<EditText>(R.id.member_id_entry_input) }.setText("MEM-4410")
-        activity.findViewById<EditText>(R.id.group_number_entry_input).setText("GRP-17")
-        activity.findViewById<android.view.View>(R.id.next_arrow).performClick()
-        waitFor("the policy holder") { activity.findViewById<android.view.View>(R.id.primary_user) }.performClick()
-        activity.findViewById<android.view.View>(R.id.next).performClick()
+        waitFor("the member id") { Screen.type(root, "Member ID", "MEM-4410").takeIf { it } }
+        assertTrue(Screen.type(root, "Group number", "GRP-17"))
+        tap("Next")
+        tap("I'm the policy holder")
+        tap("Next")
 
         val saved = waitFor("the saved insurance") { synchronized(state) { state.insurances[me.customerId] } }["insuranceDetails"] as Map<*, *>
         assertEquals("MEM-4410", saved["memberId"])
