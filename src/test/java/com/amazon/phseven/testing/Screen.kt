@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +26,14 @@ object Screen {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Compose lays out a changed screen in its next draw, which the host never runs (once an animation has asked for one,
+     * later changes wait for it): done here for each Compose root under [view], as Compose's own test rule does on this host. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun laidOut(view: View): View = view.apply {
+        if (this is RootForTest) measureAndLayoutForTest()
+        if (this is ViewGroup) (0 until childCount).forEach { laidOut(getChildAt(it)) }
     }
 
     fun texts(node: SemanticsNode): List<String> = nodeTexts(node)

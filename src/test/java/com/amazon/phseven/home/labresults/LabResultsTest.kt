@@ -7,7 +7,6 @@ import com.amazon.phseven.home.HomeActivity
 import com.amazon.phseven.home.labresults.labresultdetails.LabResultDetailsActivity
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +36,11 @@ class LabResultsTest {
         Screen.waitFor { shadowOf(home).peekNextStartedActivity() != null }
         val detail = Robolectric.buildActivity(LabResultDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertTrue(Screen.texts(detail).toString(), Screen.waitFor { "View PDF" in Screen.texts(detail) })
-        // LDL 142 against "<100" is outside its range (the report's body, a bottom drawer, isn't laid out on the host: its state is read)
-        val report = Screen.waitFor("the report") { detail.viewModel.labResultDetailUIState.labResult }
-        assertEquals("ABNORMAL", report.observationList.single().observationInterpretation)
-        assertEquals("Some results are outside the reference range.", report.clinicalConclusion)
+        // LDL 142 against "<100" is outside its range: its row says so, and tapping it shows the value against the range.
+        val screen = detail.window.decorView
+        assertTrue(Screen.texts(screen).toString(), Screen.waitFor { "Some results are outside the reference range." in Screen.texts(Screen.laidOut(screen)).joinToString() })
+        assertTrue(Screen.click(screen, "LDL"))
+        val shown = Screen.waitFor("the observation's detail") { Screen.texts(Screen.laidOut(screen)).takeIf { "142.00 mg/dL" in it } }
+        assertTrue(shown.toString(), "Reference range: <100" in shown && "ABNORMAL" in shown)
     }
 }
