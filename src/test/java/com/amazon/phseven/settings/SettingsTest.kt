@@ -2,6 +2,7 @@ package com.amazon.phseven.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.amazon.identity.auth.device.api.MAPAccountManager
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
+import com.amazon.phseven.home.HomeActivity
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -21,10 +23,23 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Settings, under its title: the legal page opens the notice of privacy practices in the app's web view; the footer's link signs the customer out. */
+/** Settings, opened from home, under its title: the legal page opens the notice of privacy practices in the app's web view; the footer's link signs the customer out. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Home (shown again from the account tab, in wind-down mode) opens settings by its settings action. */
+    @Test
+    fun homeSettingsActionOpensSettings() {
+        SignedIn.customer()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Screen.waitFor { "Start a visit" in Screen.texts(home) }
+        home.findViewById<View>(R.id.navigation_account).performClick()
+        Screen.waitFor { "Family members" in Screen.texts(home) }
+        home.findViewById<View>(R.id.navigation_home).performClick()
+        assertTrue(Screen.waitFor { Screen.click(Screen.laidOut(home.window.decorView), home.getString(R.string.ph7_settings)) })
+        assertEquals(SettingsActivity::class.java.name, Screen.waitFor("settings") { shadowOf(home).nextStartedActivity }.component?.className)
+    }
 
     @Test
     fun legalPageOpensPrivacyNoticeInWebView() {
