@@ -1,16 +1,21 @@
 package com.amazon.phseven.rtecreateaccount
 
+import android.Manifest
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.rtecreateaccount.demographicinformation.email.RteEnrollmentEmailFragment
 import com.amazon.phseven.rtecreateaccount.demographicinformation.mobilenumber.RteEnrollmentPhoneNumberFragment
 import com.amazon.phseven.rtecreateaccount.dependent.RteCreateAccountDependentFragment
+import com.amazon.phseven.rtecreateaccount.emergencycontact.RteEnrollmentEmergencyContactFragment
+import com.amazon.phseven.rtecreateaccount.permissions.RteEnrollmentPermissionsFragment
 import com.amazon.phseven.testing.SignedIn
 import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertEquals
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Real-time-eligibility account creation: home address, phone, email and emergency contact in RteCreateAccountActivity, by what its screens show, then the save. */
+/** Real-time-eligibility account creation: home address, phone, email, family members, access and emergency contact in RteCreateAccountActivity, by what its screens show, then the save. */
 @RunWith(HostRunner::class)
 class RteCreateAccountTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -50,6 +55,8 @@ class RteCreateAccountTest {
     @Test
     fun addressPhoneEmailAndEmergencyContactAreSavedToTheProfile() {
         val customer = SignedIn.customer()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(RteCreateAccountActivity::class.java).setup().get()
         idle()
 
@@ -65,8 +72,11 @@ class RteCreateAccountTest {
         Screen.waitFor { activity.current() is RteEnrollmentEmailFragment }
         activity.tap("Next")
         assertTrue(Screen.waitFor { activity.current() is RteCreateAccountDependentFragment })
-
-        activity.open(R.id.emergency_contact)
+        assertTrue(Screen.waitFor { Screen.texts(activity).containsAll(listOf("Family members", "Jane Doe", "Enrolled")) })
+        activity.tap("Next")
+        Screen.waitFor { activity.current() is RteEnrollmentPermissionsFragment }
+        activity.tap("Next") // location and notifications are allowed already
+        Screen.waitFor { activity.current() is RteEnrollmentEmergencyContactFragment }
         activity.type("First name", "Lee")
         activity.type("Last name", "Doe")
         activity.type("Phone number", "512-555-0123")
