@@ -47,8 +47,9 @@ class DependentsTest {
         fun <T : Fragment> screen(type: Class<T>): T = Screen.waitFor(type.simpleName) { type.cast(host.childFragmentManager.primaryNavigationFragment?.takeIf(type::isInstance)) }
         val address = screen(RteMinorEnrollmentHomeAddressFragment::class.java).viewModel
         Screen.waitFor("the customer's address") { address.street1.value?.takeIf { it.isNotEmpty() } }
-        address.onNextClicked()
-        screen(RteMinorEnrollmentEmergencyContactFragment::class.java).viewModel.onSkipClicked()
+        tap("Next")
+        screen(RteMinorEnrollmentEmergencyContactFragment::class.java)
+        tap("Skip")
 
         val state = standin.backend.Backend.state()
         val minor = Screen.waitFor("the minor") { synchronized(state) { state.customers.values.firstOrNull { it["guardian"] == customer.customerId } } }
