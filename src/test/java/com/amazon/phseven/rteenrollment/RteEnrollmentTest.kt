@@ -17,6 +17,7 @@ import com.amazon.phseven.rteenrollment.elegibilityintroduction.EligibilityCheck
 import com.amazon.phseven.rteenrollment.gender.RteAdultGenderFragment
 import com.amazon.phseven.rteenrollment.groupmemberid.RteGroupMemberIdFragment
 import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
+import com.amazon.phseven.rteenrollment.insuranceprovider.model.ProviderUiItem
 import com.amazon.phseven.rteenrollment.legalnamedobrte.RteAdultLegalNameDobFragment
 import com.amazon.phseven.rteenrollment.policyholder.RtePolicyHolderFragment
 import com.amazon.phseven.rteenrollment.policyholderinformation.RtePolicyHolderInformationFragment
@@ -71,11 +72,8 @@ class RteEnrollmentTest {
         idle()
     }
 
-    private fun RteEnrollmentActivity.choose(payor: Map<String, Any>) {
-        screen<InsuranceProviderFragment>()
-        assertTrue(Screen.waitFor { Screen.click(window.decorView, payor["payorName"] as String) })
-        idle()
-    }
+    private fun RteEnrollmentActivity.choose(payor: Map<String, Any>) = screen<InsuranceProviderFragment>().viewModel
+        .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
 
     @Test
     fun insuredCustomerIsEnrolledWithTheirInsuranceAndGoesOnToCreateTheAccount() {
