@@ -17,7 +17,6 @@ import com.amazon.phseven.rteenrollment.elegibilityintroduction.EligibilityCheck
 import com.amazon.phseven.rteenrollment.gender.RteAdultGenderFragment
 import com.amazon.phseven.rteenrollment.groupmemberid.RteGroupMemberIdFragment
 import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
-import com.amazon.phseven.rteenrollment.insuranceprovider.model.ProviderUiItem
 import com.amazon.phseven.rteenrollment.legalnamedobrte.RteAdultLegalNameDobFragment
 import com.amazon.phseven.rteenrollment.policyholder.RtePolicyHolderFragment
 import com.amazon.phseven.rteenrollment.policyholderinformation.RtePolicyHolderInformationFragment
@@ -72,8 +71,11 @@ class RteEnrollmentTest {
         idle()
     }
 
-    private fun RteEnrollmentActivity.choose(payor: Map<String, Any>) = screen<InsuranceProviderFragment>().viewModel
-        .onProviderSelected(ProviderUiItem(payor["payorId"] as String, payor["payorName"] as String, false, true))
+    private fun RteEnrollmentActivity.choose(payor: Map<String, Any>) {
+        screen<InsuranceProviderFragment>()
+        assertTrue("no provider ${payor["payorName"]}", Screen.waitFor { Screen.click(Screen.laidOut(window.decorView), payor["payorName"] as String) })
+        idle()
+    }
 
     @Test
     fun insuredCustomerIsEnrolledWithTheirInsuranceAndGoesOnToCreateTheAccount() {
