@@ -40,7 +40,7 @@ class RteCreateAccountTest {
     }
 
     private fun RteCreateAccountActivity.type(label: String, text: String) {
-        Screen.field(window.decorView, label)!!.run { requestFocus(); setText(text) }
+        assertTrue("no field $label", Screen.type(window.decorView, label, text))
         idle()
     }
 

@@ -67,7 +67,7 @@ class RteEnrollmentTest {
     }
 
     private fun RteEnrollmentActivity.type(label: String, text: String) {
-        Screen.field(window.decorView, label)!!.run { requestFocus(); setText(text) }
+        assertTrue("no field $label", Screen.type(window.decorView, label, text))
         idle()
     }
 

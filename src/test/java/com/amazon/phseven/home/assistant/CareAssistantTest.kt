@@ -3,7 +3,6 @@ package com.amazon.phseven.home.assistant
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -84,7 +83,7 @@ class CareAssistantTest {
             choose(assistant, "Mild")
             // The recommended care (self-care, then a nurse) is offered first.
             listOf("Submit", "View self-care guide").forEach { tap(assistant, it) }
-            assertTrue(frames { ShadowDialog.getLatestDialog()?.let { Screen.click(laidOut(it.window!!.decorView), "Continue") } == true })
+            assertTrue(frames { ShadowDialog.getLatestDialog()?.let { Screen.click(Screen.laidOut(it.window!!.decorView), "Continue") } == true })
             var started: android.content.Intent? = null
             assertTrue(frames { started = shadowOf(assistant).nextStartedActivity; started != null })
             assertEquals(SelfTreatmentActivity::class.java.name, started!!.component!!.className)
@@ -112,14 +111,14 @@ class CareAssistantTest {
 
     /** Taps what shows [text] once it shows, then lets the screen settle (its animations take about half a second). */
     private fun tap(activity: Activity, text: String) {
-        val tapped = frames { Screen.click(laidOut(activity.window.decorView), text) }
+        val tapped = frames { Screen.click(Screen.laidOut(activity.window.decorView), text) }
         assertTrue("$text not in ${Screen.texts(activity)}", tapped)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
     /** Picks an answer once the question's choices take taps (they don't while the panel slides in). */
     private fun choose(activity: Activity, choice: String) = assertTrue("$choice not chosen", frames {
-        val root = laidOut(activity.window.decorView)
+        val root = Screen.laidOut(activity.window.decorView)
         Screen.click(root, choice)
         composeRoots(root).any { chosen(it.semanticsOwner.unmergedRootSemanticsNode, choice) }
     })
@@ -135,16 +134,9 @@ class CareAssistantTest {
         else -> emptyList()
     }
 
-    private fun texts(activity: Activity) = Screen.texts(laidOut(activity.window.decorView))
+    private fun texts(activity: Activity) = Screen.texts(Screen.laidOut(activity.window.decorView))
 
     /** Waits, letting frames pass, until [done] holds. */
     private fun frames(done: () -> Boolean) =
         Screen.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    /** Compose lays out a changed subtree in its next draw, which the host never runs: done here, as Compose's test rule does. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun laidOut(view: View): View = view.apply {
-        if (this is RootForTest) measureAndLayoutForTest()
-        if (this is android.view.ViewGroup) (0 until childCount).forEach { laidOut(getChildAt(it)) }
-    }
 }
