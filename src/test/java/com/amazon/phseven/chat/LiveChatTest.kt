@@ -34,6 +34,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +73,8 @@ class LiveChatTest {
 
         backend.clinicianChatEvent(roomId, "TEXTMESSAGE", mutableMapOf<String, Any>("text" to "How long has it hurt?"))
         until("the answer on screen") { texts(activity.window.decorView).any { "How long has it hurt?" in it } }
+        // The list is at its end, so the back-to-bottom button stays hidden.
+        assertFalse(activity.findViewById<View>(R.id.back_to_bottom).isShown)
     }
 
     /** A chat for the customer's own care has no dependent metadata; a dependent's carries the adult who cares for them. */
