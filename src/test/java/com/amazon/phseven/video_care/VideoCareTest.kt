@@ -126,13 +126,21 @@ class VideoCareTest {
         return activity to contactId
     }
 
-    /** Job 13, callback: the clinician calls back and the customer, answering, goes in call. */
+    /** Job 13, callback: the clinician calls back and the customer, answering, goes in call; the customer ends the visit
+     * from the end-visit sheet, sees it ended and leaves with Done. */
     @Test
     fun clinicianCallsBack() {
         val (activity, contactId) = ringing()
         assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_accept)))
         until("the call screen", step = Duration.ofMillis(200)) { screen(activity) is VideoCallFragment }
         synchronized(backend) { assertNotNull(backend.contacts[contactId]!!["meetingId"]) }
+        val endVisit = activity.getString(R.string.video_call_end_call)
+        until("the call's end button", step = Duration.ofMillis(200)) { Screen.click(activity.window.decorView, endVisit) }
+        val sheet = Screen.waitFor("the end-visit sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.takeIf { activity.getString(R.string.ph7_cancel) in Screen.texts(it) } }
+        assertTrue(Screen.click(sheet, endVisit))
+        until("the visit ended", step = Duration.ofMillis(200)) { activity.getString(R.string.ph7_goodbye_title) in Screen.texts(activity) }
+        assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_done)))
+        until("the visit closed") { activity.isFinishing }
     }
 
     /** A declined callback cancels the visit and, with the service, the callback. */
