@@ -110,6 +110,13 @@ class Open(
                     if (chatEvent.type == ChatEventType.LEFT) {
                         liveChatDataSource.setClinicianLeftChatEvent(true)
                     }
+                    if (chatEvent.type == ChatEventType.JOINED) {
+                        // The clinician joined the room: the chat shows them connected.
+                        val clinician = stateMachine.clinicianDataSource.getClinicianOrNull(chatEvent.participant.id)
+                        liveChatDataSource.setLiveChatInfo {
+                            it.copy(roomConnectionState = ChatItem.Header.State.CONNECTED, clinician = clinician ?: it.clinician)
+                        }
+                    }
                 }
                 liveChatDataSource.putEvent(chatEvent)
             }

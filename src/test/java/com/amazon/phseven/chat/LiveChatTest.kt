@@ -52,7 +52,7 @@ class LiveChatTest {
         else -> emptyList()
     }
 
-    /** Job 11: a customer starts a live chat, sends a message the room gets, and sees the clinician's answer. */
+    /** Job 11: a customer starts a live chat, sends a message the room gets, and sees the nurse join (no longer connecting) and answer. */
     @Test
     fun chatWithClinician() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -70,8 +70,12 @@ class LiveChatTest {
         activity.findViewById<View>(R.id.message_send).performClick()
         until("the message in the room") { backend.chatEvents(roomId).any { it["content"].toString().contains("sore throat") } }
 
+        val connecting = activity.getString(R.string.ph7_chat_connecting_title)
+        until("the connecting header") { connecting in Screen.texts(activity) }
+        backend.clinicianChatEvent(roomId, "JOINED", mutableMapOf())
         backend.clinicianChatEvent(roomId, "TEXTMESSAGE", mutableMapOf<String, Any>("text" to "How long has it hurt?"))
         until("the answer on screen") { texts(activity.window.decorView).any { "How long has it hurt?" in it } }
+        until("the nurse connected") { connecting !in Screen.texts(activity) }
     }
 
     /** A chat for the customer's own care has no dependent metadata; a dependent's carries the adult who cares for them. */

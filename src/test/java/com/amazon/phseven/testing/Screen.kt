@@ -44,7 +44,7 @@ object Screen {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text,
         ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
-    /** Clicks what shows [text] (an enabled view, or a Compose node with a click action, by its text or else its description); returns whether one was found. */
+    /** Clicks what shows [text] (an enabled view, or an enabled Compose node with a click action, by its text or else its description); returns whether one was found. */
     fun click(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false
         view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
@@ -65,7 +65,7 @@ object Screen {
     private fun clickNode(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
         val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
         val label = node.config.getOrNull(SemanticsProperties.Text) ?: node.config.getOrNull(SemanticsProperties.ContentDescription)
-        if (label?.joinToString(" ") == text && here != null) {
+        if (label?.joinToString(" ") == text && here != null && !here.config.contains(SemanticsProperties.Disabled)) {
             here.config[SemanticsActions.OnClick].action?.invoke()
             return true
         }

@@ -72,11 +72,11 @@ class VideoCareTest {
     private fun screen(activity: VideoCareActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs;
-     * the customer leaves the queue with its cancel button and sees the visit cancelled. */
+     * the customer leaves the queue with its cancel button, sees the visit cancelled, and the service ends the contact. */
     @Test
     fun videoVisitQueue() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val (activity, _) = queued()
+        val (activity, contactId) = queued()
         until("the queue screen") { texts(activity.window.decorView).any { "next available clinician" in it } }
         var started: android.content.Intent? = null
         until("the visit's foreground service") { shadowOf(app).nextStartedService?.also { started = it }?.action == "START_VIDEO" }
@@ -85,6 +85,7 @@ class VideoCareTest {
         assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_visit_connect_cancel)))
         until("the cancel confirmed") { ShadowDialog.getLatestDialog()?.let { Screen.click(it.window!!.decorView, activity.getString(R.string.ph7_yes)) } == true }
         until("the cancelled visit") { activity.getString(R.string.vc_waiting_cancelled_title) in Screen.texts(activity) }
+        until("the contact ended at the service") { synchronized(backend) { backend.contacts[contactId]!!["status"] == "ENDED" } }
     }
 
     /** Job 13: the clinician reviews the chart and is ready (ringing: the clinician-ready screen, which plays its tone), the call
@@ -135,13 +136,14 @@ class VideoCareTest {
         synchronized(backend) { assertNotNull(backend.contacts[contactId]!!["meetingId"]) }
     }
 
-    /** A declined callback cancels the visit and, with the service, the callback. */
+    /** A declined callback cancels the visit and, with the service, the callback and the contact. */
     @Test
     fun declinedCallbackCancelsTheVisit() {
         val (activity, contactId) = ringing()
         assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_decline)))
         until("the cancelled visit") { screen(activity) is VideoCareCancelledFragment && activity.getString(R.string.vc_waiting_cancelled_title) in Screen.texts(activity) }
         until("the callback cancelled") { backend.callbackPush(contactId) == null }
+        until("the contact ended at the service") { synchronized(backend) { backend.contacts[contactId]!!["status"] == "ENDED" } }
     }
 
     /** A clinician who leaves during the chart review, before the call, fails the visit. */

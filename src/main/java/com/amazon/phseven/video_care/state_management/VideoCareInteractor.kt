@@ -1013,10 +1013,9 @@ internal class VideoCareInteractor @Inject constructor(
             return@launch
         }
 
-        // Waits for any pending chat setup before ending the visit. The second argument is true
-        // only when chat setup was launched as a separate job.
+        // Waits for any pending chat setup before ending the visit: its chat and its contact.
         chatSetup?.join()
-        endVisitHandler.endVisit(true, chatSetup != null)
+        endVisitHandler.endVisit()
         remoteLogger.log(VC_STATE_CALL_END_WITH_CONTACT_CLEANUP)
     }
 
