@@ -84,6 +84,19 @@ class QualtricsSurveyTest {
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && thanks in Screen.texts(it.window!!.decorView) })
     }
 
+    /** The survey's toolbar shows its Close; tapping it dismisses the survey: the view closes. */
+    @Test
+    fun surveyClosedByItsClose() {
+        val controller = launch("https://amazoncare.qualtrics.com/jfe/form/SV_1")
+        idleUntil { shadowOf(controller.get().findViewById<WebView>(R.id.web_view)).lastLoadedUrl != null }
+        val close = ArrayList<android.view.View>().also {
+            controller.get().window.decorView.findViewsWithText(it, "Close", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        }.single { it.isShown }
+        assertTrue(close.performClick())
+        idleUntil { controller.get().isFinishing }
+        assertTrue(controller.get().isFinishing)
+    }
+
     /** A survey address outside the allowed domains is never loaded: the view closes. */
     @Test
     fun surveyOffAllowedDomainIsBlocked() {

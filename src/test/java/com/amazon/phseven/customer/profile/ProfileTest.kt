@@ -8,8 +8,10 @@ import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
+import com.amazon.phseven.createaccount.document.DocumentImageActivity
 import com.amazon.phseven.customer.profile.edit.EditProfileActivity
 import com.amazon.phseven.customer.profile.edit_insurance.EditInsuranceActivity
+import com.amazon.phseven.insurance.InsuranceIdCaptureActivity
 import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
 import com.amazon.phseven.rteenrollment.insuranceprovider.model.ProviderUiItem
 import com.amazon.phseven.testing.Screen
@@ -91,6 +93,22 @@ class ProfileTest {
         assertEquals(2, proof.size)
         waitFor("the result") { activity.isFinishing.takeIf { it } }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+
+        val onFile = proof.toString()
+        // The card on file shows on the insurance card screen, whose update button photographs it anew.
+        val update = Robolectric.buildActivity(InsuranceIdCaptureActivity::class.java,
+            InsuranceIdCaptureActivity.newIntent(ApplicationProvider.getApplicationContext(), me.customerId)).setup().get()
+        val root = update.window.decorView
+        waitFor("the card on file") { Screen.texts(root).takeIf { "Take new photos of the front and back of your card." in it } }
+        assertTrue(Screen.click(root, "Update insurance card"))
+        val started = waitFor("the camera") { shadowOf(update).nextStartedActivityForResult }
+        val camera = Robolectric.buildActivity(DocumentImageActivity::class.java, started.intent).setup().get()
+        for (side in 0..1) {
+            waitFor("Take photo, side $side") { Screen.click(camera.window.decorView, "Take photo").takeIf { it } }
+            waitFor("Use photo, side $side") { Screen.click(camera.window.decorView, "Use photo").takeIf { it } }
+        }
+        shadowOf(update).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        waitFor("the new card") { profile(me.customerId)["proofOfInsurance"].takeIf { it.toString() != onFile } }
     }
 
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
