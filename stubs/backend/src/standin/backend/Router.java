@@ -798,7 +798,7 @@ final class Router {
             }
             String id = Crypto.id("appt-");
             s.appointments.put(id, Json.obj("appointmentId", id, "customerId", c.p[0], "startTimestamp", start, "duration", SLOT / 60_000,
-                    "reasonForVisit", reason, "appointmentStatus", "SCHEDULED", "missedAppointmentTimestamp", 0L, "consultantId", consultant,
+                    "reasonForVisit", reason, "appointmentStatus", "SCHEDULED", "missedAppointmentTimestamp", start + SLOT, "consultantId", consultant,
                     "schedulingSource", source.isEmpty() ? null : source, "appointmentCategory", Json.str(c.body, "appointmentType"),
                     "appointmentModality", Json.str(c.body, "appointmentVisitType")));
             return Json.obj("customerId", c.p[0], "consultantId", consultant, "appointmentId", id, "appointmentTime", start,
@@ -842,6 +842,7 @@ final class Router {
             String slotId = Json.str(c.body, "slotId", "");
             long start = slotStart(slotId, c.p[1]);
             a.put("startTimestamp", start);
+            a.put("missedAppointmentTimestamp", start + SLOT);
             a.put("consultantId", slotId.substring(0, slotId.lastIndexOf('_')));
             a.put("appointmentCategory", Json.str(c.body, "appointmentType"));
             a.put("appointmentModality", Json.str(c.body, "appointmentVisitType"));

@@ -185,6 +185,17 @@ public final class State {
         return r;
     }
 
+    /** A video visit with a clinician that the care team booked for the customer at [start] (the app books future slots only);
+     * it can be joined until its 30 minutes are over. */
+    public synchronized Map<String, Object> addAppointment(String customerId, String consultantId, String reason, long start) {
+        String id = Crypto.id("appt-");
+        Map<String, Object> a = Json.obj("appointmentId", id, "customerId", customerId, "startTimestamp", start, "duration", 30,
+                "reasonForVisit", reason, "appointmentStatus", "SCHEDULED", "missedAppointmentTimestamp", start + 30 * 60_000L,
+                "consultantId", consultantId, "appointmentCategory", "FOLLOW_UP", "appointmentModality", "VIDEO_CARE_VISIT");
+        appointments.put(id, a);
+        return a;
+    }
+
     /** An in-person-care invitation for the customer. */
     public synchronized Map<String, Object> addInvitation(String customerId, String service) {
         long now = System.currentTimeMillis();

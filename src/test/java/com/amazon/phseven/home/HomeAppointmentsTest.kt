@@ -2,10 +2,8 @@ package com.amazon.phseven.home
 
 import android.content.Intent
 import com.amazon.phseven.HostRunner
-import com.amazon.phseven.networking.wiretype.customers.scheduling.AppointmentType
 import com.amazon.phseven.scheduling.AppointmentActivity
-import com.amazon.phseven.scheduling.SchedulingRepository
-import com.amazon.phseven.scheduling.model.SchedulingType
+import com.amazon.phseven.scheduling.AppointmentNavigation
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
@@ -15,38 +13,53 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.ZoneId
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Taps the card showing [text] on home; returns the activity that the tap starts. One such test a class: in the
- * second home screen of a JVM, Compose no longer recomposes on state changes (host issue).
+ * Home, once [text] shows on it and is tapped (the device located first, [HostDevice.withGpsFix]). One home screen a class:
+ * in the second home screen of a JVM, Compose no longer recomposes on state changes (host issue).
  */
-internal fun tapHomeCard(text: String): Intent {
-    HostDevice.withGpsFix()
+internal fun homeTapping(text: String): HomeActivity {
     val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    val tapped = Screen.waitFor(20) { Screen.click(activity.window.decorView, text) }
+    val tapped = Screen.waitFor(20) { Screen.click(Screen.laidOut(activity.window.decorView), text) }
     assertTrue(Screen.texts(activity).toString(), tapped)
-    assertTrue(Screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null })
-    return shadowOf(activity).nextStartedActivity
+    return activity
 }
 
-/** Jobs 8 and 14: a booked virtual visit shows as a card on home; tapping it opens the visit's details. */
+/** The activity that [activity] starts next. */
+internal fun startedBy(activity: HomeActivity): Intent = Screen.waitFor("the started activity") { shadowOf(activity).nextStartedActivity }
+
+/** Taps the card showing [text] on home; returns the activity that the tap starts. */
+internal fun tapHomeCard(text: String): Intent {
+    HostDevice.withGpsFix()
+    return startedBy(homeTapping(text))
+}
+
 @RunWith(HostRunner::class)
 class HomeAppointmentsTest {
+    /**
+     * Jobs 8 and 14: a booked virtual visit shows as a card on home; tapping it opens the visit's details. Once it starts, with
+     * the device in a state its clinician isn't licensed in (Austin, TX), its "Connect now" asks first: Reschedule opens the
+     * visit's reschedule screen.
+     */
     @Test
-    fun bookedVisitCardOpensItsDetails() {
+    fun bookedVisitCardOpensItsDetailsOrOffersRescheduleOutsideTheLicence() {
         val me = SignedIn.customer()
-        val repository = SignedIn.graph<SchedulingRepository>("bindSchedulingRepository\$app_releaseProvider")
-        val slot = SignedIn.io {
-            repository.getAvailabilityForClinician("c-nurse-1", null, null, ZoneId.systemDefault().id, AppointmentType.FOLLOW_UP)!!.body()!!.first()
-        }
-        val appointmentId = SignedIn.io {
-            repository.bookAppointment(me.customerId, slot.availabilitySlotId, "", SchedulingType.CARE_ASSISTANT, AppointmentType.FOLLOW_UP)
-        }.body()!!.appointmentId!!
+        HostDevice.withGpsFix(30.2650, -97.7440)
+        val appointmentId = standin.backend.Backend.state().addAppointment(me.customerId, "c-nurse-1", "Cough", System.currentTimeMillis())["appointmentId"]
 
-        val started = tapHomeCard("Avery S, RN")
-        assertEquals(AppointmentActivity::class.java.name, started.component?.className)
-        assertEquals(me.customerId, started.getStringExtra("customerId"))
-        assertEquals(appointmentId, started.getStringExtra("appointmentId"))
+        val home = homeTapping("Avery S, RN")
+        val details = startedBy(home)
+        assertEquals(AppointmentActivity::class.java.name, details.component?.className)
+        assertEquals(me.customerId, details.getStringExtra("customerId"))
+        assertEquals(appointmentId, details.getStringExtra("appointmentId"))
+        assertEquals(AppointmentNavigation.DETAILS, details.getSerializableExtra("navigationType"))
+
+        assertTrue(Screen.click(home.window.decorView, "Connect now"))
+        assertTrue(Screen.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { Screen.click(it.window!!.decorView, "Reschedule") } == true })
+        val reschedule = startedBy(home)
+        assertEquals(AppointmentActivity::class.java.name, reschedule.component?.className)
+        assertEquals(appointmentId, reschedule.getStringExtra("appointmentId"))
+        assertEquals(AppointmentNavigation.RESCHEDULE, reschedule.getSerializableExtra("navigationType"))
     }
 }

@@ -18,9 +18,9 @@ object HostDevice {
      * The manifest's startup provider created (a device creates the providers before the app runs; Robolectric
      * doesn't), location granted, and the device's GPS answering the app's first location request. This host has no
      * Play services location, whose failure callback follows soon after the app's request: the fix is given as soon
-     * as the request is registered, stepping the main looper task by task.
+     * as the request is registered, stepping the main looper task by task. The fix is in Seattle (WA) unless given.
      */
-    fun withGpsFix() {
+    fun withGpsFix(latitude: Double = 47.6062, longitude: Double = -122.3321) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -31,7 +31,7 @@ object HostDevice {
         while (located.get() == null && System.currentTimeMillis() < end) {
             if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
             shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).firstOrNull()?.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 47.6062; longitude = -122.3321; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
         }
         check(located.get() != null && located.get() !is Throwable) { "no location: ${located.get()}" }

@@ -22,6 +22,9 @@ import com.amazon.phseven.common.mvvm.events.NavDirectionsEvent
 import com.amazon.phseven.common.mvvm.events.NavigateEvent
 import com.amazon.phseven.common.mvvm.events.RecordEngagementMetricsEvent
 import com.amazon.phseven.common.mvvm.events.ShowWebViewEvent
+import com.amazon.phseven.concepts.USStateOrRegion
+import com.amazon.phseven.concepts.customer.Customer
+import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.ClinicianDataSource
 import com.amazon.phseven.concepts.datasource.LiveChatDataSource
 import com.amazon.phseven.concepts.datasource.ProfileDataSource
@@ -30,6 +33,7 @@ import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
 import com.amazon.phseven.customer.cache.CustomersAndVisitAggregateRepository
 import com.amazon.phseven.engagement.metrics.events.ContentLibraryItemDidTap
 import com.amazon.phseven.engagement.metrics.events.ContentLibrarySeeAllDidTap
+import com.amazon.phseven.engagement.metrics.events.SchedulingConnectDisplayClinicianLicenseMismatch
 import com.amazon.phseven.health_actions.EditHealthActionsType
 import com.amazon.phseven.health_actions.overview.ObserveGoalsAndInterestsSelectionUseCase
 import com.amazon.phseven.healthy_lifestyles.HealthyLifestylesHomeInteractionHandler
@@ -97,7 +101,9 @@ import com.amazon.phseven.networking.wiretype.clinicians.ClinicalTitleWireType
 import com.amazon.phseven.networking.wiretype.customers.scheduling.AppointmentType
 import com.amazon.phseven.scheduling.AddToCalendarEvent
 import com.amazon.phseven.scheduling.AppointmentNavigation
+import com.amazon.phseven.scheduling.DisplayIntakeConfirmationEvent
 import com.amazon.phseven.scheduling.MoreOptionsAppointmentsEvent
+import com.amazon.phseven.scheduling.ShowStartCallWithClinicianLicenseMismatch
 import com.amazon.phseven.scheduling.currentAppointmentStatus
 import com.amazon.phseven.scheduling.model.Appointment
 import com.amazon.phseven.scheduling.model.AppointmentActor
@@ -552,7 +558,31 @@ class EncountersFragmentViewModel @Inject constructor(
         postEvent(MoreOptionsAppointmentsEvent(item.customerId, item.appointmentId))
     }
 
+    /**
+     * As on the visit's details: a customer in a state the clinician isn't licensed in is offered to
+     * connect anyway or reschedule; a location failure skips the check.
+     */
     override fun onConnectAppointmentClicked(item: AppointmentItem) {
+        viewModelScope.launch(exceptionHandler) {
+            val customer = customerDataSource.getCustomerForId(item.customerId).await()
+            val customerState = kotlin.runCatching { locationDataSource.loadLocation().await().state() }.getOrNull()
+            if (customerState != null && USStateOrRegion.US_STATES_AND_DC_BY_CODE[customerState] !in item.actorLicenses) {
+                postEvent(RecordEngagementMetricsEvent(SchedulingConnectDisplayClinicianLicenseMismatch(item.appointmentId)))
+                postEvent(ShowStartCallWithClinicianLicenseMismatch(
+                    title = resources.getString(R.string.ph7_scheduling_clinician_license_mismatch_title),
+                    message = resources.getString(R.string.ph7_scheduling_clinician_license_mismatch_message, item.actorDescription),
+                    onConnect = EncountersFragmentViewModelOnConnectAppointmentClicked1Lambda1(this@EncountersFragmentViewModel, customer, item),
+                    onReschedule = EncountersFragmentViewModelOnConnectAppointmentClicked1Lambda2(this@EncountersFragmentViewModel, item)))
+            } else {
+                connect(customer, item, false)
+            }
+        }
+    }
+
+    /** The payment confirmation for the appointment's video visit; confirming it starts the visit. */
+    internal fun connect(customer: Customer, item: AppointmentItem, isLicenseMismatched: Boolean) {
+        postEvent(DisplayIntakeConfirmationEvent(
+            PatientIntakeModel(customer = customer, appointmentId = item.appointmentId, isLicenseMismatched = isLicenseMismatched)))
     }
 
     override fun onCareTeamEngagementCardClicked(item: ReminderItem) {

@@ -1,0 +1,58 @@
+package com.amazon.phseven.home
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.amazon.phseven.HostRunner
+import com.amazon.phseven.datasource.agreements.AgreementsRepository
+import com.amazon.phseven.datasource.agreements.model.AgreementType
+import com.amazon.phseven.datasource.payments.PaymentsRepository
+import com.amazon.phseven.networking.wiretype.payments.CreatePaymentPlanRequestWireType
+import com.amazon.phseven.networking.wiretype.payments.OrderedPaymentMethodWireType
+import com.amazon.phseven.paystation.payment.flow.PaymentConfirmationBottomSheetFragment
+import com.amazon.phseven.testing.HostDevice
+import com.amazon.phseven.testing.Screen
+import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.video_care.ui_flow.VideoCareActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** Jobs 8, 13 and 14 (a class of its own: one home screen a class, see [homeTapping]). */
+@RunWith(HostRunner::class)
+class HomeConnectNowTest {
+    private val state = standin.backend.Backend.state()
+
+    /** "Connect now" on the card of a video visit starting now, in Seattle where its nurse is licensed: the payment confirmation,
+     * then, confirmed, the video visit's waiting screen for that appointment. */
+    @Test
+    fun connectNowStartsTheBookedVideoVisit() {
+        val me = SignedIn.customer()
+        HostDevice.withGpsFix()
+        synchronized(state) { state.paymentMethods[me.customerId] = mutableListOf(mutableMapOf("paymentMethodId" to "pm-1", "cardType" to "CREDIT",
+            "paymentMethodStatus" to "ACTIVE", "paymentDescriptor" to mapOf("brand" to "VISA", "tail" to "4242", "holderName" to "Jane Doe", "expirationDate" to "12/2030"))) }
+        SignedIn.io {
+            SignedIn.graph<PaymentsRepository>("bindPaymentsRepository\$app_releaseProvider").createPaymentPlan(CreatePaymentPlanRequestWireType(listOf(OrderedPaymentMethodWireType("pm-1", 0))))
+            SignedIn.graph<AgreementsRepository>("bindAgreementsRepository\$app_releaseProvider").consentToLatestAgreement(me.customerId, me.customerId, AgreementType.AMAZON_PAY)
+        }
+        val appointmentId = state.addAppointment(me.customerId, "c-nurse-1", "Cough", System.currentTimeMillis())["appointmentId"]
+
+        val home = homeTapping("Connect now")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowSettings.setCanDrawOverlays(true)
+        val sheet = Screen.waitFor("the payment confirmation") {
+            home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstNotNullOfOrNull { it as? PaymentConfirmationBottomSheetFragment }
+        }
+        Screen.waitFor("a verified payment method") { sheet.viewModel.paymentMethodVerified.value?.takeIf { it } }
+        assertTrue(Screen.click(Screen.laidOut(sheet.requireView()), "Continue"))
+        val started = startedBy(home)
+        assertEquals(VideoCareActivity::class.java.name, started.component?.className)
+        val video = Robolectric.buildActivity(VideoCareActivity::class.java, started).setup().get()
+        Screen.waitFor("the waiting screen") { Screen.texts(video).takeIf { "We'll connect you with your clinician at your visit time." in it } }
+        Screen.waitFor("the visit's contact") { synchronized(state) { state.contacts.values.firstOrNull { it["appointmentId"] == appointmentId && it["modality"] == "VIDEO" } } }
+    }
+}
