@@ -68,7 +68,7 @@ class LiveChatTest {
 
         until("the chat screen") { activity.findViewById<EditText>(R.id.message_text) != null }
         activity.findViewById<EditText>(R.id.message_text).setText("I have a sore throat")
-        activity.findViewById<View>(R.id.message_send).performClick()
+        assertTrue(Screen.click(activity.window.decorView, "Send"))
         until("the message in the room") { backend.chatEvents(roomId).any { it["content"].toString().contains("sore throat") } }
 
         val connecting = activity.getString(R.string.ph7_chat_connecting_title)
@@ -131,7 +131,7 @@ class LiveChatTest {
     fun sendImageAndPreviewIt() {
         val (controller, roomId) = openChat()
         val activity = controller.get()
-        activity.findViewById<View>(R.id.camera_button).performClick()
+        assertTrue(Screen.click(activity.window.decorView, "Take a photo"))
         until("the camera") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(activity).nextStartedActivityForResult
         val photo = File(activity.cacheDir, "chat-photo.png").apply {

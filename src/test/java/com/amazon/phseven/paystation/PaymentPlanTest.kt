@@ -77,7 +77,7 @@ class PaymentPlanTest {
 
         // Back on the edit screen the new card shows: its add control puts it in the plan, and Save saves the plan.
         val row = waitFor("the new card's row") { rows(edit).firstOrNull { "•••• 1111" in Screen.texts(it) } }
-        row.findViewById<View>(R.id.add_remove).performClick()
+        assertTrue(Screen.click(row, "Add a card"))
         assertTrue(Screen.click(edit.requireView(), "Save"))
         val added = waitFor("the saved plan") { synchronized(state) { state.paymentMethods[me.customerId]!!.firstOrNull { it["paymentPlanId"] != null } } }
         assertEquals(0, synchronized(state) { added["assignedOrder"] })

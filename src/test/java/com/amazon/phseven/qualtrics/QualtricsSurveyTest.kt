@@ -89,10 +89,7 @@ class QualtricsSurveyTest {
     fun surveyClosedByItsClose() {
         val controller = launch("https://amazoncare.qualtrics.com/jfe/form/SV_1")
         idleUntil { shadowOf(controller.get().findViewById<WebView>(R.id.web_view)).lastLoadedUrl != null }
-        val close = ArrayList<android.view.View>().also {
-            controller.get().window.decorView.findViewsWithText(it, "Close", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        }.single { it.isShown }
-        assertTrue(close.performClick())
+        assertTrue(Screen.click(controller.get().window.decorView, "Close"))
         idleUntil { controller.get().isFinishing }
         assertTrue(controller.get().isFinishing)
     }

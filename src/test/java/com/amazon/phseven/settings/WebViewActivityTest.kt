@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.core.R
 import com.amazon.phseven.mobile_static_content.CloudfrontUrl
+import com.amazon.phseven.testing.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class WebViewActivityTest {
         val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val close = web.findViewById<View>(R.id.close_button)
         assertTrue(close.isShown && close.width > 0)
-        close.performClick()
+        assertTrue(Screen.click(web.window.decorView, "Close"))
         assertTrue(web.isFinishing)
     }
 }

@@ -45,11 +45,14 @@ object Screen {
         ).filter { it.isNotBlank() } + node.children.flatMap { nodeTexts(it) }
 
     /** Clicks what shows [text] (an enabled view, or an enabled Compose node with a click action, by its text or else its description); returns whether one was found. */
-    fun click(view: View, text: String): Boolean = when {
+    fun click(view: View, text: String): Boolean = click(view, text, false) || click(view, text, true)
+
+    private fun click(view: View, text: String, described: Boolean): Boolean = when {
         view.visibility != View.VISIBLE -> false
         view is RootForTest -> clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.takeIf { it.isEnabled }?.performClick() != null
-        view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        (view as? TextView)?.text?.toString() == text || described && view.contentDescription?.toString() == text ->
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.takeIf { it.isEnabled }?.performClick() != null
+        view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text, described) }
         else -> false
     }
 

@@ -51,8 +51,7 @@ class CareAssistantTest {
         assertTrue(Screen.waitFor { Screen.click(home.window.decorView, "Start a visit") })
         val activity = Robolectric.buildActivity(CareAssistantActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertTrue(Screen.waitFor { "Ana Cruz" in Screen.texts(activity) })
-        val close = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        close.first { it.isShown }.performClick()
+        assertTrue(Screen.click(activity.window.decorView, "Close"))
         assertTrue(Screen.waitFor { activity.isFinishing })
     }
 
