@@ -285,20 +285,18 @@ class ProfileViewModel @Inject constructor(
                             Log.e(
                                 "$errorCode: HttpFailure: " + (result as? ApiResult.Failure.HttpFailure)?.error
                             )
-                            // Index 0 is used as the front of the card and index 1 as the back, so
-                            // the list is expected to hold at least two entries.
+                            // Index 0 is used as the front of the card and index 1 as the back; a
+                            // missing entry (no card photos) gives no URI.
                             val scannedCardsList = customer.proofOfInsurance
                             val customerId = customer.customerId
                             LegacyBdsInsuranceCustomer(
                                 pcId = customerId,
-                                insuranceFrontUri = CustomerObjectRequestHandler.getUri(
-                                    customerId,
-                                    scannedCardsList[0].objectId
-                                ),
-                                insuranceBackUri = CustomerObjectRequestHandler.getUri(
-                                    customerId,
-                                    scannedCardsList[1].objectId
-                                ),
+                                insuranceFrontUri = scannedCardsList.getOrNull(0)?.let {
+                                    CustomerObjectRequestHandler.getUri(customerId, it.objectId)
+                                },
+                                insuranceBackUri = scannedCardsList.getOrNull(1)?.let {
+                                    CustomerObjectRequestHandler.getUri(customerId, it.objectId)
+                                },
                             )
                         }
                         else -> {

@@ -52,7 +52,7 @@ class ProfileTest {
         waitFor("the screen to close") { activity.isFinishing.takeIf { it } }
     }
 
-    /** A customer without an emergency contact (the profile carries an empty one) is asked to add one, not shown its empty fields. */
+    /** A customer without an emergency contact (the profile carries an empty one) is asked to add one, not shown its empty fields; without insurance, to add the card. */
     @Test
     fun profileWithoutEmergencyContactAsksForOne() {
         SignedIn.customer()
@@ -60,6 +60,8 @@ class ProfileTest {
         val asked = activity.getString(R.string.ph7_emergency_contact_description)
         waitFor("the emergency contact row") { Screen.texts(activity).takeIf { "Jane Doe" in it } }
         assertTrue(Screen.texts(activity).toString(), asked in Screen.texts(activity))
+        // No insurance on file and no card photos: the insurance row asks for the card instead of loading on.
+        waitFor("the insurance row") { Screen.texts(activity).takeIf { "Add your insurance card to see your visit costs. Learn more" in it } }
     }
 
     @Test
