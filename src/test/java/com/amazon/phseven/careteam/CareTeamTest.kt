@@ -16,9 +16,6 @@ import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.customer.RequestedService
 import com.amazon.phseven.datasource.agreements.AgreementsRepository
 import com.amazon.phseven.datasource.agreements.model.AgreementType
-import com.amazon.phseven.datasource.payments.PaymentsRepository
-import com.amazon.phseven.networking.wiretype.payments.CreatePaymentPlanRequestWireType
-import com.amazon.phseven.networking.wiretype.payments.OrderedPaymentMethodWireType
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
@@ -76,15 +73,8 @@ class CareTeamTest {
     fun routeToCareNurseStartsCareTeamEstablishmentVideoVisit() {
         val me = SignedIn.customer()
         HostDevice.withGpsFix()
-        val state = standin.backend.Backend.state()
-        synchronized(state) { state.paymentMethods[me.customerId] = mutableListOf(mutableMapOf("paymentMethodId" to "pm-1", "cardType" to "CREDIT",
-            "paymentMethodStatus" to "ACTIVE", "paymentDescriptor" to mapOf("brand" to "VISA", "tail" to "4242", "holderName" to "Jane Doe", "expirationDate" to "12/2030"))) }
-        val payments = SignedIn.graph<PaymentsRepository>("bindPaymentsRepository\$app_releaseProvider")
+        SignedIn.cardInPaymentPlan(me)
         val agreements = SignedIn.graph<AgreementsRepository>("bindAgreementsRepository\$app_releaseProvider")
-        SignedIn.io {
-            payments.createPaymentPlan(CreatePaymentPlanRequestWireType(listOf(OrderedPaymentMethodWireType("pm-1", 0))))
-            agreements.consentToLatestAgreement(me.customerId, me.customerId, AgreementType.AMAZON_PAY)
-        }
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)

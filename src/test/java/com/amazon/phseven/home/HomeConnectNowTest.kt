@@ -4,11 +4,6 @@ import android.Manifest
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
-import com.amazon.phseven.datasource.agreements.AgreementsRepository
-import com.amazon.phseven.datasource.agreements.model.AgreementType
-import com.amazon.phseven.datasource.payments.PaymentsRepository
-import com.amazon.phseven.networking.wiretype.payments.CreatePaymentPlanRequestWireType
-import com.amazon.phseven.networking.wiretype.payments.OrderedPaymentMethodWireType
 import com.amazon.phseven.paystation.payment.flow.PaymentConfirmationBottomSheetFragment
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
@@ -33,12 +28,7 @@ class HomeConnectNowTest {
     fun connectNowStartsTheBookedVideoVisit() {
         val me = SignedIn.customer()
         HostDevice.withGpsFix()
-        synchronized(state) { state.paymentMethods[me.customerId] = mutableListOf(mutableMapOf("paymentMethodId" to "pm-1", "cardType" to "CREDIT",
-            "paymentMethodStatus" to "ACTIVE", "paymentDescriptor" to mapOf("brand" to "VISA", "tail" to "4242", "holderName" to "Jane Doe", "expirationDate" to "12/2030"))) }
-        SignedIn.io {
-            SignedIn.graph<PaymentsRepository>("bindPaymentsRepository\$app_releaseProvider").createPaymentPlan(CreatePaymentPlanRequestWireType(listOf(OrderedPaymentMethodWireType("pm-1", 0))))
-            SignedIn.graph<AgreementsRepository>("bindAgreementsRepository\$app_releaseProvider").consentToLatestAgreement(me.customerId, me.customerId, AgreementType.AMAZON_PAY)
-        }
+        SignedIn.cardInPaymentPlan(me)
         val appointmentId = state.addAppointment(me.customerId, "c-nurse-1", "Cough", System.currentTimeMillis())["appointmentId"]
 
         val home = homeTapping("Connect now")

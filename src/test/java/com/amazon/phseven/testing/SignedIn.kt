@@ -13,8 +13,13 @@ import com.amazon.phseven.TangeloApplication
 import com.amazon.phseven.concepts.customer.HomeAddress
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
 import com.amazon.phseven.customer.profile.EditProfile
+import com.amazon.phseven.datasource.agreements.AgreementsRepository
+import com.amazon.phseven.datasource.agreements.model.AgreementType
+import com.amazon.phseven.datasource.payments.PaymentsRepository
 import com.amazon.phseven.identity.applock.AuthorizationTicket
 import com.amazon.phseven.networking.endpoint.EnrollmentServiceClient
+import com.amazon.phseven.networking.wiretype.payments.CreatePaymentPlanRequestWireType
+import com.amazon.phseven.networking.wiretype.payments.OrderedPaymentMethodWireType
 import com.amazon.phseven.networking.wiretype.enrollment.AdditionalEnrollmentsDataRequestWireType
 import com.amazon.phseven.networking.wiretype.enrollment.EnrollmentDataExpectedField
 import com.amazon.phseven.networking.wiretype.enrollment.EnrollmentDataWireType
@@ -86,6 +91,17 @@ object SignedIn {
             .apply { isAccessible = true }.get(app).let { (it as Lazy<*>).value!! }
         val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
         return (field.get(component) as javax.inject.Provider<*>).get() as T
+    }
+
+    /** An active card ("pm-1") in [customer]'s payment plan and the payment agreement consented, as a paid visit's confirmation needs. */
+    fun cardInPaymentPlan(customer: Customer) {
+        val state = standin.backend.Backend.state()
+        synchronized(state) { state.paymentMethods[customer.customerId] = mutableListOf(mutableMapOf("paymentMethodId" to "pm-1", "cardType" to "CREDIT",
+            "paymentMethodStatus" to "ACTIVE", "paymentDescriptor" to mapOf("brand" to "VISA", "tail" to "4242", "holderName" to "Jane Doe", "expirationDate" to "12/2030"))) }
+        io {
+            graph<PaymentsRepository>("bindPaymentsRepository\$app_releaseProvider").createPaymentPlan(CreatePaymentPlanRequestWireType(listOf(OrderedPaymentMethodWireType("pm-1", 0))))
+            graph<AgreementsRepository>("bindAgreementsRepository\$app_releaseProvider").consentToLatestAgreement(customer.customerId, customer.customerId, AgreementType.AMAZON_PAY)
+        }
     }
 
     /** Runs suspending calls on a background thread (as the app's view models do) while the main looper keeps going. */
