@@ -40,7 +40,7 @@ class CreateAccountDocumentsTest {
     }
 
     @Test
-    fun governmentIdCaptureOpensOnTheFrontSide() {
+    fun governmentIdCaptureOpensOnTheFrontSideAndClosesFromItsPhotoPage() {
         SignedIn.customer()
         val createAccount = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         idle()
@@ -59,5 +59,12 @@ class CreateAccountDocumentsTest {
         collect(activity.window.decorView)
         val title = request.requests.first().titleRes!!
         assertTrue(texts.toString(), activity.getString(title) in texts)
+
+        // The "Use photo" page's Close leaves the capture.
+        val root = activity.window.decorView
+        assertTrue(Screen.click(root, "Take photo"))
+        Screen.waitFor("Use photo") { "Use photo".takeIf { it in Screen.texts(root) } }
+        assertTrue(Screen.click(root, "Close"))
+        assertTrue(activity.isFinishing)
     }
 }
