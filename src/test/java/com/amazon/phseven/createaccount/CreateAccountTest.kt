@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import javax.imageio.ImageIO
+import kotlin.math.abs
 
 /** Create account: CreateAccountActivity's flow through what its screens show, from the intro to the saved profile. */
 @RunWith(HostRunner::class)
@@ -124,6 +126,11 @@ class CreateAccountTest {
         assertEquals("Tacoma", (profile["homeAddress"] as Map<*, *>)["city"])
         assertEquals(email, profile["email"])
         assertEquals("Sam", (profile["emergencyContact"] as Map<*, *>)["contactFirstName"])
+        // Each photo reaches the service cropped to the camera page's card frame (85.6:54), not a strip.
+        for (ref in profile["proofOfIdentity"] as List<*> + profile["proofOfInsurance"] as List<*>) {
+            val image = ImageIO.read(standin.backend.Backend.uploaded((ref as Map<*, *>)["objectId"] as String).inputStream())
+            assertTrue("${image.width}x${image.height}", image.width >= 200 && abs(image.width * 54.0 / image.height - 85.6) < 3)
+        }
         tap(root, "Done")
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }

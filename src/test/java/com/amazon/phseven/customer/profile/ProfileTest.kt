@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import javax.imageio.ImageIO
+import kotlin.math.abs
 
 /** Profile: editing the callback number (and the number rule), capturing the insurance card with the camera screens, and editing the insurance. */
 @RunWith(HostRunner::class)
@@ -110,7 +112,12 @@ class ProfileTest {
             waitFor("Use photo, side $side") { Screen.click(camera.window.decorView, "Use photo").takeIf { it } }
         }
         shadowOf(update).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-        waitFor("the new card") { profile(me.customerId)["proofOfInsurance"].takeIf { it.toString() != onFile } }
+        val card = waitFor("the new card") { profile(me.customerId)["proofOfInsurance"].takeIf { it.toString() != onFile } } as List<*>
+        // Both sides reach the service cropped to the camera page's card frame (85.6:54), not a strip.
+        for (ref in card) {
+            val image = ImageIO.read(standin.backend.Backend.uploaded((ref as Map<*, *>)["objectId"] as String).inputStream())
+            assertTrue("${image.width}x${image.height}", image.width >= 200 && abs(image.width * 54.0 / image.height - 85.6) < 3)
+        }
     }
 
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
