@@ -48,8 +48,6 @@ public final class Backend {
         return STATE;
     }
 
-    /** Starts the server once (address from -Dbackend.address, 127.0.0.1 by default, the one the hosts file names;
-     * port from -Dbackend.port, 443 by default) and returns its port. */
     /** What the app uploaded as the object, opened (objects are kept sealed, as the app uploads them). */
     public static byte[] uploaded(String objectId) throws Exception {
         Map<String, Object> o = STATE.objects.get(objectId);
@@ -69,6 +67,8 @@ public final class Backend {
         return ROUTER.bookedInvitation(customerId);
     }
 
+    /** Starts the server once (address from -Dbackend.address, 127.0.0.1 by default, the one the hosts file names;
+     * port from -Dbackend.port, 443 by default) and returns its port. */
     public static synchronized int start() throws Exception {
         if (server != null) return server.getLocalPort();
         int port = Integer.getInteger("backend.port", 443);
