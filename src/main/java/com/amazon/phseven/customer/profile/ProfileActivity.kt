@@ -336,8 +336,8 @@ internal class ProfileActivity : MvvmActivityBase<ProfileViewModel>(), ProfileVi
 
             // Both card images are shown only when both URIs exist. A single URI shows neither.
             if (hasBothInsuranceUris) {
-                insuranceRowInsuranceFrontImage.isVisible = true
-                insuranceRowInsuranceBackImage.isVisible = true
+                insuranceRowInsuranceFrontImage.bindProfileItemEditView(shouldBlockProfileEdit, isVisibleOverride = true)
+                insuranceRowInsuranceBackImage.bindProfileItemEditView(shouldBlockProfileEdit, isVisibleOverride = true)
                 updateInsurancePhotoState(uiState.insuranceFrontUri, uiState.insuranceBackUri)
             } else if (!hasBothInsuranceUris) {
                 insuranceRowInsuranceFrontImage.isVisible = false

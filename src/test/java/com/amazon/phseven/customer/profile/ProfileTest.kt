@@ -111,6 +111,11 @@ class ProfileTest {
         }
         shadowOf(update).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         waitFor("the new card") { profile(me.customerId)["proofOfInsurance"].takeIf { it.toString() != onFile } }
+
+        // The profile's insurance row says the card is on file.
+        val profileScreen = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val cardOnFile = profileScreen.getString(R.string.ph7_profile_row_insurance_description_v2)
+        waitFor("the card on file in the profile") { Screen.texts(profileScreen).takeIf { cardOnFile in it } }
     }
 
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
