@@ -118,6 +118,11 @@ class ProfileTest {
             val image = ImageIO.read(standin.backend.Backend.uploaded((ref as Map<*, *>)["objectId"] as String).inputStream())
             assertTrue("${image.width}x${image.height}", image.width >= 200 && abs(image.width * 54.0 / image.height - 85.6) < 3)
         }
+
+        // The profile's insurance row says the card is on file.
+        val profileScreen = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val cardOnFile = profileScreen.getString(R.string.ph7_profile_row_insurance_description_v2)
+        waitFor("the card on file in the profile") { Screen.texts(profileScreen).takeIf { cardOnFile in it } }
     }
 
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
