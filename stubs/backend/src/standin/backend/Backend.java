@@ -51,10 +51,7 @@ public final class Backend {
     /** What the app uploaded as the object, opened (objects are kept sealed, as the app uploads them). */
     public static byte[] uploaded(String objectId) throws Exception {
         Map<String, Object> o = STATE.objects.get(objectId);
-        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.util.Base64.getDecoder().decode((String) o.get("key")), "AES"),
-                new javax.crypto.spec.GCMParameterSpec(128, new byte[12]));
-        return cipher.doFinal((byte[]) o.get("content"));
+        return Crypto.object(javax.crypto.Cipher.DECRYPT_MODE, java.util.Base64.getDecoder().decode((String) o.get("key")), (byte[]) o.get("content"));
     }
 
     /** Acting as the service: the customer's chat or video contact ("CHAT"/"VIDEO") ended; returns its visit, with the invoice. */

@@ -98,6 +98,14 @@ final class Crypto {
                 "envelope", Base64.getEncoder().encodeToString(sealed));
     }
 
+    /** A stored object's content sealed ({@link Cipher#ENCRYPT_MODE}) or opened ({@link Cipher#DECRYPT_MODE}) as the
+     * app does it: AES-GCM under the object's own key with a zero IV. */
+    static byte[] object(int mode, byte[] key, byte[] content) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, new byte[12]));
+        return cipher.doFinal(content);
+    }
+
     static String id(String prefix) {
         byte[] b = new byte[8];
         RANDOM.nextBytes(b);

@@ -356,10 +356,7 @@ final class Router {
         byte[] sealed = null;
         if (content != null) {
             try {
-                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-                cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
-                        new javax.crypto.spec.GCMParameterSpec(128, new byte[12]));
-                sealed = cipher.doFinal(content);
+                sealed = Crypto.object(javax.crypto.Cipher.ENCRYPT_MODE, key, content);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
