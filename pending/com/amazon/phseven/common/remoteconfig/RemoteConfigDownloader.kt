@@ -129,6 +129,8 @@ class RemoteConfigDownloader internal constructor(
         // is throttling or a network error.
         if (cachedSdConfig.isCacheValid(lastUpdated) && canHandleError(throwable)) {
             continuation.resume(cachedSdConfig)
+        } else {
+            continuation.resume(null)
         }
     }
 
@@ -147,6 +149,7 @@ class RemoteConfigDownloader internal constructor(
         } else {
             val exceptionMessage = "Parsing the config was somehow resolved to a null object $configuration"
             generateMetricsForRemoteConfigException(JsonParseException(exceptionMessage))
+            continuation.resume(null)
         }
     }
 
