@@ -177,7 +177,7 @@ abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBasePhotoIdVie
 
             }, {
                 Log.e(it, "Encountered error during StartCapture.")
-            })
+            }).also { it.addTo(disposables) }
     }
 
     /**
