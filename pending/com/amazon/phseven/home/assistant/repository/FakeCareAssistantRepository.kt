@@ -201,7 +201,7 @@ class FakeCareAssistantRepository @Inject constructor() : CareAssistantRepositor
 
         return CareAssistantRecommendations(
             recommendations = recommendations,
-            acceptedTimestampSeconds = 1601595674000,
+            acceptedTimestampSeconds = 1601595674,
             emptyList()
         )
     }
