@@ -22,8 +22,8 @@ internal class PatientCommsCollector(
             status = it.getStatus()
         ) }
 
-        // Keep appointments hidden from the home screen or already expired
-        val filteredAppointments = copiedAppointments.filter {
+        // Drop appointments hidden from the home screen or already expired
+        val filteredAppointments = copiedAppointments.filterNot {
             it.status.hideFromHomeScreen() || it.hasExpired()
         }
 
