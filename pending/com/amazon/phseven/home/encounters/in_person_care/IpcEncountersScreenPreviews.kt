@@ -50,8 +50,8 @@ private fun PreviewHomeScreenWithScheduling() {
     )
 
     val ipcHomeScreenUiState = IpcHomeScreenUiState(
-        upcomingAppointment = listOf(ipcAppointment,),
-        previousAppointment = listOf(ipcAppointment2)
+        upcomingIpcAppointments = listOf(ipcAppointment,),
+        missedIpcAppointments = listOf(ipcAppointment2)
     )
 
     val encounterUiState = EncounterUiState(
