@@ -31,7 +31,7 @@ internal class AsyncMessagesUiLifecycleHandler @Inject constructor() :
     fun onCreate() {
         // Must run before any pause or resume, because sendEvent reads this lateinit scope.
         job = SupervisorJob()
-        ioScope = CoroutineScope(job + Dispatchers.IO)
+        ioScope = CoroutineScope(job + Dispatchers.IO.limitedParallelism(1))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
