@@ -50,7 +50,7 @@ class ChatImageDownloader internal constructor(
 
         if (encryptedFile.exists()) {
             Log.d("Found image $objectId in filesDir")
-            return encryptedFile.inputStream().decrypt(customerObjectReference.key).cache(objectId)
+            return encryptedFile.inputStream().use { it.decrypt(customerObjectReference.key).use { d -> d.cache(objectId) } }
         } else {
             Log.d("Downloading image $objectId from server")
             val response = fileTransferServiceClient.download(customerObjectReference.downloadUrl).await()
@@ -62,7 +62,7 @@ class ChatImageDownloader internal constructor(
                 throw e
             }
 
-            return encryptedFile.inputStream().decrypt(customerObjectReference.key).cache(objectId)
+            return encryptedFile.inputStream().use { it.decrypt(customerObjectReference.key).use { d -> d.cache(objectId) } }
                 .also {
                     Chat.recordImageCaptureEvent(
                         metricsDispatcher,
