@@ -40,25 +40,34 @@ class ChatImageUploader internal constructor(
         val startTime = System.currentTimeMillis()
         val getUploadLocationResponse = customersServiceClient.getUploadLocation(pcId).await()
         val inputStream = requireNotNull(contentResolver.openInputStream(uri))
-        val encryptedInputStream =
-            customerObjectEncryptionProvider.encrypt(inputStream, getUploadLocationResponse.key, ByteArray(12)).await()
-        val cacheFile = writeEncryptedStreamToFile(encryptedInputStream)
-        withContext(Dispatchers.IO) {
-            encryptedInputStream.close()
-            inputStream.close()
+        var encryptedInputStream: InputStream? = null
+        val cacheFile = try {
+            val encrypted =
+                customerObjectEncryptionProvider.encrypt(inputStream, getUploadLocationResponse.key, ByteArray(12)).await()
+            encryptedInputStream = encrypted
+            writeEncryptedStreamToFile(encrypted)
+        } finally {
+            val openedEncryptedStream = encryptedInputStream
+            withContext(Dispatchers.IO) {
+                openedEncryptedStream?.close()
+                inputStream.close()
+            }
         }
-        val requestBody = getCountingRequestBody(cacheFile, onUploadProgress)
-        val response = fileTransferServiceClient.upload(getUploadLocationResponse.uploadUrl, requestBody).await()
-        require(response.isSuccessful)
-        val eTag = requireNotNull(response.headers()[RemoteCustomerObjectStore.ETAG])
+        try {
+            val requestBody = getCountingRequestBody(cacheFile, onUploadProgress)
+            val response = fileTransferServiceClient.upload(getUploadLocationResponse.uploadUrl, requestBody).await()
+            require(response.isSuccessful)
+            val eTag = requireNotNull(response.headers()[RemoteCustomerObjectStore.ETAG])
 
-        // The ETag header value is quoted; strip the surrounding quotes
-        customersServiceClient.postUploadComplete(
-            pcId,
-            getUploadLocationResponse.objectId,
-            PostUploadCompleteWireType(eTag.substring(1, eTag.length - 1), "image/jpeg"),
-        ).await()
-        cacheFile.delete()
+            // The ETag header value is quoted; strip the surrounding quotes
+            customersServiceClient.postUploadComplete(
+                pcId,
+                getUploadLocationResponse.objectId,
+                PostUploadCompleteWireType(eTag.substring(1, eTag.length - 1), "image/jpeg"),
+            ).await()
+        } finally {
+            cacheFile.delete()
+        }
 
         val objectId = getUploadLocationResponse.objectId
 
