@@ -17,12 +17,10 @@ class CustomerMessageObservable : Observable<ChatItem.Message>() {
         // Queued messages are replayed synchronously to this observer alone, then cleared, so
         // later subscribers never see them.
         Observable.fromIterable(messageQueue)
-            .doOnNext { observer.onNext(it) }
             .doOnComplete { messageQueue.clear() }
-            .concatMap { Observable.just(it) }
-            .subscribe()
-        // Subscribed after the replay so queued messages arrive before live ones.
-        publishRelay.subscribe(observer)
+            // Subscribed after the replay so queued messages arrive before live ones.
+            .concatWith(publishRelay)
+            .subscribe(observer)
     }
 
     fun emit(messageItem: ChatItem.Message) {
