@@ -75,6 +75,13 @@ class DefaultChatEventSender @Inject constructor(
     private var uiScope: CoroutineScope = CoroutineScope(job + dispatcherProvider.main())
     private val imageUploadJobs: ArrayList<Job> = arrayListOf()
 
+    private fun addImageUploadJob(uploadJob: Job) {
+        synchronized(imageUploadJobs) { imageUploadJobs.add(uploadJob) }
+        uploadJob.invokeOnCompletion {
+            synchronized(imageUploadJobs) { imageUploadJobs.remove(uploadJob) }
+        }
+    }
+
     private fun sendMessageItem(messageItem: ChatItem.Message, isNewMessage: Boolean) {
         ioScope.launch {
             // A new message is stored before sending so it appears with its SENDING state. A
@@ -95,7 +102,7 @@ class DefaultChatEventSender @Inject constructor(
     }
 
     private fun sendImage(messageItem: ChatItem.Message) {
-        imageUploadJobs.add(
+        addImageUploadJob(
             ioScope.launch(CoroutineExceptionHandler { _, throwable ->
                 run {
                     Log.e(throwable, "Error while uploading image")
@@ -141,7 +148,7 @@ class DefaultChatEventSender @Inject constructor(
         val progressFlow = MutableStateFlow<Double?>(0.0)
 
         // A StateFlow collection never completes on its own, so this observer runs until the
-        // success callback cancels it. If the upload fails, nothing here cancels it.
+        // success callback cancels it. If the upload throws, it is cancelled before rethrowing.
         val progressObserver: Deferred<Unit> = coroutineScope.async {
             progressFlow.collect {
                 content.uploadProgress = it ?: 0.0
@@ -151,23 +158,28 @@ class DefaultChatEventSender @Inject constructor(
             }
         }
 
-        imageUploader.upload(
-            pcId = participantId,
-            uri = uri,
-            onUploadProgress = progressFlow,
-        ) { objectId ->
-            Chat.recordImageCaptureEvent(
-                metricsDispatcher = metricDispatcher,
-                imageCapture = Chat.ImageCapture.UploadSuccess
-            )
-            chatLogger.log(com.amazon.phseven.cloudwatch.logging.api.models.Chat.IMAGE_UPLOAD_SUCCESS)
-            withContext(dispatcherProvider.main()) {
-                // The object id must be set before SendMessageEvent so that the event refers to
-                // the uploaded image.
-                content.attachment.objectId = objectId
-                liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(msg = messageItem))
-                progressObserver.cancel()
+        try {
+            imageUploader.upload(
+                pcId = participantId,
+                uri = uri,
+                onUploadProgress = progressFlow,
+            ) { objectId ->
+                Chat.recordImageCaptureEvent(
+                    metricsDispatcher = metricDispatcher,
+                    imageCapture = Chat.ImageCapture.UploadSuccess
+                )
+                chatLogger.log(com.amazon.phseven.cloudwatch.logging.api.models.Chat.IMAGE_UPLOAD_SUCCESS)
+                withContext(dispatcherProvider.main()) {
+                    // The object id must be set before SendMessageEvent so that the event refers to
+                    // the uploaded image.
+                    content.attachment.objectId = objectId
+                    liveChatStateMachine.onEvent(ChatStateEvent.SendMessageEvent(msg = messageItem))
+                    progressObserver.cancel()
+                }
             }
+        } catch (e: Throwable) {
+            progressObserver.cancel()
+            throw e
         }
     }
 
