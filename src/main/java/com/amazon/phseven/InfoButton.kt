@@ -25,7 +25,7 @@ class InfoButton @JvmOverloads constructor(
             ResourcesCompat.getDrawable(res, com.amazon.phseven.ui_lib.R.drawable.ic_info_carolina, null)
         )
         // The same padding goes on all four sides.
-        val padding = res.getDimension(com.amazon.phseven.ui_lib.R.dimen.padding_small).dpToPx(res)
+        val padding = res.getDimensionPixelSize(com.amazon.phseven.ui_lib.R.dimen.padding_small)
         setPadding(padding, padding, padding, padding)
     }
 }
