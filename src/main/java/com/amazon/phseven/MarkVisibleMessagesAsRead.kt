@@ -10,7 +10,7 @@ internal suspend fun ChatFragmentViewModel.markVisibleMessagesAsReadInRange(
 ) {
     // Absolute index of the last displayed item; e.g. first 10 with five items gives 14.
     val displayedLastItemIndex = displayedFirstItemIndex + displayList.lastIndex
-    if (firstVisibleItemIndex >= displayedFirstItemIndex || lastVisibleItemIndex >= displayedFirstItemIndex) {
+    if (firstVisibleItemIndex <= displayedLastItemIndex && lastVisibleItemIndex >= displayedFirstItemIndex) {
 
         // derive start and end based on if bounds overlap
         val start = when {
