@@ -24,5 +24,5 @@ abstract class State<T : StateType>(
         exitState()
     }
 
-    override fun toString(): String = type.javaClass.simpleName
+    override fun toString(): String = (type as? Enum<*>)?.name ?: type.javaClass.simpleName
 }
