@@ -4,6 +4,7 @@ import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.util.Log
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Configuration
@@ -136,14 +137,18 @@ class TangeloApplication :
 
         Picasso.setSingletonInstance(picasso)
 
-        registerReceiver(
+        ContextCompat.registerReceiver(
+            context,
             IdentityRegistrationBroadcastReceiver(),
-            IntentFilter("com.amazon.phseven.IDENTITY_REGISTRATION")
+            IntentFilter("com.amazon.phseven.IDENTITY_REGISTRATION"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        registerReceiver(
+        ContextCompat.registerReceiver(
+            context,
             InvalidateCaches(),
-            IntentFilter("com.amazon.phseven.INVALIDATE_CACHES")
+            IntentFilter("com.amazon.phseven.INVALIDATE_CACHES"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         setUpFeatureFlags()
