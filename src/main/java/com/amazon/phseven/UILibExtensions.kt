@@ -35,7 +35,7 @@ fun Float.dpToPx(resources: Resources): Int = convertDpToPx(resources, this)
 fun createBulletListSpannable(
     resources: Resources,
     items: List<String>,
-    gapWidth: Float = resources.getDimension(R.dimen.bullet_list_gap),
+    gapWidth: Float = resources.getDimension(R.dimen.bullet_list_gap) / resources.displayMetrics.density,
     shouldAddSpaceBetweenBulletItems: Boolean = false,
     title: String? = null
 ): Spannable {
@@ -64,7 +64,7 @@ fun createBulletListSpannable(
 fun createBulletListSpannableFromSpannableList(
     resources: Resources,
     items: List<Spannable>,
-    gapWidth: Float = resources.getDimension(R.dimen.bullet_list_gap),
+    gapWidth: Float = resources.getDimension(R.dimen.bullet_list_gap) / resources.displayMetrics.density,
     shouldAddSpaceBetweenBulletItems: Boolean = false,
     title: String? = null
 ): Spannable {
