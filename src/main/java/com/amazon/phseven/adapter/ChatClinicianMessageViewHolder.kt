@@ -80,6 +80,7 @@ class ChatClinicianMessageViewHolder private constructor(
         val text = (eventContent as TextEventContent).text
         with(binding) {
             chatMessageText.setAutoLinkCustomTabs(text)
+            chatReceipt.text = ""
             when (messageItem.state) {
                 Message.State.SENDING -> chatReceipt.text = root.context.resources.getString(R.string.ph7_chat_sending)
                 Message.State.SENT,
