@@ -201,6 +201,7 @@ class ChatCustomerMessageViewHolder(
                 else -> Unit
             }
         } else {
+            binding.progressBar.visibility = GONE
             downloadAndBindImage(messageItem, onItemClick)
         }
     }
@@ -243,6 +244,7 @@ class ChatCustomerMessageViewHolder(
         )
         onHistoryImageLoading(attachment = content.attachmentMetadata)
         // Create a CoroutineScope with a SupervisorJob and Dispatchers.Main
+        uiScope?.cancel()
         uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         // Launch the coroutine
         uiScope?.launch(object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
