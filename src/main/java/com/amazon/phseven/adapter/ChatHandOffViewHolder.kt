@@ -176,10 +176,14 @@ class ChatHandOffViewHolder private constructor(
                         onItemClick
                     )
                     ModalityWireType.CHAT -> {
-                        // No text or listener is set here, so the button keeps whatever this
-                        // recycled holder had before.
+                        // Text and listener are cleared and the button is disabled, so nothing
+                        // from this recycled holder's previous item remains.
                         chatLogger.log(Chat.PROVIDER_CHAT_NOT_SUPPORTED)
                         Log.w("Provider Chat not supported yet")
+                        binding.acceptHandoffButton.setOnClickListener(null)
+                        binding.acceptHandoffButton.text = null
+                        binding.acceptHandoffButton.isEnabled = false
+                        return
                     }
                     else -> {
                         // do nothing
