@@ -41,6 +41,7 @@ class ChatHeaderViewHolder private constructor(
                 binding.headerConnected.root.visibility = View.GONE
                 binding.headerConnecting.root.visibility = View.GONE
                 binding.chatReasonsForVisit.visibility = View.GONE
+                binding.chatDate.visibility = View.GONE
 
                 // A null or empty list leaves the reasons line hidden.
                 headerItem.reasonsForVisit?.takeUnless { it.isEmpty() }?.let { reasons ->
@@ -118,7 +119,7 @@ class ChatHeaderViewHolder private constructor(
     }
 
     private fun Header.showDateIfPresent() {
-        // Without a date the date view is left unchanged.
+        // Without a date the date view stays hidden, as bind left it.
         val date = this.date ?: return
         binding.chatDate.apply {
             visibility = View.VISIBLE
