@@ -36,11 +36,11 @@ class ChatVideoStateViewHolder private constructor(
     }
 
     /**
-     * A null eventType leaves the label as it is, so it keeps the text this holder showed for its
-     * last item.
+     * A null eventType shows the empty string resource in the label.
      */
     fun bind(message: ChatItem.Message) {
         message.eventType?.let { renderVideoMessage(it) }
+                ?: run { binding.videoStateLabel.text = resources.getString(R.string.empty) }
         renderDate(message.receiptDate)
     }
 
