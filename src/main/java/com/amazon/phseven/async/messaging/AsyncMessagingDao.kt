@@ -65,7 +65,7 @@ interface AsyncMessagingDao {
     }
 
     @Query("SELECT $COL_PAGE_TOKEN FROM $PAGE_TOKEN_TABLE WHERE $COL_THREAD_ID=:threadId")
-    suspend fun getPageToken(threadId: String): String
+    suspend fun getPageToken(threadId: String): String?
 
     /**
      * Removes messages only; stored page tokens are left in place.
