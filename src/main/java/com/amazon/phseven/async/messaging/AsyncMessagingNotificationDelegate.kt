@@ -34,11 +34,11 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         // Android matches pending intents by component and request code, ignoring extras. Here the
-        // request code is always 0 and FLAG_UPDATE_CURRENT is set, so a newer intent to this
-        // activity overwrites the extras of any earlier notification still shown.
+        // request code is derived from the visit, so each visit's notification keeps its own
+        // extras while FLAG_UPDATE_CURRENT refreshes a repeat for the same visit.
         return PendingIntent.getActivity(
             appContext,
-            0,
+            visitId.hashCode(),
             notificationBuilderIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -62,7 +62,7 @@ class AsyncMessagingNotificationDelegate @Inject constructor(
 
         return PendingIntent.getActivity(
             appContext,
-            0,
+            threadId.hashCode(),
             notificationBuilderIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
