@@ -37,12 +37,14 @@ class AsyncMessagingStandaloneFlowActivity : MvvmActivityBase<AsyncMessagingStan
       intent.extras
     )
 
-    // threadId is required here; a missing extras bundle or threadId throws
-    // IllegalArgumentException.
-    val intentExtras = requireNotNull(intent.extras)
-    val threadId = requireNotNull(intentExtras.getString(THREAD_ID_KEY))
+    // threadId is optional; when the extras bundle or threadId is missing, only the start
+    // destination is shown.
+    val intentExtras = intent.extras
+    val threadId = intentExtras?.getString(THREAD_ID_KEY)
 
-    AsyncMessagesFragment.launchFragment(this, threadId)
+    if (threadId != null) {
+      AsyncMessagesFragment.launchFragment(this, threadId)
+    }
   }
 
   /**

@@ -21,6 +21,7 @@ import com.amazon.phseven.home.caresum.model.PatientDetails
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,17 @@ class AsyncMessagingTest {
         val backend = standin.backend.Backend.state()
         until("the message at the care team") { backend.threadMessages(threadId).any { it["messageContent"].toString().contains("rash contagious") } }
         assertEquals(customer.customerId, (backend.threadMessages(threadId).single()["sender"] as Map<*, *>)["id"])
+    }
+
+    /** Job 12: started from the builder without a thread id, as its default allows, the activity opens with no thread. */
+    @Test
+    fun openWithoutThread() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val patient = PatientDetails(customer.customerId, isPrimaryCustomer = true, isAdultDependent = false, firstName = "Jane", name = "Jane Doe")
+        val activity = Robolectric.buildActivity(AsyncMessagingStandaloneFlowActivity::class.java,
+            AsyncMessagingStandaloneFlowActivity.createIntent(app, patient)).setup().get()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("AsyncMessagesFragment"))
     }
 
     /** A message over the length limit is refused with a dialog: nothing is posted, and the text stays for editing. */
