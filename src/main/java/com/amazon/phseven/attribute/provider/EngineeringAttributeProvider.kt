@@ -114,7 +114,7 @@ class EngineeringAttributeProvider @Inject constructor(
             displayLanguage,
             carrier,
             timeZoneId,
-            getDebugId()
+            getOrCreateDebugId()
         )
     }
 
