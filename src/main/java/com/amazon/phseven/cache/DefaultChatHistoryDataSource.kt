@@ -149,6 +149,7 @@ class DefaultChatHistoryDataSource @Inject constructor(
         }
 
         val responseBody = response.body()
+        if (!response.isSuccessful || responseBody == null) return emptyList()
 
         // If this is the last page
         if (responseBody?.pageToken == null) {
@@ -178,12 +179,13 @@ class DefaultChatHistoryDataSource @Inject constructor(
         )
 
         val responseBody = response.body()
-        // On failure the page token is left as it was and no events are added.
+        // On failure the page token is cleared and no events are added.
         return if (response.isSuccessful && responseBody != null) {
             eventsNextPageToken = responseBody.pageToken
             populateAcceptedHandoffIds(rawChatEvents = responseBody.events)
             ChatEvent.fromWireType(responseBody.events, roomId)
         } else {
+            eventsNextPageToken = null
             emptyList()
         }
     }
