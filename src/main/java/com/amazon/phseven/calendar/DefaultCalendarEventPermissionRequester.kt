@@ -26,10 +26,10 @@ class DefaultCalendarEventPermissionRequester @Inject constructor(
             return true
         }
 
-        // The lambda checks WRITE_CALENDAR for every element, so the count is either 0 or 2, the
-        // size of the set.
+        // The lambda checks each element, so the count is the number of permissions not granted
+        // that show no rationale.
         val rationaleCount = calendarPermission.count {
-            !permission.shouldShowRationale(WRITE_CALENDAR)
+            !permission.checkPermission(it) && !permission.shouldShowRationale(it)
         }
 
         return runCatching {
@@ -37,8 +37,8 @@ class DefaultCalendarEventPermissionRequester @Inject constructor(
             // -1 is PackageManager.PERMISSION_DENIED.
             val permissionDeniedCount = permissionResult.grantResults.count { it == -1 }
 
-            // If both permissions are denied and WRITE_CALENDAR shows no rationale, the counts
-            // match (2 == 2) and system settings open.
+            // If as many permissions are denied as show no rationale, the counts
+            // match and system settings open.
             if (permissionDeniedCount == 0) {
                 true
             } else {
