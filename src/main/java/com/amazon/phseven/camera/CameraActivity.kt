@@ -22,6 +22,7 @@ import com.amazon.phseven.imagecapture.ChatCameraFragment
 import com.amazon.phseven.imagecapture.ChatCaptureConfirmationFragment
 import com.amazon.phseven.metrics.Chat
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class CameraActivity : ActivityBase(), CameraView {
@@ -47,6 +48,7 @@ class CameraActivity : ActivityBase(), CameraView {
 
     internal lateinit var action: String
     private lateinit var result: CameraActivityResult
+    private var capabilityRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -73,9 +75,11 @@ class CameraActivity : ActivityBase(), CameraView {
             }
             CAMERA_CHAT_ACTION -> {
                 // The tag must match the lookup in newGalleryRequested.
-                supportFragmentManager.beginTransaction()
-                    .add(R.id.content, ChatCameraFragment.newInstance(), "ChatCameraFragment")
-                    .commit()
+                if (!isFragmentShowing()) {
+                    supportFragmentManager.beginTransaction()
+                        .add(R.id.content, ChatCameraFragment.newInstance(), "ChatCameraFragment")
+                        .commit()
+                }
                 DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_profile_image)
             }
             else -> throw UnsupportedOperationException("Unhandled action: $action")
@@ -204,7 +208,7 @@ class CameraActivity : ActivityBase(), CameraView {
         // When a fragment is already in R.id.content, for example after recreation, neither a
         // second request nor a second fragment is made.
         if (!isFragmentShowing()) {
-            requestCameraCapabilities().subscribe { status ->
+            capabilityRequest = requestCameraCapabilities().subscribe { status ->
                 showCameraProfileCaptureFragment(status, fragment)
             }
         }
@@ -234,5 +238,10 @@ class CameraActivity : ActivityBase(), CameraView {
 
     override fun shouldSkipAuthenticationOnResume(): Boolean {
         return true
+    }
+
+    override fun onDestroy() {
+        capabilityRequest?.dispose()
+        super.onDestroy()
     }
 }
