@@ -139,7 +139,7 @@ abstract class CameraBaseCaptureFragment(
 			File(localCameraDirectory.path, UUID.randomUUID().toString())
 		// Copying bitmap input stream to file outputstream
 		FileOutputStream(localImageFileUri).use { fOS ->
-			localBitmapInputStream?.copyTo(fOS)
+			localBitmapInputStream?.use { it.copyTo(fOS) }
 		}
 
 		return Uri.fromFile(localImageFileUri)
