@@ -54,10 +54,18 @@ class CameraInsuranceActivity : ActivityBase(), CameraInsuranceView {
         // bars.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("front_uri")?.let { frontUri = it }
+        savedInstanceState?.getParcelable<Uri>("back_uri")?.let { backUri = it }
         // Throws if the activity is started without an intent action.
         action = requireNotNull(intent.action)
         initFragment()
         setContentView(R.layout.activity_profile_image)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::frontUri.isInitialized) outState.putParcelable("front_uri", frontUri)
+        if (this::backUri.isInitialized) outState.putParcelable("back_uri", backUri)
     }
 
     /**

@@ -125,6 +125,30 @@ class ProfileTest {
         waitFor("the card on file in the profile") { Screen.texts(profileScreen).takeIf { cardOnFile in it } }
     }
 
+    /** The camera screen is recreated (a rotation) while the last confirmation shows; its done still uploads both sides. */
+    @Test
+    fun insuranceCardConfirmedAfterRecreationIsUploaded() {
+        val me = SignedIn.customer()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(
+            CameraInsuranceActivity::class.java, android.content.Intent().setAction(CameraInsuranceActivity.CAMERA_INSURANCE_ACTION)
+        ).setup()
+        fun current() = controller.get().supportFragmentManager.findFragmentById(R.id.content)
+        fun done(side: Int) = waitFor("confirmation of side $side") {
+            current()?.takeIf { it !is CameraInsuranceCaptureFragment }?.view?.findViewById<android.view.View>(R.id.camera_done)
+        }
+        repeat(2) { side ->
+            waitFor("capture of side $side") { (current() as? CameraInsuranceCaptureFragment)?.view?.findViewById<android.view.View>(R.id.take_picture_button) }
+                .performClick()
+            if (side == 0) done(side).performClick()
+        }
+        done(1)
+        controller.recreate()
+        done(1).performClick()
+        waitFor("the uploaded card") { (profile(me.customerId)["proofOfInsurance"] as? List<*>)?.takeIf { it.size == 2 } }
+        waitFor("the result") { controller.get().isFinishing.takeIf { it } }
+    }
+
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
     @Test
     fun insuranceEditedFromTheProfileIsSaved() {
