@@ -53,15 +53,15 @@ class CameraProfileConfirmationFragment : FragmentBase(), CameraConfirmationView
         binding.navigation.cameraDone.setOnClickListener {
             // Reads the crop when the button is tapped, so the user's latest crop adjustment is
             // what gets saved.
-            confirmCroppedImage(binding.cameraPreview.croppedImage)
+            binding.cameraPreview.croppedImage?.let { confirmCroppedImage(it) }
         }
 
         binding.navigation.cameraRetake.setOnClickListener {
             retakePicture()
         }
 
-        // Loads off the main thread. Tapping done before the image is ready leaves croppedImage
-        // with nothing to crop.
+        // Loads off the main thread. Tapping done before the image is ready finds no crop, and
+        // the tap is ignored.
         binding.cameraPreview.setImageUriAsync(Uri.parse(uriString))
     }
 
