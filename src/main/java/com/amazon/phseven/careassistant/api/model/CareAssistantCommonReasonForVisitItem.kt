@@ -49,8 +49,8 @@ data class CareAssistantCommonReasonForVisitItem(
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
-                        parcel.readString(),
-                        parcel.createStringArrayList()
+                        parcel.readString() ?: "",
+                        parcel.createStringArrayList() ?: listOf()
                     )
                 }
 
