@@ -57,8 +57,8 @@ data class CareAssistantGetQuestionsAndRecommendationsQuestionnaire(
     companion object CREATOR : Parcelable.Creator<CareAssistantGetQuestionsAndRecommendationsQuestionnaire> {
         override fun createFromParcel(parcel: Parcel): CareAssistantGetQuestionsAndRecommendationsQuestionnaire {
             val dataVersion = parcel.readInt()
-            val questionnaireId = parcel.readString()
-            val questionnaireResponseId = parcel.readString()
+            val questionnaireId = parcel.readString()!!
+            val questionnaireResponseId = parcel.readString()!!
             val size = parcel.readInt()
             val items = (0 until size).map {
                 parcelableCreator<CareAssistantQuestionResponseItem>().createFromParcel(parcel)
