@@ -80,6 +80,8 @@ data class CareAssistantReasonForVisitWrapper(
                 CareAssistantCodingChiefCodedComplaint.fromWireType(chiefCodedComplaint),
                 isQuicklink,
                 isCommonRfv,
+                rfvTypes,
+                isFromSelfCare,
             )
         }
     }
