@@ -48,9 +48,9 @@ public final class CareTeamMembersDao_Impl implements CareTeamMembersDao {
     this.__insertionAdapterOfCareTeamMember = new EntityInsertionAdapter<CareTeamMember>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE overwrites a row that conflicts on the table's key instead of failing the
-        // whole batch.
-        return "INSERT OR REPLACE INTO `careTeamMembers` (`consultantId`,`careTeamId`,`role`) VALUES (?,?,?)";
+        // OR ABORT fails the whole batch on a row that conflicts on the table's key instead of
+        // overwriting it.
+        return "INSERT OR ABORT INTO `careTeamMembers` (`consultantId`,`careTeamId`,`role`) VALUES (?,?,?)";
       }
 
       // Bind indices 1 to 3 follow the column list in the INSERT: consultantId, careTeamId, role.
