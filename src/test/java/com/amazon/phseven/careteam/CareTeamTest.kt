@@ -97,4 +97,17 @@ class CareTeamTest {
         assertEquals(RequestedService.CARE_TEAM_ESTABLISHMENT, intake.serviceType)
         assertEquals(me.customerId, intake.customer.customerId)
     }
+
+    /** Job 18: opened without a customer id, as the home sheet opens it, route to a care nurse serves the primary customer. */
+    @Test
+    fun routeToCareNurseWithoutCustomerIdServesThePrimaryCustomer() {
+        val me = SignedIn.customer()
+        HostDevice.withGpsFix()
+        SignedIn.cardInPaymentPlan(me)
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val rtn = Robolectric.buildActivity(RouteToCareNurseActivity::class.java,
+            RouteToCareNurseActivity.createIntent(context, null, RouteToCareNurseRoute.CARE_CENTER)).setup().get()
+        val confirm = rtn.findViewById<android.view.View>(R.id.confirm_visit)
+        assertTrue(Screen.texts(rtn).toString(), Screen.waitFor { confirm.isEnabled })
+    }
 }

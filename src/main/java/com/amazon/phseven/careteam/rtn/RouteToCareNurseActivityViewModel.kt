@@ -191,7 +191,10 @@ class RouteToCareNurseActivityViewModel @Inject constructor(
         // Runs alongside the customer lookup above. Any exception in either coroutine goes to
         // exceptionHandler and closes the view.
         ioScope.launch(exceptionHandler) {
-            checkIfCustomerHasInsuranceInformation(customerId)
+            checkIfCustomerHasInsuranceInformation(
+                if (::customerId.isInitialized) customerId
+                else customerRepository.getPrimaryCustomer().await().customerId
+            )
             checkIfShouldDisplayHighDemandBanner()
         }
     }
