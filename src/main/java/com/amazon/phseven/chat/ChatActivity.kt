@@ -130,6 +130,9 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
                 }
 
                 Activity.RESULT_CANCELED -> {
+                    lifecycleScope.launch(context = loggingExceptionHandler()) {
+                        omnichannelVideo.resumeLocalVideoIfEnabled()
+                    }
                     // Null when the result carries no extras. That falls to the else branch and
                     // leaves the flag unchanged.
                     val userNavigatedBack =
@@ -165,7 +168,9 @@ class ChatActivity : MvvmActivityBase<ChatActivityViewModel>() {
         lifecycle.addObserver(viewModel)
         // Also called from onNewIntent. With CLEAR_TOP | SINGLE_TOP an existing instance gets the
         // video extras there rather than in onCreate.
-        handleIntentFromVideo(intent)
+        if (savedInstanceState == null) {
+            handleIntentFromVideo(intent)
+        }
         binding = DataBindingUtil.setContentView(
             this,
             com.amazon.phseven.R.layout.activity_chat
