@@ -200,8 +200,9 @@ interface ChatEventDao {
 
     /**
      * Only ids read as SENDING are changed, and CONSULTANT rows among them are excluded. The read
-     * and the update are separate statements.
+     * and the update run in one transaction.
      */
+    @Transaction
     suspend fun markPendingMessagesAsError() {
         val messagesInSendingState = getMessageIdsForState(ChatItem.Message.State.SENDING)
         updateMessageState(ChatItem.Message.State.ERROR, ParticipantType.CONSULTANT, messagesInSendingState)

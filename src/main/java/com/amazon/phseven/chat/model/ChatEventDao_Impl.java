@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -1402,10 +1403,10 @@ public final class ChatEventDao_Impl implements ChatEventDao {
     }, continuation);
   }
 
-  // Not a @Transaction: the read of SENDING ids and the update run as separate statements.
+  // The interface body runs inside withTransaction, so the read of SENDING ids and the update commit together.
   @Override
   public Object markPendingMessagesAsError(final Continuation<? super Unit> continuation) {
-    return ChatEventDao.DefaultImpls.markPendingMessagesAsError(ChatEventDao_Impl.this, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> ChatEventDao.DefaultImpls.markPendingMessagesAsError(ChatEventDao_Impl.this, __cont), continuation);
   }
 
   /**
