@@ -488,7 +488,11 @@ class CloudWatchLogger @Inject constructor(
                     // The service reports the token it expects. Storing it lets the retried batch
                     // send that token.
                     val expectedSequenceToken = e.expectedSequenceToken
-                    saveNextSequenceToken(expectedSequenceToken)
+                    if (expectedSequenceToken != null) {
+                        saveNextSequenceToken(expectedSequenceToken)
+                    } else {
+                        clearNextSequenceToken()
+                    }
                     Log.v("Retrying with new token")
                     return CloudWatchLogsWorkerResult.RETRY
                 }
@@ -543,8 +547,8 @@ class CloudWatchLogger @Inject constructor(
 
     /**
      * Uploads everything in a single batch without going through WorkManager or the requirement
-     * checks. If client is null, putLogEvents returns without sending. The returned result is not
-     * used.
+     * checks. If client is null, nothing is sent and the rows are kept. The rows are cleared only
+     * after a successful upload.
      */
     private suspend fun upload() {
         databaseOperationSyncLock.lock()
@@ -553,8 +557,13 @@ class CloudWatchLogger @Inject constructor(
             if (rows.isEmpty()) {
                 return
             }
-            dataSource.clear()
-            attemptUpload(rows.map { InputLogEvent().withMessage(it.message).withTimestamp(it.timestamp) }.toMutableList())
+            if (client == null) {
+                return
+            }
+            val result = attemptUpload(rows.map { InputLogEvent().withMessage(it.message).withTimestamp(it.timestamp) }.toMutableList())
+            if (result == CloudWatchLogsWorkerResult.SUCCESS) {
+                dataSource.clear()
+            }
         } finally {
             databaseOperationSyncLock.unlock()
         }
