@@ -68,12 +68,16 @@ fun ensureMainThread() {
 }
 
 /**
- * Returns the animator unstarted, so the caller must call `start()`. The view becomes VISIBLE only
- * once the animation ends.
+ * Returns the animator unstarted, so the caller must call `start()`. The view becomes VISIBLE when
+ * the animation starts.
  */
 fun View.fadeIn(duration: Long = FADE_DURATION_MS, onEnd: () -> Unit = {}) =
     ObjectAnimator.ofFloat(this, View.ALPHA, 1f).setDuration(duration).also {
         it.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationStart(animation: Animator) {
+                visibility = View.VISIBLE
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 visibility = View.VISIBLE
                 onEnd.invoke()
