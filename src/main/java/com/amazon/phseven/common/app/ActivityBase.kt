@@ -48,6 +48,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.launchIn
@@ -287,8 +288,8 @@ abstract class ActivityBase : DaggerAppCompatActivity(), SubscribableNavigator, 
                 singleEmitter.onSuccess(
                     RequestPermissionsResult(requestCode, permissions, grantResults)
                 )
-                permissionsResultEmitter = null
             }
+            permissionsResultEmitter = null
             // The permit is released even when the subscriber has already disposed, so a dropped
             // request never stops later ones.
             permissionsResultGuard.release()
@@ -477,6 +478,8 @@ abstract class ActivityBase : DaggerAppCompatActivity(), SubscribableNavigator, 
 
     override fun onDestroy() {
         super.onDestroy()
+        cancel()
+        lastErrorDialog?.dismiss()
         lastErrorDialog = null
     }
 }
