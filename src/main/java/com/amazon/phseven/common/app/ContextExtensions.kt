@@ -430,7 +430,7 @@ fun Context.launchMaps(address: String) {
     startActivity(
         Intent(
             Intent.ACTION_VIEW,
-            "geo:0,0?q=$address".toUri()
+            "geo:0,0?q=${Uri.encode(address)}".toUri()
         ).apply {
             // Pinned to the Google Maps package, so no other map app is offered.
             `package` = "com.google.android.apps.maps"
