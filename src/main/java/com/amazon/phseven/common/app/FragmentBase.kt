@@ -49,7 +49,7 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
     open val navigationBarState: WindowInsets? = null
 
     @Volatile
-    private lateinit var permissionsResultEmitter: SingleEmitter<RequestPermissionsResult>
+    private var permissionsResultEmitter: SingleEmitter<RequestPermissionsResult>? = null
 
     // Allows only one permissions request at a time
     private val permissionsResultGuard = Semaphore(1, true)
@@ -74,10 +74,12 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // A disposed subscriber gets no result. The permit is still released below so the next
-        // request can proceed.
-        if (!permissionsResultEmitter.isDisposed) {
-            permissionsResultEmitter.onSuccess(
+        // A result with no pending request is ignored. A disposed subscriber gets no result. The
+        // permit is still released below so the next request can proceed.
+        val emitter = permissionsResultEmitter ?: return
+        permissionsResultEmitter = null
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(
                 RequestPermissionsResult(requestCode, permissions, grantResults)
             )
         }
