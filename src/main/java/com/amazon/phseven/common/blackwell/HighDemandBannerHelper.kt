@@ -4,6 +4,7 @@ import com.amazon.phseven.networking.wiretype.contacts.ServiceProviderRoleWireTy
 import com.amazon.phseven.wait_time.WaitTimeRepository
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Helper class to determine if a high demand banner should be shown.
@@ -26,8 +27,8 @@ class HighDemandBannerHelper @Inject constructor(
     suspend fun isHighDemandBannerRequired(
         role: ServiceProviderRoleWireType,
     ): Boolean {
-        // Any failure, from the remote config check or the queue fetch, is turned into false
-        // instead of propagating.
+        // Any failure other than cancellation, from the remote config check or the queue fetch,
+        // is turned into false instead of propagating.
         return try {
             // Check if Blackwell is enabled
             if (!waitTimeExperienceGatekeeper.isWaitTimeExperienceEnabled()) {
@@ -44,6 +45,8 @@ class HighDemandBannerHelper @Inject constructor(
 
             // Show banner if cliniciansAvailable is false (indicates high demand)
             return queueStatus?.let { !it.cliniciansAvailable } ?: false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // On failure, default to not showing the banner
             false
