@@ -76,7 +76,7 @@ fun FeatureReminderCardWithHeader(
         // The whole card calls onCardClicked. The close icon has its own clickable inside it, so a
         // tap on the icon is handled there instead.
         FeatureReminderCard(
-            modifier = modifier.clickable(onClick = onCardClicked),
+            modifier = Modifier.clickable(onClick = onCardClicked),
             cardBackgroundColor = cardBackgroundColor,
             title = title,
             description = description,
