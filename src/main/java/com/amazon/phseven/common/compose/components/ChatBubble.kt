@@ -35,7 +35,7 @@ fun RightChatBubble(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ChatBubble(modifier = modifier, message = message)
+        ChatBubble(modifier = Modifier, message = message, color = color)
         Row(
             modifier = Modifier,
             horizontalArrangement = Arrangement.Start,
@@ -68,7 +68,7 @@ fun LeftChatBubble(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ChatBubble(modifier = modifier, message = message)
+        ChatBubble(modifier = Modifier, message = message, color = color)
         Row(
             modifier = Modifier,
             horizontalArrangement = Arrangement.Start,
