@@ -37,7 +37,7 @@ fun LoadingOverlay(
             contentAlignment = Alignment.TopStart
         ) {
             CircularProgressIndicator(
-                modifier.align(Alignment.Center),
+                Modifier.align(Alignment.Center),
                 MaterialTheme.colors.secondary
             )
         }
