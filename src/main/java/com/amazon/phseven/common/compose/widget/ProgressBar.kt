@@ -49,9 +49,8 @@ fun LinearDeterministicProgressBar(
     // remember keeps only the first initialValue; later changes to animate or progress do not
     // reset it.
     val progressAnimationValue = remember { Animatable(initialValue) }
-    // The key is the remembered Animatable, which never changes, so this animation runs once when
-    // the bar enters composition.
-    LaunchedEffect(progressAnimationValue) {
+    // Keyed on progress, so the bar animates from its current value whenever progress changes.
+    LaunchedEffect(progress) {
         progressAnimationValue.animateTo(
             targetValue = progress.toFloat(),
             animationSpec =
@@ -92,7 +91,7 @@ fun ArcProgressBar(progress: Int, animate: Boolean = true) {
     // animation for the arc progress bar
     val initialValue = if (animate) 0f else progress.toFloat()
     val progressAnimationValue = remember { Animatable(initialValue) }
-    LaunchedEffect(progressAnimationValue) {
+    LaunchedEffect(progress) {
         progressAnimationValue.animateTo(
             targetValue = progress.toFloat(),
             animationSpec =
