@@ -108,7 +108,7 @@ fun SimpleDateFormat.formatAs12Hour(date: Date?): String {
 }
 
 fun SimpleDateFormat.formatAs12Hour(timestamp: Long?): String {
-    val formattedTime = format(timestamp)
+    val formattedTime = format(timestamp ?: return "")
     return formattedTime.lowercaseTo12Hour()
 }
 
