@@ -16,6 +16,9 @@ fun HTMLTextView(modifier: Modifier = Modifier, htmlContent: String) {
 
                 setAutoLinkCustomTabs(htmlString)
             }
+        },
+        update = { textView ->
+            textView.setAutoLinkCustomTabs(htmlContent.getSupportedFormatTypeFromHTML())
         }
     )
 }
