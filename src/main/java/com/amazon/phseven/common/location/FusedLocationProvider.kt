@@ -96,6 +96,11 @@ class FusedLocationProvider(
             // the emitter ignores any later success.
             val callback = getNewCallbackInstance(emitter)
 
+            emitter.setCancellable {
+                client.removeLocationUpdates(callback)
+                locationManager.removeUpdates(callback)
+            }
+
             client.requestLocationUpdates(
                     locationRequest,
                     callback,
