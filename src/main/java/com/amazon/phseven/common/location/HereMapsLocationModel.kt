@@ -75,8 +75,7 @@ data class HereMapsLocationModel (private var address: HereMapsAddress, private 
      * replaces the coordinates of this object with the contents of the provided location object
      */
     fun copyFrom(location: Location) {
-        // The shared LatLng is changed in place. A model that took it through copyFrom(another)
-        // sees the same new coordinates.
+        // The LatLng of this model is changed in place. Other models keep their own coordinates.
         with(latLng) {
             latitude = location.latitude
             longitude = location.longitude
@@ -133,9 +132,9 @@ data class HereMapsLocationModel (private var address: HereMapsAddress, private 
      */
     fun copyFrom(another: HereMapsLocationModel) {
         this.address = another.address
-        // The LatLng reference is shared, not duplicated, so later coordinate copies on either
-        // model affect both.
-        this.latLng = another.latLng
+        // The LatLng is duplicated, not shared, so later coordinate copies on either model
+        // affect only that model.
+        this.latLng = another.latLng.copy()
         this.locationSource = another.locationSource
     }
 
