@@ -193,7 +193,7 @@ open class DefaultViewModelEventHandler @Inject constructor(
                 message(event.message)
             } else {
                 message(
-                    text = activity.resources.getString(event.message, event.messageArgs),
+                    text = activity.resources.getString(event.message, *event.messageArgs.toTypedArray()),
                 )
             }
             positiveButton(event.positiveButton) { event.onConfirmed.invoke() }
