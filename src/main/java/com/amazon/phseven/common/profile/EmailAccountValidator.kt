@@ -79,7 +79,7 @@ class EmailAccountValidator(
         _emailConfirmationInputError.value = emailConfirmationInputErrorRes.takeIf {
             !email.value.equals(
                 emailConfirmation.value,
-                false
+                true
             )
         }
     }
