@@ -19,6 +19,7 @@ import com.amazonaws.mobileconnectors.remoteconfiguration.internal.net.RequestTh
 import com.google.gson.JsonParseException
 import java.io.IOException
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -104,6 +105,8 @@ abstract class BaseRemoteConfigDownloader<ConfigData : BaseRemoteConfigData>
 
             // Runs only after a call returned; its parse failure is also caught below.
             transformRemoteConfig(configuration)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Throwable) {
             generateMetricsForRemoteConfigException(exception)
             getCacheConfigOrNull(exception)
