@@ -33,8 +33,13 @@ class PostalCodeTextWatcher(
                     // the length stops changing neither branch runs.
                     watchedEditText.setText(sb)
                 } else {
-                    // Remove last char
-                    watchedEditText.setText(s.subSequence(0, s.length - 1))
+                    // Keep at most nine digits and reformat them
+                    val trimmedZipCode = StringBuilder(
+                        s.toString().replace("[^\\d]".toRegex(), "").take(9))
+                    if (trimmedZipCode.length > HYPHEN_INDEX) {
+                        trimmedZipCode.insert(HYPHEN_INDEX, HYPHEN)
+                    }
+                    watchedEditText.setText(trimmedZipCode)
                 }
             }
             count < before -> {
