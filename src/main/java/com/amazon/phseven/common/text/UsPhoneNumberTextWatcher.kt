@@ -109,11 +109,11 @@ class UsPhoneNumberTextWatcher(
 
     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
         when {
-            // Growth means typing or pasting. Past 12 characters, the newest last character is
-            // dropped instead of reformatting.
+            // Growth means typing or pasting. Past 12 characters, a single typed last character is
+            // dropped, while a longer paste is reformatted.
             count > before -> {
                 // Add digits as long as not more than 10 are eventually entered
-                if (charSequence.length <= MAX_LENGTH) {
+                if (charSequence.length <= MAX_LENGTH || count - before > 1) {
                     // Example: "15552345678" has eleven digits and keeps the last ten,
                     // "5552345678".
                     val unformattedPhoneNumber: String = charSequence.toString()
