@@ -47,11 +47,13 @@ class BirthSexSpinnerAdapter(
 
     @Suppress("DEPRECATION")
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view = super.getDropDownView(position, convertView, parent) as TextView
+        val view = super.getDropDownView(position, convertView?.takeIf { it.visibility == View.VISIBLE }, parent) as TextView
         if (position == 0) {
             view.setTextAppearance(R.style.TextAppearance_Tangelo_Disabled)
         } else if (birthSexArrayOptions[position] == context.getString(R.string.ph7_profile_gender_decline_to_state)) {
-            remove(position)
+            view.layoutParams.height = 0
+            view.height = 0
+            view.visibility = View.GONE
         } else {
             view.setTextAppearance(R.style.TextAppearance_Tangelo)
         }
