@@ -57,6 +57,7 @@ class PermissionsAndLocationHelperButton @JvmOverloads constructor(
             }
         }
     private lateinit var listener: Listener
+    private var hasRequestedMainPermissions = false
 
     /**
      * Must be called before the first click or key release, or the lateinit properties throw when
@@ -160,17 +161,18 @@ class PermissionsAndLocationHelperButton @JvmOverloads constructor(
     }
 
     /**
-     * True when any of the three permissions has no rationale to show. In that case the settings
+     * True when the permissions were already requested and any of the three has no rationale to
+     * show. In that case the settings
      * dialog is offered instead of the system prompt.
      */
     private fun hasMainPermissionsDenied(): Boolean {
-        return !ActivityCompat.shouldShowRequestPermissionRationale(
+        return hasRequestedMainPermissions && (!ActivityCompat.shouldShowRequestPermissionRationale(
             activity, Manifest.permission.CAMERA
         ) || !ActivityCompat.shouldShowRequestPermissionRationale(
             activity, Manifest.permission.RECORD_AUDIO
         ) || !ActivityCompat.shouldShowRequestPermissionRationale(
             activity, Manifest.permission.ACCESS_FINE_LOCATION
-        )
+        ))
     }
 
     private fun hasMainPermissions(): Boolean {
@@ -194,6 +196,7 @@ class PermissionsAndLocationHelperButton @JvmOverloads constructor(
     }
 
     private fun requestMainPermissions() {
+        hasRequestedMainPermissions = true
         requestMultiplePermissionsContract.launch(
             arrayOf(
                 Manifest.permission.CAMERA,
