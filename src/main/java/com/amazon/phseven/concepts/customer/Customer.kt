@@ -154,7 +154,7 @@ data class Customer(
             other.isPrimaryCustomer -> -1
             isAdultDependent() -> -1
             other.isAdultDependent() -> 1
-            else -> if (dateOfBirth?.isAfter(other.dateOfBirth) == true) 1 else -1
+            else -> if (dateOfBirth != null && (other.dateOfBirth == null || dateOfBirth.isAfter(other.dateOfBirth))) 1 else -1
         }
     }
 
