@@ -39,7 +39,7 @@ import java.security.SecureRandom
         com.amazon.phseven.ipc.model.reminders.CachedIpcReminder::class,
         com.amazon.phseven.home.caresum.visits.model.ReadCareSumNote::class
     ],
-    version = 14
+    version = 15
 )
 /**
  * Converters listed at database level apply to every entity and DAO of this database. Only
