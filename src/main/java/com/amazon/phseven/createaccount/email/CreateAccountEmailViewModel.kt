@@ -45,7 +45,7 @@ class CreateAccountEmailViewModel @Inject constructor(
      * The stored sign-in email seeds the validator, so the email field starts with that value.
      */
     private val initialValue: String =
-        sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", "")
+        sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", null)
             ?: createAccountModel.email
 
     private val emailAccountValidator = EmailAccountValidator(
