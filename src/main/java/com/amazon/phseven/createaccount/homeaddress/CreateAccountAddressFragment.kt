@@ -119,7 +119,7 @@ class CreateAccountAddressFragment : BaseEnrollmentFragment<CreateAccountAddress
         // Collection pauses while the lifecycle is below STARTED and resumes when it returns.
         // Every emission replaces the adapter and opens the dropdown, even when the list is empty.
         viewModel.addressSuggestionsFlow
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { addresses ->
                 val newAdapter = ArrayAdapter<ProfileAddress>(
                     requireContext(),
@@ -130,7 +130,7 @@ class CreateAccountAddressFragment : BaseEnrollmentFragment<CreateAccountAddress
                 binding.addressStreet1Input.setAdapter(newAdapter)
 
                 binding.addressStreet1Input.showDropDown()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
