@@ -172,13 +172,13 @@ abstract class CreateAccountBasePhotoIdFragment<VM : CreateAccountBasePhotoIdVie
         // base fragment.
         when (event) {
             is StartCapturePhotoIdEvent -> {
-                capturePhotoId(captureMode = CaptureMode.CAPTURE_FRONT_AND_BACK)
+                disposables.add(capturePhotoId(captureMode = CaptureMode.CAPTURE_FRONT_AND_BACK))
             }
             is StartCapturePhotoIdBackEvent -> {
-                capturePhotoId(captureMode = CaptureMode.CAPTURE_BACK_ONLY)
+                disposables.add(capturePhotoId(captureMode = CaptureMode.CAPTURE_BACK_ONLY))
             }
             is StartCapturePhotoIdFrontEvent -> {
-                capturePhotoId(captureMode = CaptureMode.CAPTURE_FRONT_ONLY)
+                disposables.add(capturePhotoId(captureMode = CaptureMode.CAPTURE_FRONT_ONLY))
             }
             else -> super.onViewModelEvent(event)
         }
