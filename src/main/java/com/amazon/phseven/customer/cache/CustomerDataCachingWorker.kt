@@ -71,7 +71,7 @@ class CustomerDataCachingWorker @Inject constructor(
         fun scheduleJob(context: Context, markVisitsViewed: Boolean = false) {
             WorkManager.getInstance(context).enqueueUniqueWork(
                 "CustomerDataCachingWorker",
-                ExistingWorkPolicy.KEEP,
+                ExistingWorkPolicy.REPLACE,
                 OneTimeWorkRequestBuilder<CustomerDataCachingWorker>()
                     .setConstraints(constraints)
                     .setInputData(
@@ -163,7 +163,7 @@ class CustomerDataCachingWorker @Inject constructor(
             workManager.enqueueUniquePeriodicWork(
                 "CustomerDataCachingWorker",
                 ExistingPeriodicWorkPolicy.REPLACE,
-                createPeriodic(markVisitsAsViewed, false, syncFailedNotesWithServer)
+                createPeriodic(false, false, syncFailedNotesWithServer)
             )
         }
     }
