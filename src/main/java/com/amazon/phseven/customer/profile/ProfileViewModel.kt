@@ -288,7 +288,7 @@ class ProfileViewModel @Inject constructor(
                             // Index 0 is used as the front of the card and index 1 as the back; a
                             // missing entry (no card photos) gives no URI.
                             val scannedCardsList = customer.proofOfInsurance
-                            val customerId = customer.customerId
+                            val customerId = customer.pcId
                             LegacyBdsInsuranceCustomer(
                                 pcId = customerId,
                                 insuranceFrontUri = scannedCardsList.getOrNull(0)?.let {
