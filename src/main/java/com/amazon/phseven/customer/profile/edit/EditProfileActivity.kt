@@ -92,7 +92,7 @@ class EditProfileActivity : MvvmActivityBase<EditProfileActivityViewModel>() {
 
             // Uses a plain add and commit rather than addOrReplace.
             VIEW_INSURANCE_INFORMATION ->
-                supportFragmentManager.beginTransaction().add(R.id.content,
+                if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.content,
                     ViewProfileInsuranceFragment.newInstance()).commit()
 
             EDIT_PROFILE_ACTION -> addOrReplace(EditProfileFragment.newInstance(), R.id.content)
