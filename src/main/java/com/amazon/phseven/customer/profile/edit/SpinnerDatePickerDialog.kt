@@ -76,8 +76,9 @@ class SpinnerDatePickerDialog(internal var positiveButton: (Date) -> Unit = { })
             currentPickerDate = calendar.time
             // Keeps the date returned on OK no later than maxDate when the starting date is past
             // it.
-            if (maxDate != null && currentPickerDate > maxDate) {
-                currentPickerDate = maxDate ?: currentPickerDate
+            val max = maxDate
+            if (max != null && currentPickerDate > max) {
+                currentPickerDate = max
             }
 
             picker.init(
