@@ -136,7 +136,7 @@ class EditProfileAddressFragment : MvvmFragmentBase<EditProfileAddressViewModel>
         inputMethodManager.showSoftInput(binding.addressStreet1Input, InputMethodManager.SHOW_IMPLICIT)
 
         // Add Suggestions observer
-        viewModel.addressSuggestionsFlow.flowWithLifecycle(lifecycle).onEach {
+        viewModel.addressSuggestionsFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             val adapter = ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_spinner_dropdown_item,
@@ -144,7 +144,7 @@ class EditProfileAddressFragment : MvvmFragmentBase<EditProfileAddressViewModel>
             )
             binding.addressStreet1Input.setAdapter(adapter)
             binding.addressStreet1Input.showDropDown()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
