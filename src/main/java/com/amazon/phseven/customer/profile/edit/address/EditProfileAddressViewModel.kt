@@ -49,6 +49,7 @@ class EditProfileAddressViewModel @Inject constructor(
 ) : NetworkViewModelBase(dispatcherProvider) {
     internal var profileId: String? = null
 
+    @Volatile
     private var saving = false
     private val networkDisposable = CompositeDisposable()
 
@@ -193,20 +194,25 @@ class EditProfileAddressViewModel @Inject constructor(
 
             // Nothing is saved until a customer has loaded.
             customer.value?.let { customer ->
+                // A save already in progress makes this request do nothing.
+                if (saving) return
+                saving = true
                 val builder = EditProfile.Builder(customer).withNewHomeAddress(address)
 
                 ioScope.launch {
-                    // A save already in progress makes this request do nothing.
-                    if (saving) return@launch
-
-                    if(!customer.isPrimaryCustomer) {
-                        saveDependentProfile(customer.customerId, builder.build(), true)
-                    } else {
-                        // Minors with no address are updated before the primary profile is saved.
-                        // Those saves pass closeView = false, so only the primary save closes the
-                        // view.
-                        fillMinorAddress(customer, address)
-                        saveProfile(builder.build())
+                    try {
+                        if(!customer.isPrimaryCustomer) {
+                            saveDependentProfile(customer.customerId, builder.build(), true)
+                        } else {
+                            // Minors with no address are updated before the primary profile is saved.
+                            // Those saves pass closeView = false, so only the primary save closes the
+                            // view.
+                            fillMinorAddress(customer, address)
+                            saveProfile(builder.build())
+                        }
+                    } finally {
+                        // The flag is reset even after a failure, so the user can retry.
+                        saving = false
                     }
                 }
             }
@@ -237,7 +243,6 @@ class EditProfileAddressViewModel @Inject constructor(
     @Suppress("TooGenericExceptionCaught")
     private suspend fun saveProfile(editProfile: EditProfile) {
         try {
-            saving = true
             customerDataSource.put(editProfile).await()
             postEvent(RecordEngagementMetricsEvent(CustomerAddressUpdate))
             withContext(dispatcherProvider.main()) {
@@ -247,16 +252,12 @@ class EditProfileAddressViewModel @Inject constructor(
             crashReporter.logException(th)
             setLoadingError(NetworkError.create(th))
             postEvent(LogEvent.w(javaClass.simpleName, th, "Failed to save profile"))
-        } finally {
-            // The flag is reset even after a failure, so the user can retry.
-            saving = false
         }
     }
 
     @Suppress("TooGenericExceptionCaught")
     private suspend fun saveDependentProfile(pcid: String, editProfile: EditProfile, closeView: Boolean = false) {
         try {
-            saving = true
             dependentDataSource.putDependent(pcid, editProfile).await()
             if(closeView) {
                 withContext(dispatcherProvider.main()) {
@@ -267,8 +268,6 @@ class EditProfileAddressViewModel @Inject constructor(
             crashReporter.logException(th)
             setLoadingError(NetworkError.create(th))
             postEvent(LogEvent.w(javaClass.simpleName, th, "Failed to save profile"))
-        } finally {
-            saving = false
         }
     }
 
