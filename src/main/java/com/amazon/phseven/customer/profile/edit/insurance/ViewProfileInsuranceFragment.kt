@@ -170,17 +170,17 @@ class ViewProfileInsuranceFragment : MvvmFragmentBase<ViewProfileInsuranceViewMo
             binding.layoutEditInsuranceDetails.birthSexSelectionChipGroup.check(birthSexValue)
         }
 
-        // Collection runs only while the fragment lifecycle is at least STARTED and restarts when
+        // Collection runs only while the view lifecycle is at least STARTED and restarts when
         // it returns there.
         viewModel.insuranceInformationUiState
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { info ->
                 binding.layoutViewInsuranceDetails.insurancePolicyHolderSexAtBirthContentView.setText(
                     info.policyHolderInformation.policyHolderSexAtBirth?.name ?: "",
                 )
                 binding.layoutViewInsuranceDetails.insurancePolicyHolderDateOfBirthContentView.setText(info.policyHolderInformation.policyHolderDateOfBirth.toString())
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     companion object {
