@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class InsuranceProviderForEditInsuranceViewModel @Inject constructor(
@@ -121,15 +122,15 @@ class InsuranceProviderForEditInsuranceViewModel @Inject constructor(
     private fun filterSearch(query: String) {
         // Filtering only toggles shouldDisplay and removes nothing, so clearing the query brings
         // every provider back. For example, query "ab" matches "Cab Plan" regardless of case.
-        _fullProviderList.value = _fullProviderList.value.map {
-            it.copy(shouldDisplay = it.payorName.contains(query, ignoreCase = true))
+        _fullProviderList.update { list ->
+            list.map { it.copy(shouldDisplay = it.payorName.contains(query, ignoreCase = true)) }
         }
     }
 
     internal fun onProviderSelected(rfvObject: ProviderUiItem) {
         ioScope.launch(crashExceptionHandler(crashReporter)) {
-            _fullProviderList.value = _fullProviderList.value.map {
-                it.copy(isSelected = it.payorId == rfvObject.payorId)
+            _fullProviderList.update { list ->
+                list.map { it.copy(isSelected = it.payorId == rfvObject.payorId) }
             }
 
             // The chosen payor is posted before BackEvent so it is delivered before the screen
