@@ -69,6 +69,7 @@ class EditProfileEmailFragment : MvvmFragmentBase<EditProfileEmailViewModel>(), 
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.profile_edit, menu)
+        menu.findItem(R.id.profile_save)?.isEnabled = viewModel.nextEnabled.value != false
         super.onCreateOptionsMenu(menu, inflater)
     }
 
