@@ -121,11 +121,11 @@ class DefaultLiveChatDataSource @Inject constructor(
     internal var currentEventTokens = HashMap<String, String?>()
 
     /**
-     * activeSessionId is read once, when this singleton is built, and the query keeps that
-     * session id for its whole life.
+     * activeSessionId is read each time this flow is requested, so the query uses the session id
+     * current at that point.
      */
-    override val hasUnreadClinicianMessages: Flow<Boolean> =
-        chatEventDao.messageWithNullStateCount(
+    override val hasUnreadClinicianMessages: Flow<Boolean>
+        get() = chatEventDao.messageWithNullStateCount(
             activeChatSessionId = activeSessionId,
             forParticipantType = ParticipantType.CONSULTANT,
             ChatEventType.TEXT_MESSAGE,
@@ -205,7 +205,8 @@ class DefaultLiveChatDataSource @Inject constructor(
 
         val roomsResponses = getChatRoomRequests.awaitAll()
         roomsResponses.forEach { roomsResponse ->
-            val response = requireNotNull(roomsResponse) { "roomsResponse was null" }
+            // A customer whose rooms request failed is skipped.
+            val response = roomsResponse ?: return@forEach
             // Only the first room of each customer's response is considered. A customer with no
             // rooms is skipped.
             val customer = response.rooms.firstOrNull() ?: return@forEach
@@ -317,8 +318,8 @@ class DefaultLiveChatDataSource @Inject constructor(
 
         clearTable()
 
-        // onError leaves isCompleted false, so this loop keeps polling until a page arrives with a
-        // blank pageToken.
+        // This loop keeps polling until a page arrives with a blank pageToken or a request fails
+        // after its retries.
         while (!isCompleted) {
             pollEvents(
                 participantId = pcId,
@@ -330,6 +331,7 @@ class DefaultLiveChatDataSource @Inject constructor(
                 },
                 onError = {
                     Log.e(it, "Failed to pull room events")
+                    isCompleted = true
                 },
                 pollCustomerMessages = true,
             )
