@@ -359,7 +359,9 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
         withContext(dispatcherProvider.io()) {
             remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_ATTEMPT)
             // A null body yields a null id, and save then skips the profile update.
-            val response = dependentRepository.createMinorDependents(originalMinorInfo.memberInfo).body()
+            val result = dependentRepository.createMinorDependents(originalMinorInfo.memberInfo)
+            if (!result.isSuccessful) throw HttpException(result)
+            val response = result.body()
             remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_SUCCESS)
             return@withContext response?.dependentCustomerId
         }
