@@ -49,9 +49,9 @@ class AddMinorPolicyHolderFragment : MvvmFragmentBase<AddMinorPolicyHolderViewMo
         // check() with the already checked id returns without calling the listener, so this round
         // trip through the view model ends once the values agree.
         viewModel.validSelectedPolicyHolderRelation
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { binding.policyHolderRadioGroup.check(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
