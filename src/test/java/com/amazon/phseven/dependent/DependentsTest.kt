@@ -55,4 +55,24 @@ class DependentsTest {
         val minor = Screen.waitFor("the minor") { synchronized(state) { state.customers.values.firstOrNull { it["guardian"] == customer.customerId } } }
         assertEquals("Milo", (minor["profile"] as Map<*, *>)["firstName"])
     }
+
+    @Test
+    fun minorFlowGoesOnAfterTheActivityIsRecreated() {
+        SignedIn.customer()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RteAddMinorActivity::class.java)
+            .putExtra("minorInfo", null as android.os.Parcelable?).putExtra("parentFlowType", RteAddMinorFlowType.ADD_FROM_MY_ACCOUNT)
+        val controller = Robolectric.buildActivity(RteAddMinorActivity::class.java, intent).setup()
+        Screen.waitFor("the minor's name") { Screen.field(controller.get().window.decorView, "First name") }
+        val root = controller.recreate().get().window.decorView
+
+        Screen.waitFor("the minor's name") { Screen.field(root, "First name") }.setText("Milo")
+        Screen.field(root, "Last name")!!.setText("Doe")
+        Screen.field(root, "Date of birth")!!.requestFocus()
+        Screen.waitFor("the date picker") { ShadowDialog.getLatestDialog()?.findViewById<DatePicker>(R.id.birthday_picker) }.run {
+            updateDate(year + 11, month, dayOfMonth)
+        }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue("Next", Screen.waitFor { Screen.click(root, "Next") })
+        assertTrue("the sex at birth screen", Screen.waitFor { Screen.click(root, "Boy") })
+    }
 }

@@ -90,9 +90,7 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
         initializeOriginalMinorInfo()
         initializeFlowType()
         setSupportActionBar(binding.toolbar)
-        // Restoring runs after the intent-based setup above. The nav graph is inflated only on a
-        // fresh start, because the NavHostFragment restores its own back stack when the activity
-        // is recreated.
+        // Restoring runs after the intent-based setup above.
         if (savedInstanceState != null) {
             // If we are being recreated from a previous state, then recover the enrollment model
             savedInstanceState.getParcelable<RteMinorEnrollmentModel>(ENROLLMENT_MODEL_KEY)?.let {
@@ -103,10 +101,10 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
             savedInstanceState.getParcelable<RteAddMinorFlow>(FLOW_TYPE_KEY)?.let {
                 addMinorFlow.recoverFromSavedState(it)
             }
-        } else {
-            // If we are being created new, initialize the navigation graph
-            initializeNavGraph()
         }
+        // The graph is set in code, which the NavHostFragment does not restore on recreation, so
+        // it is set on every create; on recreation that restores the saved back stack.
+        initializeNavGraph()
     }
 
     private fun setBlueToolbarTheme() {
@@ -186,12 +184,12 @@ class RteAddMinorActivity : MvvmActivityBase<RteAddMinorActivityViewModel>() {
         supportActionBar?.show()
         binding.appBarLayout.visibility = View.VISIBLE
 
+        binding.backButton.visibility = View.VISIBLE
         backButtonGoneWhen?.let {
             binding.backButton.bindGoneWhen(it())
         }
         // A null backButtonText clears the label.
         binding.backButton.text = backButtonText
-        binding.backButton.visibility = View.VISIBLE
         onBackListener?.let { onBack ->
             binding.backButton.setOnClickListener { onBack() }
         } ?: run {
