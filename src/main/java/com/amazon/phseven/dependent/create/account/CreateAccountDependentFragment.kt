@@ -58,16 +58,16 @@ class CreateAccountDependentFragment : DependentBaseFragment<CreateAccountDepend
         adapter = DependentsAdapter(viewModel as DependentsInteractionHandler, dateConverter)
         binding.adapter = adapter
 
-        // flowWithLifecycle collects only while the fragment is at least STARTED. Collection stops
+        // flowWithLifecycle collects only while the view is at least STARTED. Collection stops
         // when it is stopped and restarts on return.
         viewModel.dependentData
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach {
                 bindDependentsData(it)
                 // Runs on every emission, including an empty list, so the view model always learns
                 // whether dependents exist.
                 viewModel.onDependentListUpdated(it.isEmpty())
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.networkError()
             .observe(viewLifecycleOwner) {
