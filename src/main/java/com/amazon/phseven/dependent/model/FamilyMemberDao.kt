@@ -50,7 +50,7 @@ interface FamilyMemberDao {
     /**
      * Matches the stored memberStatus text exactly, and emits again whenever the table changes.
      */
-    @Query("SELECT * FROM phseven_family_member WHERE memberStatus = 'MEMBER_INELIGIBLE'")
+    @Query("SELECT * FROM phseven_family_member WHERE memberStatus = 'MEMBER_INELIGIBLE' AND memberType = :minorChild")
     fun getMinorsWithoutInsurance(minorChild: String): Flow<List<FamilyMember>>
 
     /**

@@ -294,11 +294,16 @@ public final class FamilyMemberDao_Impl implements FamilyMemberDao {
     }, continuation);
   }
 
-  // The query names no parameter, so minorChild is not bound.
   @Override
   public Flow<List<FamilyMember>> getMinorsWithoutInsurance(final String minorChild) {
-    final String _sql = "SELECT * FROM familyMember WHERE memberStatus = 'MEMBER_INELIGIBLE'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM familyMember WHERE memberStatus = 'MEMBER_INELIGIBLE' AND memberType = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (minorChild == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, minorChild);
+    }
     return CoroutinesRoom.createFlow(__db, false, new String[]{"familyMember"}, new Callable<List<FamilyMember>>() {
       @Override
       public List<FamilyMember> call() throws Exception {
