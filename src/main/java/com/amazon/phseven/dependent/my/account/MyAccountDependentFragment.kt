@@ -118,12 +118,12 @@ class MyAccountDependentFragment : DependentBaseFragment<MyAccountDependentV2Vie
             }
         )
 
-        // Collection runs only while the fragment's lifecycle is at least STARTED and restarts on
+        // Collection runs only while the view's lifecycle is at least STARTED and restarts on
         // return, so each new list reaches the adapter only when visible.
         viewModel.dependentData
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { bindDependentsData(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Null error values are ignored, so no dialog is shown for them.
         viewModel.networkError().observe(viewLifecycleOwner) { errorData ->
