@@ -154,6 +154,7 @@ class MyAccountDependentV2ViewModel @Inject constructor(
                 }
 
                 val intake = intakeResponse.requireBody()
+                pendingIntake = intake
                 val questionsResponse = getQuestionsAndRecommendations(
                     primaryCustomer, intake, remoteConfig
                 )
@@ -166,8 +167,8 @@ class MyAccountDependentV2ViewModel @Inject constructor(
                             messageResourceId = R.string.ph7_configure_intake_failed_message
                         )
                     )
-                    // The intake created above was never stored in pendingIntake, so it will not
-                    // be cancelled from this screen.
+                    // The intake created above is held in pendingIntake, so it is cancelled here.
+                    cancelPendingIntake()
                     return@launch
                 }
 
@@ -196,6 +197,7 @@ class MyAccountDependentV2ViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any failure, including requireBody on an empty body, ends here. The retry action
                 // reruns the whole flow, so a new intake is created.
+                cancelPendingIntake()
                 setLoadingError(NetworkError(e) { onVideoCallClicked() })
             }
         }
