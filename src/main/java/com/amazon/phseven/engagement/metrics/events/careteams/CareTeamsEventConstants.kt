@@ -73,7 +73,7 @@ object CareTeamsEventConstants {
     const val CONNECT_DEEP_LINK = "CareTeam.Connect.DeepLink"
 
     /** User started a call with the Deep Link injected caregiver */
-    const val START_CALL_DEEP_LINK = "CareTeam.Connect.DeepLink"
+    const val START_CALL_DEEP_LINK = "CareTeam.StartCall.DeepLink"
 
     /** User started a call with the Quick Link injected caregiver */
     const val START_CALL_QUICK_LINK = "CareTeam.StartCall.QuickLink"
