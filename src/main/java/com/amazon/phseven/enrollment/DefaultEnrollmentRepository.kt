@@ -39,7 +39,7 @@ class DefaultEnrollmentRepository @Inject constructor(
                 remoteLogger.logError(RteEnrollment.RTE_POLICY_HOLDER_POST_ENROLLMENT_HTTP_FAILURE)
                 MFAResponse.AccountLocked
             } else {
-                remoteLogger.logError(RteEnrollment.RTE_POLICY_HOLDER_POST_ENROLLMENT_API_FAILURE)
+                remoteLogger.logError(RteEnrollment.RTE_POLICY_HOLDER_POST_ENROLLMENT_HTTP_FAILURE)
                 MFAResponse.HttpFailureEvent
             }
             is ApiResult.Failure.ApiFailure,
