@@ -68,9 +68,9 @@ class CustomerInfoCollectionFragment : BaseEnrollmentFragment<CustomerInfoCollec
         super.onViewCreated(view, savedInstanceState)
         supportActionBar?.hide()
 
-        // Tied to this fragment's lifecycle, so it is only active while the fragment is started.
+        // Tied to this fragment's view lifecycle, so it is only active while the view is started.
         // System back goes through the view model instead of popping the stack.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackClicked()
         }
     }
