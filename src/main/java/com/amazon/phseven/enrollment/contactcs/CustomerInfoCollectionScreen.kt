@@ -25,6 +25,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -163,8 +164,10 @@ private fun Content(
 
 				// A press on the read-only field toggles the region dropdown.
 				val pressState = source.collectIsPressedAsState()
-				if (pressState.value) {
-					expanded = !expanded
+				LaunchedEffect(pressState.value) {
+					if (pressState.value) {
+						expanded = !expanded
+					}
 				}
 
 				// Caps the height of the long list of states and DC so it scrolls instead of
