@@ -97,8 +97,8 @@ class CustomerInfoCollectionViewModel @Inject constructor(
     // The new/existing answer must equal one of the loaded options exactly. Before onBind loads
     // them, the list is empty and this is false.
     val isNewExistingInputValid =  allowedValues.value.contains(uiState.newExistingUser.value)
-    // Every field, including the new/existing answer, must be non-empty.
-    canProceed.value = textFieldCollection.all { it.value.isNotEmpty() } && isNewExistingInputValid
+    // Every field, including the new/existing answer, must be non-blank.
+    canProceed.value = textFieldCollection.all { it.value.isNotBlank() } && isNewExistingInputValid
   }
 
   override fun onNextClicked() {
