@@ -16,6 +16,7 @@ import com.slack.eithernet.ApiResult
 
 import kotlin.time.Duration.Companion.seconds
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,6 +68,8 @@ abstract class BaseEmailViewModel(
         // Every non-success ApiResult leads to the same error event as a thrown exception.
         postEvent(EnrollmentErrorEvent)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       postEvent(EnrollmentErrorEvent)
     } finally {
