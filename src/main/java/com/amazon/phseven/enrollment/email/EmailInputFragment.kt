@@ -18,7 +18,7 @@ class EmailInputFragment : BaseVerificationFragment<EmailInputViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The base inflates the binding, so binding.inputEntry is usable only after super returns.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding.inputEntry.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.inputEntry.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // The argument is re-read on every view creation, so a recreated view binds the same retry
         // flag.
         viewModel.bindArgs(args.isRetry)
