@@ -25,6 +25,7 @@ import com.amazon.phseven.networking.toException
 import com.amazon.phseven.networking.endpoint.EnrollmentServiceClient
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,7 +78,8 @@ class EmailViewModel @Inject constructor(
   }
 
   private suspend fun pollEnrollmentStatus() {
-    // Any exception thrown inside the loop is caught below and posts EnrollmentErrorEvent.
+    // Any exception thrown inside the loop, other than cancellation, is caught below and posts
+    // EnrollmentErrorEvent.
     try {
       // Keep polling while the enrollment is still pending.
       do {
@@ -127,6 +129,8 @@ class EmailViewModel @Inject constructor(
         delay(ProcessingViewModel.STATUS_DELAY)
       } while (status == EnrollmentStatusType.EMAIL_VERIFICATION_PENDING ||
           status == EnrollmentStatusType.ACCOUNT_CREATION_PENDING)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Log.e(e, "Failed to poll for status.")
       postEvent(EnrollmentErrorEvent)
