@@ -320,14 +320,18 @@ class LegalNameDobV2ViewModel @Inject constructor(
 
             val enrollmentMFAResponse = enrollmentServiceClient.createEnrollmentMFA(enrollmentMFARequest)
 
-            // Every non-success ApiResult leads to the locked-out screen. Only a thrown exception
-            // shows the network error message instead.
+            // A network or unknown failure, or a thrown exception, shows the network error
+            // message. Any other non-success ApiResult leads to the locked-out screen.
             if (enrollmentMFAResponse is ApiResult.Success) {
                 postEvent(
                     NavDirectionsEvent(
                         LegalNameDobFragmentDirections.actionEnrollmentLegalNameDobToEnrollmentProcessing(),
                     ),
                 )
+            } else if (enrollmentMFAResponse is ApiResult.Failure.NetworkFailure ||
+                enrollmentMFAResponse is ApiResult.Failure.UnknownFailure
+            ) {
+                postEvent(NetworkErrorMessageEvent)
             } else {
                 postEvent(
                     NavDirectionsEvent(
