@@ -54,6 +54,7 @@ data class RteEnrollmentModel(
         gender = savedRteEnrollmentModel.gender
         emailForIdVerification = savedRteEnrollmentModel.emailForIdVerification
         ssnForIdVerification = savedRteEnrollmentModel.ssnForIdVerification
+        tinForIdVerification = savedRteEnrollmentModel.tinForIdVerification
         insuranceProvider = savedRteEnrollmentModel.insuranceProvider
         memberId = savedRteEnrollmentModel.memberId
         groupNumber = savedRteEnrollmentModel.groupNumber
