@@ -13,10 +13,12 @@ import androidx.navigation.fragment.findNavController
 import com.amazon.phseven.base.BaseEnrollmentFragment
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.databinding.FragmentEnrollmentProcessingBinding
+import kotlinx.coroutines.Job
 
 class ProcessingFragment : BaseEnrollmentFragment<ProcessingViewModel>() {
     private lateinit var binding: FragmentEnrollmentProcessingBinding
     private lateinit var navController: NavController
+    private var pollJob: Job? = null
 
     override val viewModel: ProcessingViewModel by viewModels {
         viewModelFactory
@@ -58,7 +60,8 @@ class ProcessingFragment : BaseEnrollmentFragment<ProcessingViewModel>() {
         // On resume is the beginning of our poll interval.
         // ViewModel handles polling
         lifecycleScope.launchWhenResumed {
-            viewModel.pollEnrollmentStatus()
+            pollJob?.cancel()
+            pollJob = viewModel.pollEnrollmentStatus()
         }
     }
 
