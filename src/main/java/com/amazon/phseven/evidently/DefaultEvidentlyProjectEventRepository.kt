@@ -81,7 +81,7 @@ class DefaultEvidentlyProjectEventRepository @Inject constructor(
         }
 
     private suspend fun pushEvidentlyEventsInChunks(): PutProjectEventsResponse {
-        val eventIds = mutableListOf<Int>() // IDs of events whose submission request succeeded
+        val eventIds = mutableListOf<List<Int>>() // IDs of events, one list per submission request that succeeded
         val successResults: MutableList<PutProjectEventsResultEntryWireType> = mutableListOf()
         val failureResults: MutableList<PutProjectEventsResultEntryWireType> = mutableListOf()
 
@@ -125,7 +125,7 @@ class DefaultEvidentlyProjectEventRepository @Inject constructor(
                     val eventResults = apiResult.value.eventResults
                     // Every event in an accepted request is marked, including entries the host
                     // flagged with isError.
-                    eventIds.addAll(events.map { it.id })
+                    eventIds.add(events.map { it.id })
                     eventResults.forEach {
                         if (it.isError) {
                             failureResults += it
@@ -162,7 +162,7 @@ class DefaultEvidentlyProjectEventRepository @Inject constructor(
         // Update the cache for events whose submission request succeeded,
         // even if the host reported some events in the request as errors
         if (eventIds.isNotEmpty()) {
-            evidentlyEventsDao.updateAfterEventSubmission(eventIds)
+            eventIds.forEach { evidentlyEventsDao.updateAfterEventSubmission(it) }
         }
 
         metricsDispatcher.recordEvidentlyMetric(
