@@ -3,7 +3,6 @@ package com.amazon.phseven.feature.agreements.review
 import androidx.lifecycle.viewModelScope
 
 import com.amazon.phseven.common.app.NetworkError
-import com.amazon.phseven.common.app.causalChainIncludes
 import com.amazon.phseven.common.mvvm.NetworkViewModelBase
 import com.amazon.phseven.common.mvvm.events.CloseViewEvent
 import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
@@ -34,19 +33,17 @@ class AgreementReviewActivityViewModel @Inject constructor(
     lateinit var patientCustomerId: String
 
     /**
-     * Only failures with an IOException somewhere in their cause chain become a retryable network
-     * error. Other exceptions produce no error state here.
+     * Every failure ends loading with a retryable error, whether or not an IOException is in its
+     * cause chain.
      */
     private val networkExceptionHandler = CoroutineExceptionHandler { _, e ->
-        if (e.causalChainIncludes(IOException::class.java)) {
-            // Cancel closes the screen. Retry reruns the whole flow, including the primary
-            // customer lookup.
-            setLoadingError(NetworkError(
-                    e,
-                    onClose = { postEvent(CloseViewEvent) },
-                    onRetry = { onAcceptAgreementClicked() }
-            ))
-        }
+        // Cancel closes the screen. Retry reruns the whole flow, including the primary
+        // customer lookup.
+        setLoadingError(NetworkError(
+                e,
+                onClose = { postEvent(CloseViewEvent) },
+                onRetry = { onAcceptAgreementClicked() }
+        ))
     }
 
     fun onAcceptAgreementClicked() {
