@@ -13,7 +13,7 @@ import com.google.android.play.core.review.ReviewManager
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
-import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
@@ -54,26 +54,27 @@ class GooglePlayInAppReviewPopUp @Inject constructor(
     }
 
     override suspend fun showInAppReviewDialog(activity: Activity) {
-        withContext(
-            dispatcherProvider.main() +
-                CoroutineExceptionHandler { _, exception ->
-                    Log.e(exception, "Fail to request Google Play in-app review prompt")
-                    remoteLogger.logError(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_FAILURE, exception)
-                },
-        ) {
-            // A concurrent call waits for the lock and then requests again; it is not skipped.
-            inAppReviewPromptMutex.withLock {
-                remoteLogger.log(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_ATTEMPT)
-                val manager = reviewManagerProvider.get()
-                // The ReviewInfo from requestReview is needed before launchReview. If either call
-                // throws, the success log and the clearing emit below are skipped, so the replayed
-                // prompt stays pending.
-                manager.launchReview(activity, manager.requestReview())
-                Log.d("Google Play in-app review prompt requested")
-                remoteLogger.log(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_SUCCESS)
-                // Replaces the replayed prompt with null, which subscribers filter out.
-                _incomingInAppReviewPrompt.emit(null)
+        try {
+            withContext(dispatcherProvider.main()) {
+                // A concurrent call waits for the lock and then requests again; it is not skipped.
+                inAppReviewPromptMutex.withLock {
+                    remoteLogger.log(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_ATTEMPT)
+                    val manager = reviewManagerProvider.get()
+                    // The ReviewInfo from requestReview is needed before launchReview. If either call
+                    // throws, the success log and the clearing emit below are skipped, so the replayed
+                    // prompt stays pending.
+                    manager.launchReview(activity, manager.requestReview())
+                    Log.d("Google Play in-app review prompt requested")
+                    remoteLogger.log(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_SUCCESS)
+                    // Replaces the replayed prompt with null, which subscribers filter out.
+                    _incomingInAppReviewPrompt.emit(null)
+                }
             }
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            Log.e(exception, "Fail to request Google Play in-app review prompt")
+            remoteLogger.logError(GooglePlayInAppReview.REQUEST_IN_APP_REVIEW_FAILURE, exception)
         }
     }
 }
