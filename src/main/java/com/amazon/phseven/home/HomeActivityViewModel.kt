@@ -151,7 +151,8 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     private fun sumBadgeCount() {
-        notificationsMediator.value = dependantNotifications + profileNotifications
+        notificationsMediator.value = dependantNotifications + profileNotifications +
+            insuranceMissingNotification + missingMinorInsurance
     }
 
     private fun setUnreadCareCenterCount() {

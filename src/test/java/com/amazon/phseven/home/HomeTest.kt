@@ -89,6 +89,15 @@ class HomeTest {
         })
     }
 
+    /** The account tab's own badge counts the missing insurance card too, as the profile row does. */
+    @Test
+    fun accountTabBadgeCountsTheMissingInsuranceCard() {
+        SignedIn.customer()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val badge = activity.findViewById<View>(R.id.navigation_account).findViewById<android.widget.TextView>(R.id.bottom_nav_badge_text)
+        assertTrue(badge.text.toString(), Screen.waitFor { badge.visibility == View.VISIBLE && badge.text.toString() == "1" })
+    }
+
     /**
      * A device lays Compose out on each frame that follows a change; this host draws no frames, so a list's new items
      * wait for a layout pass. Lays the screen out, then scrolls home's list half a screen down (or back to its top once
