@@ -142,9 +142,9 @@ class MyAccountFragment : MvvmFragmentBase<MyAccountFragmentViewModel>() {
             myAccountRowText.text = getString(R.string.ph7_account_care_team_row_title)
             // Collection pauses while the fragment is below STARTED, so badge updates stop in the
             // background and resume on return.
-            viewModel.getClinicianTabUnreadCount().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+            viewModel.getClinicianTabUnreadCount().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
                 badge.setCount(it)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
             root.setOnClickListener { navigateToClinicians() }
         }
 
