@@ -217,8 +217,10 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         // Remembers where the user was before jumping back. For example, with the active index at
         // 4, editing index 1 saves 4 and shows 1, and the next completed response animation
         // returns to 4 instead of going to 2. A second edit before that animation finishes
-        // overwrites the saved index with the edited one.
-        _savedIndex = _activeQuestionIndex.value
+        // keeps the index saved by the first edit.
+        if (_savedIndex < 0) {
+            _savedIndex = _activeQuestionIndex.value
+        }
         _activeQuestionIndex.value = newIndex
         setResponseAnimationState(ResponseAnimationState.INCOMPLETE)
     }
