@@ -127,7 +127,7 @@ fun ChoicePicker(
                     modifier = Modifier
                         .weight(weight = 1.0f)
                         .fillMaxHeight()
-                        .verticalScroll(state = rememberScrollState(), enabled = true)
+                        .verticalScroll(state = scrollState, enabled = true)
                         .background(color = AppColors.carolinaGray)
                         .padding(
                             start = Padding.large,
