@@ -31,6 +31,8 @@ import com.amazon.phseven.networking.toException
 import com.amazon.phseven.prescription_refill_restrictions.events.OpenPrescriptionRefillRestrictionsBottomSheetDialogEvent
 import com.amazon.phseven.remoteconfig.api.RemoteConfig
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -65,6 +67,8 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
     private lateinit var fluShotConceptId: String
 
     private var isFromSelfCareFlow: Boolean = false
+
+    private var suggestionsSearchJob: Job? = null
 
     internal val commonReasonsForVisit = mutableStateListOf<CareAssistantCommonReasonForVisitItem>()
     internal val selectedRFVs = mutableStateListOf<CareAssistantCommonReasonForVisitItem>()
@@ -295,7 +299,9 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
         searchQuery = query
         // A blank query starts no search, so the previous results stay in searchResults.
         if (searchQuery.isNotBlankOrEmpty()) {
-            ioScope.launch(genericCoroutineExceptionHandler) {
+            val previousSearchJob = suggestionsSearchJob
+            suggestionsSearchJob = ioScope.launch(genericCoroutineExceptionHandler) {
+                previousSearchJob?.cancelAndJoin()
                 performSearch()
             }
         }
