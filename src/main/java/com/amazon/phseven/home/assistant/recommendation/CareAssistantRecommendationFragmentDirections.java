@@ -132,8 +132,11 @@ public class CareAssistantRecommendationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getUseDarkToolbarTheme() {
-      // No default is applied here, unlike getArguments. The map holds this key only after
+      // The same default as in getArguments applies here. The map holds this key only after
       // setUseDarkToolbarTheme has run.
+      if (!arguments.containsKey("useDarkToolbarTheme")) {
+        return true;
+      }
       return (boolean) arguments.get("useDarkToolbarTheme");
     }
 
