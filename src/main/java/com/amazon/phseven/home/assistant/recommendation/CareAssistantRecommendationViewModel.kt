@@ -348,7 +348,7 @@ class CareAssistantRecommendationViewModel @Inject constructor(
                         checkIfCanScheduleForLater()
                     }.launchIn(viewModelScope)
             }.onFailure {
-                _canScheduleForLater.value = false
+                _canScheduleForLater.postValue(false)
             }
         }
 
