@@ -5,9 +5,9 @@ import com.amazon.phseven.careassistant.api.model.CareAssistantRecommendationCod
 
 internal class SelfTreatmentLastComparator : Comparator<CareAssistantCodingRecommendation> {
     /**
-     * SELF_TREATMENT maps to false and everything else to true; since false sorts first,
-     * SELF_TREATMENT items come before the rest.
+     * SELF_TREATMENT maps to true and everything else to false; since false sorts first,
+     * SELF_TREATMENT items come after the rest.
      */
     override fun compare(a: CareAssistantCodingRecommendation, b: CareAssistantCodingRecommendation) =
-        compareValues(a.code != CareAssistantRecommendationCode.SELF_TREATMENT, b.code != CareAssistantRecommendationCode.SELF_TREATMENT)
+        compareValues(a.code == CareAssistantRecommendationCode.SELF_TREATMENT, b.code == CareAssistantRecommendationCode.SELF_TREATMENT)
 }
