@@ -5,7 +5,6 @@ import com.amazon.phseven.careassistant.api.logging.CareAssistant
 import com.amazon.phseven.cloudwatch.logging.api.RemoteLogger
 import com.amazon.phseven.cloudwatch.logging.api.models.VitalInfo
 import com.amazon.phseven.common.app.NetworkError
-import com.amazon.phseven.common.app.causalChainIncludes
 import com.amazon.phseven.common.mvvm.NetworkViewModelBase
 import com.amazon.phseven.coroutine.ApplicationCoroutineScope
 import com.amazon.phseven.coroutine.dispatchers.DispatcherProvider
@@ -23,7 +22,6 @@ import com.amazon.phseven.paystation.payment.ShowAmazonPayAgreementEvent
 import com.amazon.phseven.paystation.payment.ShowConsentToTreatmentEvent
 import com.amazon.phseven.paystation.payment.ShowPrivacyPracticesEvent
 import com.amazon.phseven.stability.api.loggingExceptionHandler
-import java.io.IOException
 import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -42,14 +40,12 @@ class CareAssistantBottomSheetViewModel @Inject constructor(
 ) : NetworkViewModelBase(dispatcherProvider), RecommendationBottomSheetInteractionHandler {
 
     /**
-     * Only failures whose cause chain includes an IOException become a loading error here; any
-     * other exception reaching this handler produces no error state.
+     * Every exception reaching this handler becomes a loading error, so the loading state always
+     * ends with an error the user can act on.
      */
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(ctx: CoroutineContext, exception: Throwable) {
-            if (exception.causalChainIncludes(IOException::class.java)) {
-                setLoadingError(NetworkError.create(exception))
-            }
+            setLoadingError(NetworkError.create(exception))
         }
     }
 
