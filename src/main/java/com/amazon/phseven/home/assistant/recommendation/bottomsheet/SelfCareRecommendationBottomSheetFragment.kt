@@ -24,8 +24,8 @@ class SelfCareRecommendationBottomSheetFragment : AgreementConsentBottomSheetFra
     )
 
     /**
-     * Only newInstance sets this, so calling it on an instance made any other way throws
-     * UninitializedPropertyAccessException.
+     * Only newInstance sets this. A sheet the system recreates has none, so Continue then only
+     * closes it.
      */
     private lateinit var onContinueClicked: () -> Unit
 
@@ -58,7 +58,7 @@ class SelfCareRecommendationBottomSheetFragment : AgreementConsentBottomSheetFra
         when (event) {
             is OnContinueClickedEvent -> {
                 // The caller's callback runs first, then the sheet closes.
-                onContinueClicked()
+                if (::onContinueClicked.isInitialized) onContinueClicked()
                 dismiss()
             }
             is OnCancelClickedEvent -> {
