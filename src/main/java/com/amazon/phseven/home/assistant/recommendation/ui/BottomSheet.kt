@@ -114,7 +114,7 @@ fun VideoCareBottomSheetPreview() {
     }
     RecommendationBottomSheet(
         showOmniChannelSheet = false,
-        isLoading = remember { mutableStateOf(true) },
+        isLoading = remember { mutableStateOf(false) },
         interactionHandler = fakeInteractionHandler
     )
 }
