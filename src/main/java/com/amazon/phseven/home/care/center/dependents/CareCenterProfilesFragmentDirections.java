@@ -119,7 +119,7 @@ public class CareCenterProfilesFragmentDirections {
     }
 
     public boolean getShowReadOnlyChat() {
-      return (Boolean)this.arguments.get("showReadOnlyChat");
+      return Boolean.TRUE.equals(this.arguments.get("showReadOnlyChat"));
     }
 
     /**
