@@ -49,6 +49,9 @@ constructor(
     // starting another fetch.
     private var isFetchingFromRemote = false
 
+    // Account whose remote fetch last succeeded; later empty emissions for it go to the view.
+    private var fetchedPcId: String? = null
+
     companion object {
         /**
          * Orphan threads are not counted as visits, so a cache holding only orphan threads still
@@ -60,7 +63,8 @@ constructor(
             careSummaryEntity is SelfTreatmentPlanCareSummaryEntity
     }
 
-    // Each stored emission goes to the view, except an empty one, which starts a fetch.
+    // Each stored emission goes to the view, except an empty one before a remote fetch has
+    // succeeded, which starts a fetch.
     fun load(pcId: String, lifecycle: Lifecycle) {
         val observedLifecycle = lifecycle
         visitDataSource.getAllCareSummaryInstances(pcId)
@@ -71,7 +75,7 @@ constructor(
                 val visitItemCount = it.count { item -> isVisitEntity(item) || isSelfTreatmentPlanEntity(item) }
 
                 // Nothing cached yet: fetch from remote, the flow emits again once stored
-                if (!isFetchingFromRemote && visitItemCount == 0) {
+                if (!isFetchingFromRemote && fetchedPcId != pcId && visitItemCount == 0) {
                     loadFromRemote(pcId)
                 } else {
                     view.onChanged(it)
@@ -95,6 +99,7 @@ constructor(
             .subscribe(
                 { x ->
                     Log.d(message = "Fetched total of $x visit, thread and self treatment items")
+                    fetchedPcId = pcId
                     // With zero items nothing new is stored, so the view gets an empty list here
                     // rather than waiting on the flow.
                     if (x == 0) {
