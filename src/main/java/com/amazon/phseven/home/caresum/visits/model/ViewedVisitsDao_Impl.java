@@ -118,9 +118,8 @@ public final class ViewedVisitsDao_Impl implements ViewedVisitsDao {
      */
     public Date getLastViewedDate(String visitId) {
         Date date;
-        // LIKE is used, so % and _ inside visitId act as wildcards, and SQLite ignores ASCII case
-        // by default. Only the first returned row is read.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT lastViewed FROM viewed_visits WHERE visitId LIKE ?", 1);
+        // visitId is matched exactly. Only the first returned row is read.
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT lastViewed FROM viewed_visits WHERE visitId = ?", 1);
         if (visitId == null) {
             statement.bindNull(1);
         } else {
