@@ -74,6 +74,6 @@ abstract class VisitModelDao {
     /**
      * COUNT of a column counts rows where it is not null, one per visit.
      */
-    @Query("SELECT count(unreadNoteIdsSet) FROM VisitModel")
+    @Query("SELECT count(unreadNoteIdsSet) FROM VisitModel WHERE unreadNoteIdsSet != '[]'")
     abstract fun unreadMessagesCount(): Flow<Int?>
 }
