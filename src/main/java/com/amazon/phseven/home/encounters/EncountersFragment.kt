@@ -424,12 +424,12 @@ class EncountersFragment : MvvmFragmentBase<EncountersFragmentViewModel>() {
             VisitDeeplInkState(visitDeepLinkInfo, canProceedVisitDeepLink)
         }.filter {
             it.shouldProceedDeepLink
-        }.flowWithLifecycle(lifecycle).onEach {
+        }.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             // The link is handed to the view model before the activity's copy is reset, so the
             // info passed on is the value this emission carried.
             viewModel.onVisitDeepLinkProceeded(it.visitDeepLinkInfo)
             activityViewModel.resetVisitDeepLink()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun showLoadClinicConceptContentErrorDialog(conceptId: String) {
