@@ -230,18 +230,18 @@ public class EncountersFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Boolean. The getters read only the map, so the default of true that
-     * getArguments writes is not seen here.
+     * Unboxes the stored Boolean. When no value was set, this returns the same default of true
+     * that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getEnforceEligibility() {
-      return (boolean) arguments.get("enforceEligibility");
+      return arguments.containsKey("enforceEligibility") ? (boolean) arguments.get("enforceEligibility") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsHealthyLifestylesVisit() {
-      // Reads only the map. The default of false from getArguments does not apply here.
-      return (boolean) arguments.get("isHealthyLifestylesVisit");
+      // When unset, returns the same default of false that getArguments writes.
+      return arguments.containsKey("isHealthyLifestylesVisit") ? (boolean) arguments.get("isHealthyLifestylesVisit") : false;
     }
 
     @SuppressWarnings("unchecked")
