@@ -130,7 +130,7 @@ fun ChatLoadingView(
     // around it shifts when the flag changes.
     LoadingIndicator(
         modifier = modifier
-            .alpha(if (isLocationLoading) 0f else 1f)
+            .alpha(if (isLocationLoading) 1f else 0f)
     )
 }
 
