@@ -60,12 +60,14 @@ class LabResultsFragmentViewModel @Inject constructor(
             val labResultFromCache = labResultsRepository.getLabResultListFromCache(patientId)
 
             // 2. Get Cached labResults
-            sortedLabResultsList.clear()
             val sortedCachedLabResults: Map<String, List<FormattedLabResultDiagnosticReport>> = labResultsRepository.sortFormattedLabResults(labResultFromCache)
-            for (entry in sortedCachedLabResults) {
-                // One group is added per map entry, so group order follows the map's iteration
-                // order.
-                sortedLabResultsList.add(GroupedLabResultReports(entry.key, entry.value))
+            synchronized(sortedLabResultsList) {
+                sortedLabResultsList.clear()
+                for (entry in sortedCachedLabResults) {
+                    // One group is added per map entry, so group order follows the map's iteration
+                    // order.
+                    sortedLabResultsList.add(GroupedLabResultReports(entry.key, entry.value))
+                }
             }
 
             // 3. If the cache holds no lab results then initiate Remote Fetch.
@@ -86,11 +88,14 @@ class LabResultsFragmentViewModel @Inject constructor(
 
             // 2. Get Remote fetched labResults
             (labResultListFromRemote as? ApiResult.Success)?.value?.let { labResultFromRemote ->
-                sortedLabResultsList.clear()
-                // The list is cleared only on success, so a failed fetch keeps whatever groups
-                // were shown before.
-                for (entry in labResultsRepository.sortFormattedLabResults(labResultFromRemote)) {
-                    sortedLabResultsList.add(GroupedLabResultReports(entry.key, entry.value))
+                val sortedRemoteLabResults = labResultsRepository.sortFormattedLabResults(labResultFromRemote)
+                synchronized(sortedLabResultsList) {
+                    sortedLabResultsList.clear()
+                    // The list is cleared only on success, so a failed fetch keeps whatever groups
+                    // were shown before.
+                    for (entry in sortedRemoteLabResults) {
+                        sortedLabResultsList.add(GroupedLabResultReports(entry.key, entry.value))
+                    }
                 }
             } ?: run {
                 // This runs for any non-success result and also for a success whose value is null.
