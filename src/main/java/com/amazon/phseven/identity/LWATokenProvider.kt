@@ -49,6 +49,8 @@ class LWATokenProvider(
                         Log.v("Token received: ${token != null}")
                         if (token != null) {
                             emitter.onSuccess(token)
+                        } else {
+                            emitter.onError(GetTokenException("Authorization response did not contain a token"))
                         }
                     }
 
