@@ -127,6 +127,7 @@ internal open class AppLockActivity : DaggerAppCompatActivity(), LoadableContent
 
         playAnimationsForScenario(
             animationsFace = {
+                smileToFrown.clearAnimationCallbacks()
                 smileToFrown.registerAnimationCallback(object : Animatable2.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable) {
                         transformIcon(showFaceSad)
@@ -140,6 +141,7 @@ internal open class AppLockActivity : DaggerAppCompatActivity(), LoadableContent
                 transformIcon(smileToFrown)
             },
             animationsFingerprint = {
+                fingerprintToCross.clearAnimationCallbacks()
                 fingerprintToCross.registerAnimationCallback(object :
                     Animatable2.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable) {
@@ -172,12 +174,6 @@ internal open class AppLockActivity : DaggerAppCompatActivity(), LoadableContent
         )
     }
 
-    public override fun onStop() {
-        super.onStop()
-        // The result reflects whether the ticket is valid at the moment the screen stops.
-        setResult(if (authorizationTicket.isValid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
-    }
-
     override fun onDestroy() {
         // The ticket is marked as no longer being validated whenever this screen is destroyed,
         // whatever the outcome.
@@ -192,6 +188,7 @@ internal open class AppLockActivity : DaggerAppCompatActivity(), LoadableContent
     }
 
     override fun finish() {
+        setResult(if (authorizationTicket.isValid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
         super.finish()
         // This must follow super.finish() to replace the default exit transition.
         overridePendingTransition(0, R.anim.exit_to_bottom)
