@@ -30,9 +30,6 @@ class CognitoSessionTokenProvider private constructor(
     private val accurateTime: AccurateTime,
     internal val expirationDelta: Duration,
 ) {
-    /**
-     * Volatile so the read outside the lock in getToken() sees the latest value.
-     */
     @Volatile
     private var openIdToken: String? = null
     private val guard = Any()
@@ -55,7 +52,7 @@ class CognitoSessionTokenProvider private constructor(
         // error.
         return primer.primeAndProvide()
             .flatMap { cognitoCachingCredentialsProvider: CognitoCachingCredentialsProvider ->
-                synchronized(guard) {
+                val token = synchronized(guard) {
                     if (isOpenIdTokenValid(openIdToken)) {
                         Log.d("Token is Valid.")
                     } else {
@@ -64,8 +61,9 @@ class CognitoSessionTokenProvider private constructor(
                         // expired token trigger one request, not one each.
                         openIdToken = getOpenIdToken(cognitoCachingCredentialsProvider)
                     }
+                    openIdToken
                 }
-                return@flatMap Single.just(openIdToken)
+                return@flatMap Single.just(token)
             }
             .onErrorReturn { "" }
     }
