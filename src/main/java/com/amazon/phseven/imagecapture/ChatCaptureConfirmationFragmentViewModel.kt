@@ -111,10 +111,13 @@ class ChatCaptureConfirmationFragmentViewModel @Inject constructor(
         // A random UUID name means repeated calls never overwrite each other.
         val compressedImageFile = File(chatFileDirectory.path, UUID.randomUUID().toString())
         val stream = FileOutputStream(compressedImageFile)
-        // Output is always JPEG, whatever the input format.
-        compressedImageBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
-        stream.flush()
-        stream.close()
+        try {
+            // Output is always JPEG, whatever the input format.
+            compressedImageBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+            stream.flush()
+        } finally {
+            stream.close()
+        }
 
         Log.d("Successfully compressed image from ${file.length()} to ${compressedImageFile.length()}")
         return compressedImageFile
