@@ -7,6 +7,7 @@ import com.amazon.phseven.networking.endpoint.CustomersInsuranceServiceClient
 import com.amazon.phseven.networking.wiretype.customers.profile.CreateInsuranceRequest
 import com.slack.eithernet.ApiResult
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -164,9 +165,11 @@ class DefaultInsuranceRepository @Inject constructor(
             Log.i(" hasStructuredInsuranceOrNull? = $result, insuranceResponse = $insuranceResponse")
 
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from pcId() or the request ends here as null, so callers never receive
-            // a thrown error from this method.
+            // Any other exception from pcId() or the request ends here as null; only cancellation
+            // is thrown from this method.
             Log.e(e, "Unable to determine structured insurance. Fallback to false.")
             null
         }
