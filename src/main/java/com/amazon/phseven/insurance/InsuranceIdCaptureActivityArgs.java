@@ -140,8 +140,8 @@ public class InsuranceIdCaptureActivityArgs implements NavArgs {
         }
 
         /**
-         * customerId is required here. The flag stays unset unless setUseDarkToolbarTheme is
-         * called.
+         * customerId is required here. The flag starts at its default of true unless
+         * setUseDarkToolbarTheme is called.
          */
         @SuppressWarnings("unchecked")
         public Builder(@NonNull String customerId) {
@@ -149,6 +149,7 @@ public class InsuranceIdCaptureActivityArgs implements NavArgs {
                 throw new IllegalArgumentException("Argument \"customerId\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("customerId", customerId);
+            this.arguments.put("useDarkToolbarTheme", true);
         }
 
         @NonNull
