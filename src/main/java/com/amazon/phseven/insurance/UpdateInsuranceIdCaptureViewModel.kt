@@ -39,6 +39,7 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
      override val bottomInfoTextRes = R.string.ph7_insurance_id_update_cta_instruction
      override val heroImageRes = R.drawable.enrollment_insurance_card
      override val ctaButtonRes = R.string.ph7_insurance_id_update_cta
+    @Volatile
     internal var enableBackNavigation = true
     lateinit var customerId: String
     override val _frontPhotoUri: MutableLiveData<String> = MutableLiveData()
