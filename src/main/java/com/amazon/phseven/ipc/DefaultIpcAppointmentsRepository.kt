@@ -125,7 +125,7 @@ class DefaultIpcAppointmentsRepository @Inject internal constructor(
         val remote = if (result is Success) result.value else emptyList()
         Log.v("Fetching appointments $result")
 
-        if (result !is Success || remote.isEmpty()) {
+        if (result !is Success) {
             return when (result) {
                 is Success -> ApiResult.success(emptyList())
                 is Failure -> result
