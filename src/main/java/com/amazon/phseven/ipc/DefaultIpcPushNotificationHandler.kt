@@ -15,6 +15,7 @@ import com.amazon.phseven.stability.api.ICrashReporter
 import com.google.gson.Gson
 import com.slack.eithernet.ApiResult
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class DefaultIpcPushNotificationHandler @Inject constructor(
@@ -96,6 +97,8 @@ class DefaultIpcPushNotificationHandler @Inject constructor(
                     is ApiResult.Failure -> getClinicianNamePlaceHolder()
                 }
             pushNotificationClinicianName
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             crashReporter.logException(e)
             getClinicianNamePlaceHolder()
