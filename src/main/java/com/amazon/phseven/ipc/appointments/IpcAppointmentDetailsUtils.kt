@@ -171,7 +171,8 @@ fun IpcAppointmentDetailsWiretype.getAppointmentBriefTitle(
             getCustomerName(
                 resources,
                 this.minorServiceSummaries?.get(0)?.customerId,
-                mapOfCustomerIdToCustomer
+                mapOfCustomerIdToCustomer,
+                isMinor = true
             )
         else ""
 
