@@ -41,5 +41,5 @@ fun IpcAppointment.hasExpired(): Boolean {
     val currentEpochMilli = LocalDateTime.now().toEpochMilli()
     val endEpochMilli = appointmentEndTimeMs.addHours(MAX_HOURS_TO_DISPLAY_IPC_APPOINTMENT)
 
-    return currentEpochMilli < endEpochMilli
+    return currentEpochMilli > endEpochMilli
 }
