@@ -91,8 +91,8 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
         this.lookupId = lookupId
         pollAppointmentDetails()
         setAppointmentAsRead()
-        setupIpcAppointmentFlow()
         loadProfile(customerId = lookupId.primaryCustomerId)
+        setupIpcAppointmentFlow()
     }
 
     private suspend fun setAppointmentAsRead() {
@@ -112,7 +112,7 @@ class IpcAppointmentDetailsViewModel @Inject constructor(
             }.onFailure { throwable: Throwable ->
                 setLoadingError(NetworkError(throwable,
                     onRetry = {
-                        loadProfile(_appointmentState.value?.primaryCustomerId!!)
+                        loadProfile(customerId)
                     },
                     onClose = {
                         postEvent(
