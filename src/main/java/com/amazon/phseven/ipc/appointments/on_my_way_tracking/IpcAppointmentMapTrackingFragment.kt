@@ -59,10 +59,10 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
     private lateinit var binding: FragmentIpcAppointmentMapTrackingBinding
 
     /**
-     * Both lazies read binding, so they must not be touched before onCreateView assigns it.
+     * Both properties read binding, so they must not be touched before onCreateView assigns it.
      */
-    private val bottomSheetBehaviour: BottomSheetBehavior<ConstraintLayout> by lazy { BottomSheetBehavior.from(binding.bottomSheetParent) }
-    private val mapView: MapView by lazy { binding.mapView }
+    private val bottomSheetBehaviour: BottomSheetBehavior<ConstraintLayout> get() = BottomSheetBehavior.from(binding.bottomSheetParent)
+    private val mapView: MapView get() = binding.mapView
 
     override val viewModel: IpcAppointmentMapTrackingViewModel
         get() = viewModelLazy.value
@@ -136,8 +136,8 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
         mapView.onLowMemory()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         mapView.onDestroy()
     }
 
