@@ -113,7 +113,7 @@ class IpcAppointmentMapTrackingViewModel @Inject constructor(
                     NetworkError(
                         throwable = it,
                         onClose = { postEvent(CloseViewEvent) },
-                        onRetry = { loadProfile(_appointmentState.value?.primaryCustomerId!!) })
+                        onRetry = { loadProfile(customerId) })
                 )
             }
         }
