@@ -5,7 +5,7 @@ import com.slack.eithernet.ApiResult
 import kotlin.time.Duration
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,6 +15,8 @@ internal class DefaultRetrofitApiPoller<TData : Any>(
     internal val dataProvider: DataProvider<TData>,
     private val dispatcher: CoroutineDispatcher,
 ) : RetrofitApiPoller<TData> {
+    private val job = Job()
+
     override fun poll(
         delay: Duration,
         canRepeat: () -> Boolean,
@@ -24,7 +26,7 @@ internal class DefaultRetrofitApiPoller<TData : Any>(
         flow {
             // canRepeat is checked before every request, so a false result takes effect only after
             // the current delay; the first request happens immediately.
-            while (canRepeat()) {
+            while (job.isActive && canRepeat()) {
                 onBefore()
                 emit(dataProvider.get())
                 onAfter()
@@ -34,6 +36,6 @@ internal class DefaultRetrofitApiPoller<TData : Any>(
         }.flowOn(dispatcher)
 
     override fun close() {
-        dispatcher.cancel()
+        job.cancel()
     }
 }
