@@ -1,8 +1,14 @@
 package com.amazon.phseven.ipc.model.appointments
 
+import androidx.room.Entity
+
 /**
  * The unread field is a var so read state can change on a cached row in place.
  */
+@Entity(
+    tableName = "cachedIpcAppointment",
+    primaryKeys = ["primaryCustomerId", "ipcAppointmentId", "fulfillingPcId"]
+)
 data class CachedIpcAppointment(
     val ipcAppointmentId: String,
     val primaryCustomerId: String,
