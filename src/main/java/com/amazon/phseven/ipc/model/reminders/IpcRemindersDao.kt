@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -34,6 +35,7 @@ interface IpcRemindersDao {
      * The customer's old rows are deleted before the new ones are inserted, so afterwards that
      * customer holds exactly the given list. An empty list leaves them with no reminders.
      */
+    @Transaction
     suspend fun deleteAndPut(customerId: String, ipcReminder: List<IpcReminder>) {
         deleteReminders(customerId)
         putReminders(ipcReminder)
