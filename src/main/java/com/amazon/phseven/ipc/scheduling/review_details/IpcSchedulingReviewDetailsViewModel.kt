@@ -64,12 +64,11 @@ class IpcSchedulingReviewDetailsViewModel @Inject constructor(
     }
 
     internal fun onPayStationCardSelected() {
-        _paymentMethodVerified.value = true
+        _paymentMethodVerified.postValue(true)
     }
 
     internal fun onPayStationCardNotSelected() {
-        // postValue can be called off the main thread. The false is applied on a later main-thread
-        // pass, so it can land after a synchronous true set above.
+        // postValue can be called off the main thread. Both setters post, so the latest value wins.
         _paymentMethodVerified.postValue(false)
     }
 
@@ -91,9 +90,17 @@ class IpcSchedulingReviewDetailsViewModel @Inject constructor(
     private suspend fun getVisitPriceInfo(service: CareService) {
         // Pricing is always looked up for the generic nurse service; only failures are left to the exception handler
         val result = pricingRepository.getEstimatedPriceForService(CareService.ANY_NURSE_SERVICE)
-        // Only a success posts charges. Any other result posts nothing, so visitChargesUiState
-        // keeps its prior value, or none on the first load.
-        if (result is ApiResult.Success) {
+        // A failure posts the price error state, whose retry loads the price again.
+        if (result !is ApiResult.Success) {
+            visitChargesUiState.postValue(
+                VisitChargesUiState(
+                    isLoading = false,
+                    isError = true,
+                    visitCharges = VisitCharges(null),
+                    onRetryClicked = { ioScope.launch(exceptionHandler) { getVisitPriceInfo(service) } },
+                ),
+            )
+        } else {
             // A null price throws here, which sends the load to exceptionHandler and shows the
             // closing error.
             val estimatedPriceInfo = requireNotNull(result.value)
