@@ -70,7 +70,7 @@ class IpcSchedulingVisitConfirmationViewModel @Inject constructor(
                 customer.homeAddress
             }
             val address = addressDeferredResponse.await()
-            _address.value = address?.let { getAppendedAddress(it) }.toString()
+            _address.value = address?.let { getAppendedAddress(it) } ?: ""
         }
     }
 
