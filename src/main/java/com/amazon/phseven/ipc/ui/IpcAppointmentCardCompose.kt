@@ -335,7 +335,7 @@ fun IpcAppointmentCardProviderInfo(
             // The bitmap is circle-cropped by the transformation, and the modifier clips the view
             // to a circle as well.
             val backgroundImagePainter = rememberImagePainter(
-                data = avatarUri.toString(),
+                data = avatarUri?.toString(),
                 imageLoader = imageLoader,
                 builder = {
                     placeholder(0)
