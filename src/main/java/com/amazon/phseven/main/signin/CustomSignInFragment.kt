@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
+import com.amazon.phseven.BuildConfig
 import com.amazon.phseven.R
 import com.amazon.phseven.common.app.ActivityBase
 import com.amazon.phseven.common.app.showDialogError
@@ -95,7 +96,7 @@ class CustomSignInFragment() : MvvmFragmentBase<CustomSignInViewModel>() {
             } else false
         }
         binding.signInTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-        binding.versionNumber.text = "22.8.5"
+        binding.versionNumber.text = BuildConfig.APP_VERSION_NAME_FOR_UI
 
         bindLoadingState()
     }
