@@ -49,4 +49,10 @@ class Dimension(name: String, value: String) {
 
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = getName().hashCode()
+        result = 31 * result + getValue().hashCode()
+        return result
+    }
 }
