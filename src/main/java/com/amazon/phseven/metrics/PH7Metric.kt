@@ -82,6 +82,7 @@ class PH7Metric private constructor(
         setUnit(tempStandardUnit ?: StandardUnit.Count)
         val tempDimension: List<Dimension>? = metricDatum.dimensions?.map { Dimension(it) }
         addDimensions(tempDimension ?: listOf())
+        metricDatum.dimensions?.firstOrNull { it.name == operationDimensionKey }?.value?.let { setOperation(it) }
         val tempStatisticSet: StatisticSet? = metricDatum.statisticValues?.let {
             StatisticSet().withStatisticSet(it)
         }
@@ -177,7 +178,7 @@ class PH7Metric private constructor(
         operationName: String = getOperationName(),
         value: Double = getValue(),
         unit: StandardUnit = getUnit(),
-        dimensions: List<Dimension> = getDimensions(),
+        dimensions: List<Dimension> = getDimensions().filter { it.getName() != operationDimensionKey },
         statisticValues: StatisticSet? = this.statisticValues,
         timestamp: Date = getTimestamp(),
         enableAlarmMetric: Boolean = getEnableAlarmMetric(),
@@ -215,7 +216,8 @@ class PH7Metric private constructor(
     }
     
     override fun hashCode(): Int {
-        var result = metricDatum.hashCode()
+        var result = getOperationName().hashCode()
+        result = 31 * result + getValue().hashCode()
         result = 31 * result + getUnit().hashCode()
         result = 31 * result + (statisticValues?.hashCode() ?: 0)
         result = 31 * result + _dimensions.hashCode()
