@@ -172,7 +172,7 @@ class InMemoryMetricsDispatcher internal constructor(private val context: Contex
             emitter.onError(error)
         }
 
-        override fun onSuccess(request: PutMetricDataRequest, aVoid: Void) {
+        override fun onSuccess(request: PutMetricDataRequest, aVoid: Void?) {
             emitter.onComplete()
         }
 
