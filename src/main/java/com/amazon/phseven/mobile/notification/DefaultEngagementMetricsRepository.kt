@@ -32,6 +32,7 @@ import com.amazon.phseven.networking.wiretype.mobile.notification.NotificationPr
 import com.amazon.phseven.networking.wiretype.mobile.notification.PushEventsResponseWireType
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
@@ -234,9 +235,12 @@ class DefaultEngagementMetricsRepository @Inject constructor(
         deviceAttributes: DeviceAttributes,
     ): PushEventResultV2 {
         if (events.isEmpty()) {
-            // A series with no events in this batch reports success with nothing to delete, so it
-            // neither blocks overall success nor logs attempt metrics.
-            return PushEventResultV2(eventIdsToDelete = listOf(), submitState = PushEventSuccessState)
+            // A series with no events in this batch keeps its earlier state (success if it has none)
+            // with nothing to delete, and logs no attempt metrics.
+            return PushEventResultV2(
+                eventIdsToDelete = listOf(),
+                submitState = if (preApiSubmitState == PushEventInitialState) PushEventSuccessState else preApiSubmitState,
+            )
         }
 
         metricsDispatcher.recordEngagementEventsMetric(PH7Metric(MetricType.EVENT, SUBMIT_PRE_ATTEMPT))
@@ -265,7 +269,7 @@ class DefaultEngagementMetricsRepository @Inject constructor(
             },
         )
 
-        // Any throwable from building the request or from the service call becomes an error state
+        // Any throwable other than cancellation from the service call becomes an error state
         // instead of escaping, so one failing series does not stop the other series or the final
         // eviction.
         return runCatching {
@@ -278,6 +282,7 @@ class DefaultEngagementMetricsRepository @Inject constructor(
             remoteLogger.log(EngagementMetrics.PUSH_PRE_ENROLLMENT_EVENTS_SUCCESS)
             metricsDispatcher.recordEngagementEventsMetric(MetricUtils.createSuccessMetrics(SUBMIT_PRE_COMPLETE))
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             Log.e(throwable, "Failed to submit ${events.size} pre enrollment events to mobile notification service")
             remoteLogger.logError(
                 EngagementMetrics.PUSH_PRE_ENROLLMENT_EVENTS_FAIL,
@@ -299,7 +304,10 @@ class DefaultEngagementMetricsRepository @Inject constructor(
         deviceAttributes: DeviceAttributes,
     ): PushEventResultV2 {
         if (events.isEmpty()) {
-            return PushEventResultV2(eventIdsToDelete = listOf(), submitState = PushEventSuccessState)
+            return PushEventResultV2(
+                eventIdsToDelete = listOf(),
+                submitState = if (preApiSubmitState == PushEventInitialState) PushEventSuccessState else preApiSubmitState,
+            )
         }
         metricsDispatcher.recordEngagementEventsMetric(PH7Metric(MetricType.EVENT, SUBMIT_POST_ATTEMPT))
 
@@ -385,6 +393,7 @@ class DefaultEngagementMetricsRepository @Inject constructor(
             remoteLogger.log(EngagementMetrics.PUSH_POST_ENROLLMENT_EVENTS_SUCCESS)
             metricsDispatcher.recordEngagementEventsMetric(MetricUtils.createSuccessMetrics(SUBMIT_POST_COMPLETE))
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             Log.e(throwable, "Failed to submit ${events.size} post enrollment events to mobile notification service")
             remoteLogger.logError(
                 EngagementMetrics.PUSH_POST_ENROLLMENT_EVENTS_FAIL,
