@@ -9,7 +9,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 
 private const val TOKEN_REGISTERED_KEY = "mobileNotificationTokenRegistered"
@@ -42,9 +42,9 @@ class DefaultPersistentTokenRegisterStatus @Inject constructor(
     }
 
     /**
-     * The source emits the current value first, then each change, whether true or false.
+     * The source emits the current value first, then each change; only true values pass.
      */
-    override val onPushTokenRegistered: Flow<Unit> = isTokenRegistered.map { it }.toUnitFlow()
+    override val onPushTokenRegistered: Flow<Unit> = isTokenRegistered.filter { it }.toUnitFlow()
 
     override fun isRegistered() = isTokenRegistered.value
 
