@@ -177,6 +177,7 @@ class EncryptedNetworkingModule {
         interceptors.add(HttpLoggingInterceptor(HttpLogger()).apply { level = HttpLoggingInterceptor.Level.BODY })
         interceptors.add(sessionInterceptor)
         interceptors.add(networkApiProfiler)
+        interceptors.add(apiFailureInterceptor)
         return interceptors
     }
 
