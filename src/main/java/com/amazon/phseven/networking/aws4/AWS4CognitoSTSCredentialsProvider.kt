@@ -1,7 +1,7 @@
 package com.amazon.phseven.networking.aws4
 
 import com.amazon.phseven.identity.aws.CognitoSessionTokenProvider
-import com.amazonaws.auth.BasicAWSCredentials
+import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.cognitoidentity.model.Credentials
@@ -28,7 +28,7 @@ class AWS4CognitoSTSCredentialsProvider(
     override suspend fun provide(): Credentials {
         // obtain generic AWS credentials from cognito
         val cognitoCredentials = cognitoSessionTokenProvider.getCredentials().await()
-        val awsCredentials = BasicAWSCredentials(cognitoCredentials.accessKeyId, cognitoCredentials.secretKey)
+        val awsCredentials = BasicSessionCredentials(cognitoCredentials.accessKeyId, cognitoCredentials.secretKey, cognitoCredentials.sessionToken)
 
         // obtain Cognito Identity web identity token to assume service role
         val webIdentityToken = cognitoSessionTokenProvider.getToken().await()
