@@ -2,7 +2,6 @@ package com.amazon.phseven.cloudwatchlogs
 
 import com.amazon.phseven.identity.aws.CognitoCredentialsProviderPrimer
 import com.amazon.phseven.identity.aws.CognitoSessionTokenProvider
-import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.logs.AmazonCloudWatchLogsClient
@@ -28,7 +27,7 @@ class TangeloCloudWatchLogsClientProvider(
             .await()
 
         val credentials = cognitoSessionTokenProvider.getCredentials().await()
-        val awsSession = BasicAWSCredentials(credentials.accessKeyId, credentials.secretKey)
+        val awsSession = BasicSessionCredentials(credentials.accessKeyId, credentials.secretKey, credentials.sessionToken)
 
         val sessionToken = cognitoSessionTokenProvider.getToken().await()
         val sts = AWSSecurityTokenServiceClient(awsSession).also { it.setRegion(region) }
