@@ -86,7 +86,8 @@ class UnencryptedNetworkingModule {
             RetryInterceptor(),
             httpLoggingInterceptor,
             sessionInterceptor,
-            networkApiProfiler
+            networkApiProfiler,
+            apiFailureInterceptor
         )
     }
 
