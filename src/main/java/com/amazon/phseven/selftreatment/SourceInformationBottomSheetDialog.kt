@@ -57,8 +57,7 @@ class SourceInformationBottomSheetDialog(context: Context, titleId: Int, content
             // Each source becomes one bulleted item, indented by the bullet_list_gap dimension.
             return createBulletListSpannableFromSpannableList(
                 context.resources,
-                spannableStrings,
-                gapWidth = context.resources.getDimension(R.dimen.bullet_list_gap)
+                spannableStrings
             )
         }
     }
