@@ -52,8 +52,8 @@ fun SimpleDateFormat.formatAs12Hour(date: Date?): String {
  */
 fun SimpleDateFormat.formatAs12Hour(timestamp: Long?): String {
     // The Long is read as epoch millis by format(Object). A null value, including a null Date from
-    // the overload above, is rejected there with IllegalArgumentException.
-    return format(timestamp).lowercaseTo12Hour()
+    // the overload above, gives an empty string.
+    return format(timestamp ?: return "").lowercaseTo12Hour()
 }
 
 /**

@@ -69,4 +69,17 @@ class VisitDetailsTest {
         assertEquals(app.getString(R.string.ph7_invoice_in_progress), invoice.text.toString())
         assertFalse(invoice.hasOnClickListeners())
     }
+
+    /** A clinician's note that carries no time still shows, with no date beside it. */
+    @Test
+    fun noteWithoutTimeShows() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Cough"), "Bronchitis")
+        @Suppress("UNCHECKED_CAST")
+        (visit["notes"] as List<MutableMap<String, Any?>>).single().remove("noteTimestamp")
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        until("the clinician's note") { texts(activity.window.decorView).any { "About your cough: Bronchitis." in it } }
+    }
 }
