@@ -21,6 +21,7 @@ import java.util.concurrent.Semaphore
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched from subclasses through this scope run on the main thread, because MainScope
@@ -107,6 +108,11 @@ abstract class FragmentBase : DaggerFragment(), SubscribableNavigator, MetricsDi
             val activity = requireActivityBase()
             activity.applyNavigationBarColor(it.color, it.lightMode)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     fun showError(throwable: Throwable) = requireActivityBase().showError(throwable)
