@@ -29,6 +29,7 @@ import com.amazon.phseven.networking.endpoint.EnrollmentServiceClient
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -98,6 +99,8 @@ class ProcessingViewModel @Inject constructor(
             } while (status == EnrollmentStatusType.PENDING ||
                 status == EnrollmentStatusType.ACCOUNT_CREATION_PENDING
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             postEvent(CloseViewEvent)
             postEvent(EnrollmentErrorEvent)
