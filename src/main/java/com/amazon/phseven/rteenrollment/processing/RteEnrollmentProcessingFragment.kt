@@ -5,18 +5,21 @@ import androidx.lifecycle.lifecycleScope
 import com.amazon.phseven.common.mvvm.ViewModelEvent
 import com.amazon.phseven.enrollment.events.RteEnrollmentErrorEvent
 import com.amazon.phseven.rteenrollment.failure.RteEnrollmentErrorBottomSheetDialog
+import kotlinx.coroutines.Job
 
 class RteEnrollmentProcessingFragment :
     RteBaseProcessingFragment<RteEnrollmentProcessingViewModel>() {
 
     override val viewModel: RteEnrollmentProcessingViewModel by viewModels { viewModelFactory }
+    private var pollJob: Job? = null
 
     override fun onResume() {
         super.onResume()
-        // Runs again on every resume. The block suspends while the fragment is paused, and
-        // lifecycleScope cancels it when the fragment is destroyed.
+        // Runs again on every resume. The polling job of the previous resume is cancelled first,
+        // so only one job polls.
         lifecycleScope.launchWhenResumed {
-            viewModel.pollEnrollmentStatus()
+            pollJob?.cancel()
+            pollJob = viewModel.pollEnrollmentStatus()
             viewModel.delayInProcessingJob
         }
     }
