@@ -150,10 +150,10 @@ class AddMinorAddressFragment : MvvmFragmentBase<AddMinorAddressViewModel>() {
 
         binding.primary.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
 
-        // This is bound to the fragment lifecycle, so suggestions are collected only while it is
+        // This is bound to the view lifecycle, so suggestions are collected only while it is
         // at least STARTED. Each emission replaces the adapter and opens the dropdown, even when
         // the list is empty.
-        viewModel.addressSuggestionsFlow.flowWithLifecycle(lifecycle).onEach {
+        viewModel.addressSuggestionsFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             binding.addressStreet1Input.setAdapter(
                 ArrayAdapter(
                     requireContext(),
@@ -162,7 +162,7 @@ class AddMinorAddressFragment : MvvmFragmentBase<AddMinorAddressViewModel>() {
                 )
             )
             binding.addressStreet1Input.showDropDown()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
