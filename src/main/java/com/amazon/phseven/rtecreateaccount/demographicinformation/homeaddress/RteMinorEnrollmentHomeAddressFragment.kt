@@ -118,9 +118,9 @@ class RteMinorEnrollmentHomeAddressFragment : MvvmFragmentBase<RteMinorEnrollmen
         // Sent once per view creation so accessibility services focus the primary view first.
         binding.primary.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         // Each emission replaces the whole suggestion adapter and reopens the dropdown. Collection
-        // pauses while the fragment is below STARTED.
+        // pauses while the view is below STARTED.
         viewModel.addressSuggestionsFlow
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach {
                 val adapter = ArrayAdapter<ProfileAddress>(
                     requireContext(), // Pass in the activity context
@@ -131,7 +131,7 @@ class RteMinorEnrollmentHomeAddressFragment : MvvmFragmentBase<RteMinorEnrollmen
 
                 binding.addressStreet1Input.showDropDown()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
