@@ -48,9 +48,9 @@ class RtePolicyHolderFragment : MvvmFragmentBase<RtePolicyHolderViewModel>() {
 
         // flowWithLifecycle collects only while the lifecycle is at least STARTED and restarts
         // collection when it returns.
-        viewModel.validSelectedPolicyHolderRelation.flowWithLifecycle(lifecycle).onEach {
+        viewModel.validSelectedPolicyHolderRelation.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             binding.policyHolderRadioGroup.check(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
