@@ -61,16 +61,16 @@ class RteCreateAccountDependentFragment : DependentBaseFragment<RteCreateAccount
         binding.adapter = adapter
 
         // flowWithLifecycle stops collecting below STARTED and restarts collection when the
-        // fragment starts again.
+        // view starts again.
         viewModel
             .dependentData
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { dependents ->
                 bindDependentsData(dependents)
                 // Runs after the list is submitted; only emptiness is passed on.
                 viewModel.onDependentListUpdated(dependents.isEmpty())
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.networkError().observe(viewLifecycleOwner) { error ->
             if (error != null) {
