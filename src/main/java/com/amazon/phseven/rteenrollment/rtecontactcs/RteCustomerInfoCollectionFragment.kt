@@ -73,10 +73,10 @@ class RteCustomerInfoCollectionFragment: BaseEnrollmentFragment<RteCustomerInfoC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         supportActionBar?.hide()
-        // Tying the callback to this fragment means it only runs while the fragment is started and
-        // is removed on destroy. System back goes through the view model rather than popping the
+        // Tying the callback to this fragment's view means it only runs while the view is started and
+        // is removed when the view is destroyed. System back goes through the view model rather than popping the
         // stack directly.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackClicked()
         }
     }
