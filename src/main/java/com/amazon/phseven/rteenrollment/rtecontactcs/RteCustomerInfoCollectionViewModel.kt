@@ -84,12 +84,12 @@ class RteCustomerInfoCollectionViewModel @Inject constructor(
 
     /**
      * Continue is enabled only when the new/existing choice is one of the dropdown options and all
-     * four fields are non-empty. Before onBind fills allowedValues, the list is empty, so this
+     * four fields are non-blank. Before onBind fills allowedValues, the list is empty, so this
      * stays false.
      */
     private fun updateUI() {
         val isAllowedValueValid = allowedValues.value.contains(rteUiState.newExistingUser.value)
-        canProceed.value = isAllowedValueValid && textFieldCollection.all { it.value.isNotEmpty() }
+        canProceed.value = isAllowedValueValid && textFieldCollection.all { it.value.isNotBlank() }
     }
 
     override fun onNextClicked() {
