@@ -145,12 +145,12 @@ class RteCreateAccountActivity : MvvmActivityBase<RteCreateAccountActivityViewMo
             // A null progress keeps the bar's previous value.
             progress?.let { rteCreateAccountProgressbar.setProgressPercentageCompat(it) }
             rteCreateAccountProgressbar.visibility = View.VISIBLE
+            backButton.visibility = View.VISIBLE
             backButtonGoneWhen?.let {
                 binding.backButton.bindGoneWhen(it())
             }
             // A null text leaves the button blank.
             backButton.text = backButtonText
-            backButton.visibility = View.VISIBLE
             // A null listener clears any earlier handler rather than leaving it in place.
             onBackListener?.let { listener ->
                 backButton.setOnClickListener { listener() }
