@@ -16,7 +16,7 @@ class EmailVerificationFragment : RteBaseVerificationFragment<EmailVerificationV
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The base class builds the view first, and the input settings below are applied to it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding.inputEntry.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.inputEntry.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // onCreateView runs again whenever the view is recreated, so setArgs and its retry logging
         // can fire more than once per visit.
         viewModel.setArgs(args.isRetry)
