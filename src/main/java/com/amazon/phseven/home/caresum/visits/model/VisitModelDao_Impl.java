@@ -613,7 +613,7 @@ public final class VisitModelDao_Impl extends VisitModelDao {
 
   @Override
   public Flow<Integer> unreadMessagesCount() {
-    final String _sql = "SELECT count(unreadNoteIdsSet) FROM visits";
+    final String _sql = "SELECT count(unreadNoteIdsSet) FROM visits WHERE unreadNoteIdsSet != '[]'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"visits"}, new Callable<Integer>() {
       @Override
