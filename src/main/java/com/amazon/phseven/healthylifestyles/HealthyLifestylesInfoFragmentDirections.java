@@ -133,21 +133,20 @@ public class HealthyLifestylesInfoFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException when setEnforceEligibility was never called, because the absent
-     * value unboxes from null. The default of true applies only in getArguments.
+     * When setEnforceEligibility was never called, returns the same default of true that
+     * getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getEnforceEligibility() {
-      return (boolean) arguments.get("enforceEligibility");
+      return arguments.containsKey("enforceEligibility") ? (boolean) arguments.get("enforceEligibility") : true;
     }
 
     /**
-     * Same rule applies here: call setIsHealthyLifestylesVisit first, or unboxing the absent value
-     * throws.
+     * Same rule applies here, with the default of false.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsHealthyLifestylesVisit() {
-      return (boolean) arguments.get("isHealthyLifestylesVisit");
+      return arguments.containsKey("isHealthyLifestylesVisit") ? (boolean) arguments.get("isHealthyLifestylesVisit") : false;
     }
 
     @SuppressWarnings("unchecked")
