@@ -157,12 +157,12 @@ public class SelfTreatmentContentLibraryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getEnforceEligibility() {
-      return (boolean) arguments.get("enforceEligibility");
+      return arguments.containsKey("enforceEligibility") ? (boolean) arguments.get("enforceEligibility") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsHealthyLifestylesVisit() {
-      return (boolean) arguments.get("isHealthyLifestylesVisit");
+      return arguments.containsKey("isHealthyLifestylesVisit") ? (boolean) arguments.get("isHealthyLifestylesVisit") : false;
     }
 
     @SuppressWarnings("unchecked")
