@@ -107,7 +107,7 @@ class RteEnrollmentHomeAddressFragment : MvvmFragmentBase<RteEnrollmentHomeAddre
 
         // Bind the address dropdown list
         viewModel.addressSuggestionsFlow
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { suggestions: List<ProfileAddress> ->
                 val existingAdapter =
                     ArrayAdapter(
@@ -119,7 +119,7 @@ class RteEnrollmentHomeAddressFragment : MvvmFragmentBase<RteEnrollmentHomeAddre
                 binding.addressStreet1Input.setAdapter(existingAdapter)
                 binding.addressStreet1Input.showDropDown()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
