@@ -43,10 +43,10 @@ class RteEnrollmentEmailViewModel @Inject constructor(
 ) : NetworkViewModelBase(dispatcherProvider) {
 
     /**
-     * With a non-null default, an absent key yields "" rather than null.
+     * With no stored sign-in email, the model's preferred email seeds the field.
      */
     private val initialValue: String =
-        sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", "") ?: rteEnrollmentModel.preferredEmail
+        sharedPreferences.getString("SIGN_IN_EMAIL_ADDRESS_KEY", null) ?: rteEnrollmentModel.preferredEmail
     /**
      * The validator owns the input and error LiveData. The properties below re-expose its
      * instances so the view binds to its state.
