@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @FlowPreview
@@ -142,16 +143,18 @@ class InsuranceProviderViewModel @Inject constructor(
     fun filterSearch(query: String) {
         // Matching ignores case and an empty query matches every name, so clearing the search
         // shows the whole list again; isSelected is carried over by copy.
-        _fullProviderList.value = _fullProviderList.value.map { it.copy(shouldDisplay = it.payorName.contains(query, true)) }
+        _fullProviderList.update { list -> list.map { it.copy(shouldDisplay = it.payorName.contains(query, true)) } }
     }
 
     fun onProviderSelected(rfvObject: ProviderUiItem) {
         postEvent(RecordEngagementMetricsEvent(engagementEvent = EnrollmentV2EligibilityInsuranceProviderDidEnter))
         ioScope.launch(crashExceptionHandler(crashReporter)) {
             // UI side effects
-            _fullProviderList.value = _fullProviderList.value.map {
-                // Matching by payorId leaves exactly one item selected when ids are unique.
-                it.copy(isSelected = it.payorId == rfvObject.payorId)
+            _fullProviderList.update { list ->
+                list.map {
+                    // Matching by payorId leaves exactly one item selected when ids are unique.
+                    it.copy(isSelected = it.payorId == rfvObject.payorId)
+                }
             }
             navigateToNextScreen(rfvObject)
         }
