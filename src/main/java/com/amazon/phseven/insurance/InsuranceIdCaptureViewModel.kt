@@ -60,6 +60,7 @@ class InsuranceIdCaptureViewModel
 
         // Cleared while the profile save runs. It is restored on success and in exceptionHandler,
         // so a failed save never leaves back navigation locked.
+        @Volatile
         internal var enableBackNavigation = true
 
         /**
