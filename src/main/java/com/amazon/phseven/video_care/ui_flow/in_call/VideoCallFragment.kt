@@ -260,13 +260,13 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
                 .into(binding.noRemoteVideoAvatar)
         }
         // flowWithLifecycle stops collecting below STARTED and restarts collection when the
-        // fragment is started again.
+        // view is started again.
         vm.noRemoteBackgroundText
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach {
                 binding.noRemoteVideoText.text = it
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         vm.run {
             chatEditTextHint.observe(viewLifecycleOwner) { type ->
