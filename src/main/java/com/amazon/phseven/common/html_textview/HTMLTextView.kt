@@ -9,14 +9,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 fun HTMLTextView(modifier: Modifier = Modifier, htmlContent: String) {
     AndroidView(
         modifier = modifier,
-        factory = { context ->
-            TextView(context).apply {
-                // The content is always parsed as HTML, with no check for the rich-text marker.
-                val htmlString = htmlContent.getSupportedFormatTypeFromHTML()
-
-                setAutoLinkCustomTabs(htmlString)
-            }
-        },
+        factory = { context -> TextView(context) },
+        // Runs after factory and again whenever htmlContent changes. The content is always parsed
+        // as HTML, with no check for the rich-text marker.
         update = { textView ->
             textView.setAutoLinkCustomTabs(htmlContent.getSupportedFormatTypeFromHTML())
         }
