@@ -32,13 +32,7 @@ class DependentsTest {
         val root = activity.window.decorView
         val tap = { text: String -> assertTrue(text, Screen.waitFor { Screen.click(root, text) }) }
 
-        Screen.waitFor("the minor's name") { Screen.field(root, "First name") }.setText("Milo")
-        Screen.field(root, "Last name")!!.setText("Doe")
-        Screen.field(root, "Date of birth")!!.requestFocus()
-        Screen.waitFor("the date picker") { ShadowDialog.getLatestDialog()?.findViewById<DatePicker>(R.id.birthday_picker) }.run {
-            updateDate(year + 11, month, dayOfMonth)
-        }
-        ShadowDialog.getLatestDialog().dismiss()
+        enterElevenYearOldMilo(root)
         tap("Next")
         tap("Boy")
         tap("Male")
@@ -56,6 +50,7 @@ class DependentsTest {
         assertEquals("Milo", (minor["profile"] as Map<*, *>)["firstName"])
     }
 
+    /** The add-minor screen is recreated (a rotation) on its first page; the flow then goes on from there. */
     @Test
     fun minorFlowGoesOnAfterTheActivityIsRecreated() {
         SignedIn.customer()
@@ -65,6 +60,13 @@ class DependentsTest {
         Screen.waitFor("the minor's name") { Screen.field(controller.get().window.decorView, "First name") }
         val root = controller.recreate().get().window.decorView
 
+        enterElevenYearOldMilo(root)
+        assertTrue("Next", Screen.waitFor { Screen.click(root, "Next") })
+        assertTrue("the sex at birth screen", Screen.waitFor { Screen.click(root, "Boy") })
+    }
+
+    /** Fills the minor's first page: Milo Doe, eleven years old. */
+    private fun enterElevenYearOldMilo(root: android.view.View) {
         Screen.waitFor("the minor's name") { Screen.field(root, "First name") }.setText("Milo")
         Screen.field(root, "Last name")!!.setText("Doe")
         Screen.field(root, "Date of birth")!!.requestFocus()
@@ -72,7 +74,5 @@ class DependentsTest {
             updateDate(year + 11, month, dayOfMonth)
         }
         ShadowDialog.getLatestDialog().dismiss()
-        assertTrue("Next", Screen.waitFor { Screen.click(root, "Next") })
-        assertTrue("the sex at birth screen", Screen.waitFor { Screen.click(root, "Boy") })
     }
 }
