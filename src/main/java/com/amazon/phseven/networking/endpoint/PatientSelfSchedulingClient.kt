@@ -9,6 +9,7 @@ import com.amazon.phseven.networking.ipc.scheduling.ScheduleResponse
 import com.amazon.phseven.networking.ipc.scheduling.StartTimeRequestBody
 import com.amazon.phseven.networking.ipc.scheduling.StartTimeResponse
 import com.slack.eithernet.ApiResult
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -34,19 +35,19 @@ interface PatientSelfSchedulingClient {
      */
     @POST("cancelVisit")
     suspend fun cancelVisit(
-        cancelVisitRequest: CancelVisitRequest,
+        @Body cancelVisitRequest: CancelVisitRequest,
         @Tag tag: EndpointIdentifier = PostCancelVisit
     ): ApiResult<String, String>
 
     @POST("scheduleInvitedVisit")
     suspend fun scheduleVisit(
-        scheduleVisitRequest: ScheduleRequestBody,
+        @Body scheduleVisitRequest: ScheduleRequestBody,
         @Tag tag: EndpointIdentifier = PostScheduleVisit
     ): ApiResult<ScheduleResponse, String>
 
     @POST("rescheduleVisit")
     suspend fun rescheduleVisit(
-        scheduleVisitRequest: RescheduleRequestBody,
+        @Body scheduleVisitRequest: RescheduleRequestBody,
         @Tag tag: EndpointIdentifier = PostRescheduleVisit
     ): ApiResult<RescheduleResponse, String>
 
@@ -55,7 +56,7 @@ interface PatientSelfSchedulingClient {
      */
     @POST("invitedVisitStartTimeSuggestions")
     suspend fun getStartTimeSuggestions(
-        visitStartTimeRequestBody: StartTimeRequestBody,
+        @Body visitStartTimeRequestBody: StartTimeRequestBody,
         @Tag tag: EndpointIdentifier = GetStartTimeSuggestions
     ): ApiResult<StartTimeResponse, String>
 }
