@@ -29,14 +29,14 @@ data class IpcAppointmentWireType(
             // alone shifts every later field.
             override fun createFromParcel(parcel: Parcel): IpcAppointmentWireType {
                 return IpcAppointmentWireType(
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         IpcAppointmentStatusWireType.CREATOR.createFromParcel(parcel),
                         parcel.readLong(),
                         parcel.readLong(),
                         parcel.readLong(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         MutableList(parcel.readInt()) {
                             parcelableCreator<ConsultantDetailsWiretype>().createFromParcel(parcel)
                         },
