@@ -237,10 +237,10 @@ class DefaultCloudMessageHandler @Inject constructor(
      */
     override fun dismissEligibilityChangePushNotification() {
         notificationOrchestrator.cancelNotification(
-            NotificationType.PRIMARY_ELIGIBILITY_UPDATED.hashCode()
+            NotificationType.PRIMARY_ELIGIBILITY_UPDATED.string.hashCode()
         )
         notificationOrchestrator.cancelNotification(
-            NotificationType.DEPENDENT_ELIGIBILITY_UPDATED.hashCode()
+            NotificationType.DEPENDENT_ELIGIBILITY_UPDATED.string.hashCode()
         )
     }
 
@@ -377,8 +377,8 @@ class DefaultCloudMessageHandler @Inject constructor(
         val intent = Intent(context, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        // The deep link becomes the intent data, which is part of PendingIntent matching. Messages
-        // with different links get separate PendingIntents even though they share request code 0.
+        // The deep link becomes the intent data, which is part of PendingIntent matching. Each
+        // message also gets its own request code from its notification id.
         deepLink?.also { nudgeDeepLink ->
             intent.data = Uri.parse(nudgeDeepLink)
         }
@@ -419,14 +419,13 @@ class DefaultCloudMessageHandler @Inject constructor(
         title: String,
         description: String?
     ) {
-        // Every notification uses request code 0. PendingIntents match on request code, action,
-        // data, component and categories, but not extras. Two notifications that open the same
-        // activity with the same action and data therefore share one PendingIntent, and
-        // FLAG_UPDATE_CURRENT gives it the newest extras. FLAG_IMMUTABLE is required when
-        // targeting Android 12 or later.
+        // Each notification uses its id as the request code. PendingIntents match on request code,
+        // action, data, component and categories, but not extras. Notifications with different ids
+        // therefore get separate PendingIntents, and FLAG_UPDATE_CURRENT gives a reposted id the
+        // newest extras. FLAG_IMMUTABLE is required when targeting Android 12 or later.
         val pendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            rawId,
             intent.putExtra(NOTIFICATION_METADATA_KEY, notificationMetadata),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )

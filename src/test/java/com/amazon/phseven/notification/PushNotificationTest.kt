@@ -47,4 +47,14 @@ class PushNotificationTest {
         Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, notifications.allNotifications.size)
     }
+
+    /** Two appointment notifications each open their own appointment, not the one posted last. */
+    @Test
+    fun eachNotificationOpensItsOwnItem() {
+        val customer = SignedIn.customer()
+        val service = Robolectric.buildService(TangeloFirebaseMessagingService::class.java).create().get()
+        listOf("appt-1", "appt-2").forEach { service.onMessageReceived(message("appointmentStart", """{"customerId":"${customer.customerId}","appointmentId":"$it"}""")) }
+        assertTrue(waitFor { notifications.allNotifications.size == 2 })
+        assertEquals(setOf("appt-1", "appt-2"), notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("appointmentId") }.toSet())
+    }
 }
