@@ -64,7 +64,7 @@ class DefaultNotificationOrchestrator @Inject constructor(
             .setSmallIcon(R.drawable.ic_logo_notification)
             .setColor(context.getColor(R.color.ph7ColorPrimary))
             .setAutoCancel(true)
-            .setTicker("$title, $text")
+            .setTicker(if (text == null) title else "$title, $text")
 
     override fun notify(notificationId: Int, notification: Notification) {
         notificationManagerCompat.notify(notificationId, notification)
