@@ -169,12 +169,13 @@ class EndVisitFragment : MvvmBottomSheetDialogFragmentBase<EndVisitFragmentViewM
 
     private fun exitRoute(endVisitType: EndVisitType) {
         Log.d("endVisitType = $endVisitType")
+        val wasVisible = isVisible
         dismissAllowingStateLoss()
         when (endVisitType) {
             EndVisitType.END_VISIT_FROM_CHAT -> {
                 // If the sheet is visible, go home. Otherwise fall back to the activity's back
                 // action.
-                if (isVisible) {
+                if (wasVisible) {
                     this.requireActivity().also {
                         omnichannelNavigation.fromChatToHomeScreen(it)
                     }
