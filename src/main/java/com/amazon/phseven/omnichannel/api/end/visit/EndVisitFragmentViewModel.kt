@@ -83,9 +83,14 @@ class EndVisitFragmentViewModel @Inject constructor(
         postEvent(ShowEndInProgressEvent)
         remoteLogger.log(Chat.END_VIDEO_CONTINUE_CHAT)
 
-        // If endVideo throws, no ExitRouteEvent is posted.
+        // If endVideo throws, the sheet exits with EndVisitType.NONE and the error is still logged.
         viewModelScope.launch(loggingExceptionHandler()) {
-            omnichannelVideo.endVideo()
+            try {
+                omnichannelVideo.endVideo()
+            } catch (e: Exception) {
+                postEvent(ExitRouteEvent(EndVisitType.NONE))
+                throw e
+            }
 
             postEvent(ExitRouteEvent(EndVisitType.END_VIDEO_CONTINUE_CHAT))
         }
