@@ -189,7 +189,7 @@ class PaymentPlanEditFragment :
                     }
                 }
             }
-        }.flowOn(dispatcherProvider.main()).launchIn(lifecycleScope)
+        }.flowOn(dispatcherProvider.main()).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
