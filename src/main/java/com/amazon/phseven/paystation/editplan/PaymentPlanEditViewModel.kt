@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import okhttp3.internal.immutableListOf
@@ -303,9 +304,9 @@ class PaymentPlanEditViewModel @Inject constructor(
                         }
                     }
                     is Async.ApiError, is Async.NetworkError -> {
-                        // Every save error sets this flag, whatever the cause.
+                        // A save error is not a card-type failure, so the card-type flag is cleared.
                         setState {
-                            copy(validationFailedNeedsOneNonFSAOrHSACard = true)
+                            copy(validationFailedNeedsOneNonFSAOrHSACard = false)
                         }
                     }
                     else -> Unit
@@ -420,9 +421,9 @@ class PaymentPlanEditViewModel @Inject constructor(
     /// Helpers
 
     internal fun setState(block: UiState.() -> UiState) {
-        // Replaces the whole state with the block's result, computed from the value current at
-        // call time.
-        _uiState.value = block(_uiState.value)
+        // Replaces the whole state with the block's result, recomputed atomically if another
+        // update lands in between.
+        _uiState.update { block(it) }
     }
 
     /**
