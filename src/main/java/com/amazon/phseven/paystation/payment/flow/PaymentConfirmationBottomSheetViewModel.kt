@@ -47,6 +47,7 @@ import com.amazon.phseven.stability.api.loggingExceptionHandler
 import com.google.common.cache.Cache
 import com.slack.eithernet.ApiResult
 
+import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -156,8 +157,8 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
     override fun onBind() {
         super.onBind()
 
-        // The preload suspends before the other two steps start. If it throws, this coroutine ends
-        // in exceptionHandler and neither pricing nor insurance lookup runs.
+        // The preload suspends before the other two steps start. A failed preload leaves the
+        // agreement null, and pricing and insurance lookup still run.
         ioScope.launch(exceptionHandler) {
             preloadAmazonPayAgreement()
             bindVisitPriceInformation()
@@ -279,10 +280,16 @@ class PaymentConfirmationBottomSheetViewModel @Inject constructor(
      */
     private suspend fun preloadAmazonPayAgreement() {
         // Fetch this agreement
-        val response = fetchAmazonPayAgreement()
+        val response = try {
+            fetchAmazonPayAgreement()
+        } catch (e: IOException) {
+            return
+        }
 
         // Set the new agreement in our cached property
-        amazonPayAgreement = response.requireBody().agreementHistoryEntry
+        if (response.isSuccessful) {
+            amazonPayAgreement = response.requireBody().agreementHistoryEntry
+        }
     }
 
     /**
