@@ -211,15 +211,15 @@ private fun Body(
                 .verticalScroll(rememberScrollState())
         ) {
             Spacer(modifier = Modifier.height(Padding.xLarge))
-            // The empty state is shown for a null or empty list and for an INACTIVE plan, even if
-            // that plan still lists payment methods.
-            if (paymentMethods.isNullOrEmpty() ||
+            // The empty state is shown when the list has no active payment methods and for an
+            // INACTIVE plan, even if that plan still lists payment methods.
+            if (paymentMethods.orEmpty().none { it.paymentMethodStatus == PaymentMethodStatus.ACTIVE } ||
                 wrapper?.paymentPlan?.paymentPlanStatus == PaymentPlanStatus.INACTIVE
             ) {
                 PaymentMethodRowsEmptyState()
             } else {
-                // The isNullOrEmpty check above smart-casts paymentMethods to non-null in this
-                // branch.
+                // PaymentMethodRows accepts a nullable list, so paymentMethods is passed as it is
+                // in this branch.
                 PaymentMethodRows(paymentMethods = paymentMethods)
             }
             if (state.allowPaymentMethodEdit) {
@@ -389,7 +389,7 @@ private fun NewOrExistingCardRow(
             tint = AppColors.carolinaAction
         )
         Text(
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = Padding.medium),
             text = stringResource(id = R.string.payment_plan_review_new_or_existing_card),
             color = AppColors.carolinaDark,
