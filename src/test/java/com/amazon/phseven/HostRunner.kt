@@ -20,7 +20,7 @@ import java.lang.reflect.Method
  * Robolectric as the app's host, with what a device process has before the app starts: a default uncaught
  * exception handler (a device's runtime installs one that reports the crash and ends the process; here it
  * prints the crash), and no library singletons yet: Robolectric keeps static state between the tests of one JVM, so the
- * ones the app's start sets (FirebaseApp, Picasso, WorkManager, the AWS SDK's store cache, the MAP stand-in's account store, whose data the test's app no longer has, the startup library, the process lifecycle, Compose's main-thread dispatcher and global snapshot manager) are cleared after each test, before the next creates the app again.
+ * ones the app's start sets (FirebaseApp, Picasso, WorkManager, the AWS SDK's store cache, the MAP stand-in's account store, whose data the test's app no longer has, the startup library, the process lifecycle, Compose's main-thread dispatcher and global snapshot manager, and FileProvider's paths, which hold the test's cache directory) are cleared after each test, before the next creates the app again.
  * What a device does at the process start and Robolectric doesn't is done before each test ([DeviceStart]), and what its end does after it ([DeviceStart.end]).
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
@@ -45,6 +45,7 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         Class.forName("standin.host.AndroidKeyStoreProvider").getMethod("reinstall").invoke(null)
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
         loader.loadClass("com.squareup.picasso.Picasso").getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        (loader.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl")
         workManager.getMethod("setDelegate", workManager).invoke(null, null)
         workManager.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)

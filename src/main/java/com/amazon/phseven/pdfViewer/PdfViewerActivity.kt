@@ -21,6 +21,7 @@ import com.amazon.phseven.common.mvvm.ViewModelEvent
 import com.amazon.phseven.common.router.SharedRouter
 import com.amazon.phseven.databinding.ActivityPdfViewerBinding
 import com.amazon.phseven.visitdetails.VisitDetailsActivity
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -187,9 +188,15 @@ class PdfViewerActivity : MvvmActivityBase<PdfViewerViewModel>() {
 
     private fun setUpPdfRenderer(uri: Uri) {
         // A null descriptor leaves pdfRenderer null; every later use handles that case.
-        contentResolver?.openFileDescriptor(uri, "r")?.let {
-            pdfRenderer = PdfRenderer(it)
-            parcelFileDescriptor = it
+        try {
+            contentResolver?.openFileDescriptor(uri, "r")?.let {
+                parcelFileDescriptor = it
+                pdfRenderer = PdfRenderer(it)
+            }
+        } catch (e: IOException) {
+            pdfRenderer = null
+        } catch (e: SecurityException) {
+            pdfRenderer = null
         }
         viewModel.updateTotalPageNumber(getTotalPageNumber())
     }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(HostRunner::class)
 class VisitDetailsTest {
@@ -53,6 +55,15 @@ class VisitDetailsTest {
         assertEquals(1, invoice.viewModel.totalPages.value)
         until("the invoice's page") { invoice.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).childCount == 1 }
         assertTrue(texts(invoice.window.decorView).toString(), "Invoice.pdf" in texts(invoice.window.decorView))
+    }
+
+    /** An invoice whose saved file is gone (the cache was cleared) opens in the viewer with no pages. */
+    @Test
+    fun invoiceWhoseFileIsGoneOpensWithNoPages() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val gone = FileProvider.getUriForFile(app, app.getString(R.string.file_provider_authority), File(app.cacheDir, "visit-details/Invoice.pdf"))
+        val viewer = Robolectric.buildActivity(PdfViewerActivity::class.java, PdfViewerActivity.createIntent(app, gone.toString(), "visit-1", "customer-1")).setup().get()
+        assertEquals(0, viewer.viewModel.totalPages.value)
     }
 
     /** A visit whose invoice isn't made yet says so, and offers nothing to download; the clinician's note shows. */
