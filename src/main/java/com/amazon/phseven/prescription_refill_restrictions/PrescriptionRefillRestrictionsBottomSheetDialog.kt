@@ -39,6 +39,7 @@ class PrescriptionRefillRestrictionsBottomSheetDialog(
 
         // Taps outside do not close the sheet; only the buttons or back dismiss it.
         setCanceledOnTouchOutside(false)
+        setOnCancelListener { onDialogCancelListener() }
 
         // Make the bottom sheet "full page"
         behavior.peekHeight = context.resources.displayMetrics.heightPixels
