@@ -210,9 +210,12 @@ class DefaultPH7Qualtrics @Inject constructor(
         activity: Activity,
         surveyEmbeddedData: QualtricsSurveyEmbeddedData,
     ) {
-        // Displays run one at a time, so two collectors holding the same replayed survey cannot
-        // both show it before it is cleared to null below.
+        // Displays run one at a time, and a survey that is no longer the replayed one has already
+        // been shown and cleared, so two collectors holding the same survey show it only once.
         surveyDisplayMutex.withLock {
+            if (_incomingSurvey.replayCache.lastOrNull() != surveyEmbeddedData) {
+                return@withLock
+            }
             if (surveyEmbeddedData.shouldDisplayIntercept) {
                 // The instance id is set as a property before displayIntercept, so the intercept
                 // is shown with the id of this survey rather than a previous one.
