@@ -77,16 +77,14 @@ class RteCreateAccountActivity : MvvmActivityBase<RteCreateAccountActivityViewMo
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is SignOutEvent -> showSignOutConfirmation()
-            is EnableTopControls -> event.onBackListener?.let {
-                enableTopControls(
-                    progress = event.progress,
-                    onBackListener = it,
-                    backButtonText = event.backButtonText?.let { stringRes -> getString(stringRes) },
-                    backButtonGoneWhen = event.backButtonGoneWhen,
-                    isEnableSkip = event.isEnableSkip,
-                    onSkipListener = event.onSkipListener
-                )
-            }
+            is EnableTopControls -> enableTopControls(
+                progress = event.progress,
+                onBackListener = event.onBackListener,
+                backButtonText = event.backButtonText?.let { stringRes -> getString(stringRes) },
+                backButtonGoneWhen = event.backButtonGoneWhen,
+                isEnableSkip = event.isEnableSkip,
+                onSkipListener = event.onSkipListener
+            )
             is GoToMainActivity -> router.toMain(this)
             is DisableTopControls -> disableTopControls()
             is NavDirectionsEvent -> navController.safeNavigate(event.directions, event.navOptions)
