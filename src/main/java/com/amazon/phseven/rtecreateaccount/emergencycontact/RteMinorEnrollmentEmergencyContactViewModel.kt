@@ -150,12 +150,12 @@ class RteMinorEnrollmentEmergencyContactViewModel @Inject constructor(
     override fun onSkipClicked() {
         rteMinorEnrollmentModel.apply {
             // The entered values are cleared first, so skip never submits partial input; if a
-            // contact was loaded from the profile, the model then points at its untouched copy
-            // instead.
+            // contact was loaded from the profile, the model then gets a copy of its untouched
+            // copy, which later edits and skips leave as it is.
             emergencyContact.clear()
             // fallback to previous minor emergency contact if available
             currentMinorEmergencyContact?.let {
-                emergencyContact = it
+                emergencyContact = it.copy()
             }
         }
         directToNextView()
