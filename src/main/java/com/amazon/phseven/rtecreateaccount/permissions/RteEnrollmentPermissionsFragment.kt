@@ -149,7 +149,7 @@ class RteEnrollmentPermissionsFragment : BaseEnrollmentFragment<RteEnrollmentPer
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
         } else {
             // legacy Android
-            intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+            intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             // Before Android 8.0 the package is passed as a package: data URI, not as
             // EXTRA_APP_PACKAGE.
             intent.data = Uri.parse("package:" + packageName)
