@@ -72,9 +72,10 @@ class RteMinorSaveAccountProcessingViewModel @Inject constructor(
             metricsDispatcher.recordEnrollmentMetric(PH7Metric(type = MetricType.COUNT, name = "Enrollment.Save.Minor.Profile.Attempt"))
             // The dependent is created only when the model has no user id yet
             val customerId = minorEnrollmentModel.ph7UserId ?: createMinorDependent()
-            // A null id from the create call skips the profile update, but the success logging,
-            // metrics and navigation below still run.
-            customerId?.let { putMinorDependent(customerId = it) }
+                ?: throw IllegalStateException("Minor dependent id missing after create")
+            // A null id from the create call is thrown to the handler above, so the success
+            // logging, metrics and navigation below do not run.
+            putMinorDependent(customerId = customerId)
             MetricUtils.createSuccessMetrics(operationName = "Enrollment.Save.Minor.Profile.Success")
             Log.d(message = "Minor profile saved")
             remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_SAVE_PROFILE_SUCCESS)
