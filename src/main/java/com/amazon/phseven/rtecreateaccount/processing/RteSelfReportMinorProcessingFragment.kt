@@ -19,12 +19,23 @@ internal class RteSelfReportMinorProcessingFragment :
     )
 
     /**
-     * The self-report request starts as soon as the fragment is created, before any view exists,
+     * The self-report request starts as soon as the fragment is first created, before any view exists,
      * so results arrive through the view model's events.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.doSelfReportMinor()
+        if (savedInstanceState?.getBoolean(KEY_REQUEST_STARTED) != true) {
+            viewModel.doSelfReportMinor()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_REQUEST_STARTED, activity?.isChangingConfigurations == true)
+    }
+
+    private companion object {
+        const val KEY_REQUEST_STARTED = "self_report_request_started"
     }
 
     override fun onViewModelEvent(event: ViewModelEvent) {
