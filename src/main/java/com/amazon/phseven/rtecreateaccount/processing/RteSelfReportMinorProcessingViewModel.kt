@@ -85,7 +85,13 @@ constructor(
         return@launch
       }
 
-      val minorHash = selfReportResponse.body()?.minorHash ?: return@launch
+      val minorHash =
+        selfReportResponse.body()?.minorHash
+          ?: run {
+            handleError()
+            updateUIAfterDelay.cancel()
+            return@launch
+          }
 
       // check self report minor status
       var selfReportResponseStatus = dependentRepository.getSelfReportMinorStatus(minorHash)
