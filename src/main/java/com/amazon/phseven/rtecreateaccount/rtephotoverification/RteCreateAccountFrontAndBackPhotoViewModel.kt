@@ -175,9 +175,12 @@ class RteCreateAccountFrontAndBackPhotoViewModel @Inject constructor(
     }
 
     internal fun onRetakeClicked(progress: Int) {
-        // Clears both sides in the model and the LiveData. Empty strings are used because null
-        // would keep the old values.
-        setPhotoUris("", "")
+        // Clears both sides in the model and the LiveData, without the capture's navigation and
+        // metric. An empty string is what the model stores for a side with no value.
+        rteEnrollmentModel.photoIdFrontUri = ""
+        _frontPhotoUri.value = ""
+        rteEnrollmentModel.photoIdBackUri = ""
+        _backPhotoUri.value = ""
         postEvent(BackEvent)
         // Restores the same top controls as the no-photo case in setUpToolbar.
         postEvent(
