@@ -123,6 +123,27 @@ class RteEnrollmentTest {
         assertEquals("Woman", (customer["profile"] as Map<*, *>)["genderIdentity"])
     }
 
+    /** The date of birth picker opened again replaces the first one, which is dismissed, not only hidden. */
+    @Test
+    fun dateOfBirthPickerOpenedAgainReplacesTheFirst() {
+        val activity = start()
+        activity.tap("Next")
+        activity.screen<EligibilityCheckIntroFragment>()
+        activity.tap("Next")
+        activity.screen<RteAdultLegalNameDobFragment>()
+        val dob = Screen.field(activity.window.decorView, "Date of birth")!!
+        dob.requestFocus()
+        idle()
+        val first = ShadowDialog.getLatestDialog()
+        Screen.field(activity.window.decorView, "Last name")!!.requestFocus()
+        idle()
+        dob.requestFocus()
+        idle()
+        val second = ShadowDialog.getLatestDialog()
+        assertTrue(shadowOf(first).hasBeenDismissed())
+        assertTrue(second.isShowing)
+    }
+
     @Test
     fun memberIdScreenNeedsBothMemberIdAndGroupNumber() {
         val activity = start()

@@ -31,11 +31,19 @@ class RteAdultLegalNameDobFragment : BaseRteLegalNameDobFragment<RteAdultLegalNa
         viewModel.setArgs(RteFailureReason.NO_FAILURE)
     }
 
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when(event){
             is ShowDatePickerDialog -> {
-                // A new picker is built for each show event. Only the latest one is kept in
-                // dialog, so only that one is hidden later.
+                // A new picker is built for each show event. The previous one is dismissed first,
+                // without its listener, whose hide event would hide the new one; only the latest
+                // one is kept in dialog.
+                dialog?.run { setOnDismissListener(null); dismiss() }
                 dialog = DobPickerFragment(requireContext(), viewModel, false)
                 dialog?.show()
             }
