@@ -61,7 +61,9 @@ class RtePolicyHolderInformationFragment : MvvmFragmentBase<RtePolicyHolderInfor
         when (event) {
             is ShowDatePickerDialog -> {
                 // Each show event builds a fresh picker, which opens on the view model's current
-                // dob through initialDate.
+                // dob through initialDate. The previous one is dismissed without its listener,
+                // whose hide event would hide the new one.
+                this.dialog?.run { setOnDismissListener(null); dismiss() }
                 this.dialog = DobPickerFragment(
                     this.requireContext(),
                     dateChangedListener
@@ -140,6 +142,12 @@ class RtePolicyHolderInformationFragment : MvvmFragmentBase<RtePolicyHolderInfor
 
         // The progress value comes from navigation args and is 50 when the caller passed none.
         this.viewModel.enableTopControls(this.args.currentProgressTracker)
+    }
+
+    override fun onDestroyView() {
+        this.dialog?.run { setOnDismissListener(null); dismiss() }
+        this.dialog = null
+        super.onDestroyView()
     }
 
     /**
