@@ -239,6 +239,8 @@ abstract class BaseScheduleAppointmentViewModel(
 
     private var clinicianTitle: ClinicalTitleWireType? = null
 
+    private var pricingService: CareService? = null
+
     /**
      * The license list must already be bound whenever the customer state is known. The match
      * compares the state abbreviation with the cached state code.
@@ -310,6 +312,7 @@ abstract class BaseScheduleAppointmentViewModel(
     }
 
     private suspend fun bindDifferentiatedPricingInfo(service: CareService) {
+        pricingService = service
         when (val result = pricingRepository.getEstimatedPriceForService(service = service)) {
             is ApiResult.Success -> {
                 // A success carrying a null body throws here rather than falling back to the error
@@ -347,7 +350,7 @@ abstract class BaseScheduleAppointmentViewModel(
 
     private fun handlePriceRetrievalFailure() {
         // Retry first shows a loading state, then refreshes the insurance info and rebinds the
-        // price for the stored clinician title, falling back to provider.
+        // price for the last requested service, falling back to the stored clinician title.
         _visitChargesUiState.postValue(
             VisitChargesUiState(
                 isLoading = false,
@@ -367,7 +370,8 @@ abstract class BaseScheduleAppointmentViewModel(
                         // cache and refetch the plan type along with the price. tryEmit on a
                         // MutableStateFlow always succeeds.
                         forceUpdateInsuranceInfo.tryEmit(Any())
-                        bindVisitPriceInformation(clinicianTitle ?: ClinicalTitleWireType.PROVIDER)
+                        pricingService?.let { bindDifferentiatedPricingInfo(it) }
+                            ?: bindVisitPriceInformation(clinicianTitle ?: ClinicalTitleWireType.PROVIDER)
                     }
                 }
             )
