@@ -132,8 +132,12 @@ class SchedulingRepositoryImpl @Inject constructor(
         }
     }
 
-    internal suspend fun updateAppointments(customerId: String): Response<List<Appointment>> {
-        updateAppointmentsMutex.withLock {
+    internal suspend fun updateAppointments(customerId: String): Response<List<Appointment>> =
+        updateAppointmentsMutex.withLock { updateAppointmentsUnlocked(customerId) }
+
+    // The caller must already hold updateAppointmentsMutex.
+    private suspend fun updateAppointmentsUnlocked(customerId: String): Response<List<Appointment>> {
+        run {
             val response = schedulingServiceClient.getAppointments(customerId, true)
             if (!response.isSuccessful) {
                 return response.toError()
@@ -431,7 +435,7 @@ class SchedulingRepositoryImpl @Inject constructor(
             if (newAppointmentId != null) {
                 fetchAppointment(customerId, newAppointmentId)
             } else {
-                updateAppointments(customerId)
+                updateAppointmentsUnlocked(customerId)
             }
 
             // Only a booking made from a reminder marks that reminder completed. In that case
@@ -533,7 +537,7 @@ class SchedulingRepositoryImpl @Inject constructor(
             cachedAppointmentsDao.deleteCachedAppointment(oldCachedAppointment)
 
             if (newAppointmentId == null) {
-                updateAppointments(customerId)
+                updateAppointmentsUnlocked(customerId)
 
                 // Without a new appointment id the old calendar event is removed
                 val oldCalendarEventId = oldCachedAppointment.calendarEventId
