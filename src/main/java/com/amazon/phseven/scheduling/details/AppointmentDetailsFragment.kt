@@ -117,7 +117,7 @@ class AppointmentDetailsFragment : MvvmFragmentBase<AppointmentDetailsViewModel>
             false
         )
         // Lets LiveData expressions in the layout update the bound views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         // Observers are tied to the view lifecycle, so they are removed when the view is
