@@ -144,6 +144,16 @@ class SchedulingTest {
     }
 
     @Test
+    fun detailsThatCannotBeFetchedEndLoadingWithAConnectionError() {
+        val me = SignedIn.customer()
+        val activity = appointmentScreen(me.customerId, "no-such-visit", AppointmentNavigation.DETAILS)
+        val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.content) as AppointmentDetailsFragment).viewModel
+        val noConnection = activity.getString(R.string.ph7_dialog_connection_error_title)
+        waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && noConnection in Screen.texts(it.window!!.decorView) } }
+        assertEquals(false, viewModel.isLoading().value)
+    }
+
+    @Test
     fun rescheduleMovesTheVisitToTheNewSlot() {
         val me = SignedIn.customer()
         val appointmentId = booked(me.customerId)

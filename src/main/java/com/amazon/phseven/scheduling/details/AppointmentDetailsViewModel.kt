@@ -131,6 +131,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     private var shouldConfirmRescheduleAndCancel: Boolean = false
     private var selfTestLocationAccess = emptyList<SelfTestLocationAccess>()
     private var updateUITimer: Job? = null
+    private var visitPriceJob: Job? = null
 
     private val reasonForVisit = MutableLiveData<String>()
     fun reasonForVisit(): LiveData<String> = reasonForVisit
@@ -271,10 +272,13 @@ class AppointmentDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Only logs a warning; no error state is shown and loading is not completed.
+     * Logs a warning, completes loading and shows an error that offers to fetch the details again.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         postEvent(LogEvent.w(TAG, "Appointment details failed: ${throwable.message}"))
+        setLoadingComplete()
+        isLongLoading.postValue(false)
+        postEvent(NetworkErrorEvent(onRetry = { ioScope.launch { updateUI() } }))
     }
 
     fun startUIUpdateTimer() {
@@ -395,7 +399,7 @@ class AppointmentDetailsViewModel @Inject constructor(
 
     internal suspend fun updateUI() {
         // Launches a child and returns at once, so callers do not wait for the fetch. A throw
-        // anywhere inside ends up in exceptionHandler, and setLoadingComplete is then not reached.
+        // anywhere inside ends up in exceptionHandler, which completes loading and shows an error.
         ioScope.launch(exceptionHandler) {
             // Checked before the assignment below, so the clinic-closed and region events fire
             // only on the first fetch. The timer re-runs this every minute.
@@ -545,7 +549,8 @@ class AppointmentDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Each call starts a collector that stays active in ioScope. collectLatest cancels an
+     * Each call starts a collector that stays active in ioScope and cancels the collector from
+     * the previous call. collectLatest cancels an
      * in-flight price lookup when healthPlanType changes or forceUpdateInsuranceInfo emits.
      */
     @VisibleForTesting
@@ -610,6 +615,9 @@ class AppointmentDetailsViewModel @Inject constructor(
                         else -> {}
                     }
                 }
+        }.also { job ->
+            visitPriceJob?.cancel()
+            visitPriceJob = job
         }
 
     @VisibleForTesting
@@ -673,6 +681,7 @@ class AppointmentDetailsViewModel @Inject constructor(
                     )
                     viewModelScope.launch(loggingExceptionHandler()) {
                         bindHealthPlan()
+                        updateUI()
                     }
                 },
             ),
