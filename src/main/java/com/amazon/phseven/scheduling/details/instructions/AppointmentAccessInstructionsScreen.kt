@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -116,6 +117,8 @@ private fun AppointmentAccessInstructionsToolbar(
             IconButton(
                 onClick = { interactionHandler.onCloseClicked() }
             ) {
+                Icon(painter = painterResource(R.drawable.ic_navigation_close_white),
+                    contentDescription = stringResource(R.string.ph7_close))
             }
         },
         actions = {
