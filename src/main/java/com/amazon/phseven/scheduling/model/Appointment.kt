@@ -31,9 +31,9 @@ data class Appointment(
      * No else branch, so adding a status fails compilation until it is classified here.
      */
     fun canBeCancelled(): Boolean = when (appointmentStatus) {
-        AppointmentStatusType.SCHEDULED,
-        AppointmentStatusType.CHECKED_OUT -> true
+        AppointmentStatusType.SCHEDULED -> true
         AppointmentStatusType.CANCELLED,
+        AppointmentStatusType.CHECKED_OUT,
         AppointmentStatusType.CHECKED_IN -> false
     }
 
