@@ -341,6 +341,8 @@ class AppointmentReminderViewModel @Inject constructor(
         selectedActorIsConsultant.value = (clinicianRole == CareTeamMemberRole.CONSULTANT)
 
         // Reset collection state
+        selectedSlot = null
+        selectionCompleted.postValue(false)
         inCalendarMode.postValue(false)
         availableTimes.postValue(emptyList())
         availableDates.postValue(emptyList())
@@ -507,7 +509,11 @@ class AppointmentReminderViewModel @Inject constructor(
     private fun scheduleAppointment() {
         // Does nothing until a slot has been selected.
         selectedSlot?.let { selectedSlot ->
-            ioScope.launch(exceptionHandler) {
+            ioScope.launch(CoroutineExceptionHandler { _, throwable ->
+                remoteLogger.logError(Scheduling.SCHEDULING_ERROR_OCCURRED, throwable)
+                postEvent(LogEvent.w(TAG, throwable))
+                isLongLoading.postValue(false)
+            }) {
                 isLongLoading.postValue(true)
                 val minorWillBecomeAdult = minorWillBecomeAdultOnAppointment()
                 // The first confirm for such a customer shows the dialog and stops. The flag is
