@@ -80,7 +80,7 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_appointment_reschedule, container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         viewModel.networkError().observe(viewLifecycleOwner) { error ->
@@ -102,7 +102,7 @@ class AppointmentRescheduleFragment : MvvmFragmentBase<AppointmentRescheduleView
         }
 
         viewModel.availableDates().observe(viewLifecycleOwner) { dates ->
-            binding.appointmentAvailableDates.clearCheck()
+            binding.appointmentAvailableDates.clearViews()
             // The label always shows today's month, not the month of the selected date.
             binding.appointmentMonth.text = monthFormatter.format(LocalDate.now())
 
