@@ -31,6 +31,7 @@ internal class SchedulingDateItem @JvmOverloads constructor(
                 monthTextView.visibility = View.GONE
             } else {
                 dayTextView.text = value.dayOfMonth.toString()
+                dayTextView.visibility = View.VISIBLE
                 // The month label shows only on the first of a month. INVISIBLE rather than GONE
                 // keeps its space, so every dated cell has the same layout.
                 monthTextView.visibility = if (value.dayOfMonth == 1) View.VISIBLE else View.INVISIBLE
