@@ -40,7 +40,7 @@ abstract class BaseSessionInterceptor(
     }
 
     fun failedAuthentication(response: Response?): Boolean {
-        return response != null && !response.isSuccessful && response.code == 401 && response.code == 400
+        return response != null && !response.isSuccessful && (response.code == 401 || response.code == 400)
     }
 
     /**
