@@ -40,6 +40,7 @@ internal class NotSecureSessionInterceptor @Inject constructor(
             val addAuthorization = addAuthorization(token, requestBuilder)
             val response = chain.proceed(addAuthorization)
             if (failedAuthentication(response)) {
+                response.close()
                 // retry once with a newly fetched token
                 val token = getTokenForRequest(chain.request())
                 // The same builder is reused, so header() replaces the first token instead of
