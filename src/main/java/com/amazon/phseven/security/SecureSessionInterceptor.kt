@@ -80,6 +80,7 @@ class SecureSessionInterceptor @Inject constructor(
             // One retry only, with a freshly fetched token. The retry's response is decrypted
             // whatever its status.
             if (failedAuthentication) {
+                response.close()
                 decryptResponse(
                     chain.proceed(addAuthorization(getTokenForRequest(chain.request()), requestBuilder, secureSession)),
                     secureSession
