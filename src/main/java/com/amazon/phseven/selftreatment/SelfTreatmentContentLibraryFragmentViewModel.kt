@@ -82,10 +82,12 @@ class SelfTreatmentContentLibraryFragmentViewModel @Inject constructor(
                     .sortedBy { it.display }
                 // Both lists are cleared first so a repeated bind replaces entries instead of
                 // duplicating them.
-                commonReasonsForVisit.clear()
-                searchResults.clear()
-                commonReasonsForVisit.addAll(result)
-                searchResults.addAll(result)
+                synchronized(searchResults) {
+                    commonReasonsForVisit.clear()
+                    searchResults.clear()
+                    commonReasonsForVisit.addAll(result)
+                    searchResults.addAll(result)
+                }
             }
         }
     }
@@ -98,19 +100,21 @@ class SelfTreatmentContentLibraryFragmentViewModel @Inject constructor(
 
     internal fun startSearching() {
         ioScope.launch(coroutineExceptionHandler) {
-            // Clear existing results before adding new ones
-            searchResults.clear()
+            synchronized(searchResults) {
+                // Clear existing results before adding new ones
+                searchResults.clear()
 
-            // A blank query shows everything. Otherwise this is a case-insensitive substring
-            // match: "ACNE" matches "Acne scars".
-            if (searchQuery.isNotBlankOrEmpty()) {
-                // Keep only the loaded reasons whose display text matches the query
-                searchResults.addAll(commonReasonsForVisit.filter {
-                    it.display.contains(searchQuery, ignoreCase = true)
-                })
-            } else {
-                // Show all loaded reasons
-                searchResults.addAll(commonReasonsForVisit)
+                // A blank query shows everything. Otherwise this is a case-insensitive substring
+                // match: "ACNE" matches "Acne scars".
+                if (searchQuery.isNotBlankOrEmpty()) {
+                    // Keep only the loaded reasons whose display text matches the query
+                    searchResults.addAll(commonReasonsForVisit.filter {
+                        it.display.contains(searchQuery, ignoreCase = true)
+                    })
+                } else {
+                    // Show all loaded reasons
+                    searchResults.addAll(commonReasonsForVisit)
+                }
             }
         }
     }
