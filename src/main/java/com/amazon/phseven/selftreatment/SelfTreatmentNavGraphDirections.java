@@ -100,7 +100,7 @@ public class SelfTreatmentNavGraphDirections {
     }
 
     public boolean getIsFromContentLibrary() {
-        return (Boolean) this.arguments.get("isFromContentLibrary");
+        return Boolean.TRUE.equals(this.arguments.get("isFromContentLibrary"));
     }
 
     /**
