@@ -81,7 +81,16 @@ internal class TreatmentPlanFragmentViewModel @Inject constructor(
                     // ignored.
                     val conditionDetails = details.selfTreatmentPlan.planDetail.firstOrNull()
                     if (conditionDetails == null) {
-                        ApiResult.apiFailure(R.string.self_treatment_plan_detail_not_found)
+                        val failure =
+                            ApiResult.apiFailure(R.string.self_treatment_plan_detail_not_found)
+                        setApiError(
+                            ApiError(
+                                response = failure.toErrorResponse(),
+                                titleResourceId = R.string.self_treatment_api_error_title,
+                                messageResourceId = R.string.self_treatment_plan_detail_not_found,
+                                onClose = { onBackClicked() }
+                            )
+                        )
                         return@launch
                     }
 
