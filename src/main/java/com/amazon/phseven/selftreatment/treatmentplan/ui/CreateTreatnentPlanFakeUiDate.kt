@@ -223,7 +223,7 @@ val fakeTreatmentList =
         ),
         Treatment(
             treatmentId = 12,
-            treatmentName = "Ibuprofen (200mg pill)",
+            treatmentName = "When to Return to Your Everyday Activities",
             treatmentDescription =
                 "When to return to your everyday activities, treatmentDescription=You can return to your normal activities after the fever is gone for 24 hours. This means without the use of fever-reducing medicines for 24 hours. You should also feel well enough to do your normal activities.",
             averageRecoveryTime = UnitAndNumber("Hours", 15f),
