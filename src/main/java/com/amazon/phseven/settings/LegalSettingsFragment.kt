@@ -1,5 +1,6 @@
 package com.amazon.phseven.settings
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -37,16 +38,19 @@ class LegalSettingsFragment : DaggerPreferenceFragment() {
 
         val emailCompliance = findPreference<Preference>(getString(R.string.ph7_settings_email_compliance_key))
         emailCompliance?.setOnPreferenceClickListener {
-            // Throws ActivityNotFoundException if no app handles mailto.
-            startActivity(
-                Intent(Intent.ACTION_SENDTO).apply {
-                    // ACTION_SENDTO with a mailto: URI limits handlers to email apps; the
-                    // recipient and subject travel as extras.
-                    data = Uri.parse("mailto:")
-                    putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.ph7_settings_email_compliance_email_uri)))
-                    putExtra(Intent.EXTRA_SUBJECT, getString(R.string.ph7_settings_email_compliance_email_subject))
-                }
-            )
+            // With no app that handles mailto, nothing is started.
+            try {
+                startActivity(
+                    Intent(Intent.ACTION_SENDTO).apply {
+                        // ACTION_SENDTO with a mailto: URI limits handlers to email apps; the
+                        // recipient and subject travel as extras.
+                        data = Uri.parse("mailto:")
+                        putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.ph7_settings_email_compliance_email_uri)))
+                        putExtra(Intent.EXTRA_SUBJECT, getString(R.string.ph7_settings_email_compliance_email_subject))
+                    }
+                )
+            } catch (e: ActivityNotFoundException) {
+            }
             true
         }
     }

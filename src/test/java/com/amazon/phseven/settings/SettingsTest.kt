@@ -66,6 +66,20 @@ class SettingsTest {
         assertEquals(url, shadowOf(web.findViewById<android.webkit.WebView>(com.amazon.phseven.core.R.id.web_view)).lastLoadedUrl)
     }
 
+    /** On a device with no email app, the legal page's compliance email item does nothing and the page stays. */
+    @Test
+    fun complianceEmailWithoutEmailApp() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val main = settings.supportFragmentManager.findFragmentById(R.id.content) as PreferenceFragmentCompat
+        main.onPreferenceTreeClick(main.findPreference<Preference>(settings.getString(R.string.ph7_settings_legal_key))!!)
+        idle()
+        val legal = settings.supportFragmentManager.findFragmentById(R.id.content) as LegalSettingsFragment
+        legal.findPreference<Preference>(settings.getString(R.string.ph7_settings_email_compliance_key))!!.performClick()
+        idle()
+        assertTrue(settings.supportFragmentManager.findFragmentById(R.id.content) === legal && !settings.isFinishing)
+    }
+
     @Test
     fun signOutLinkSignsOutAndRestartsTheApp() {
         SignedIn.customer()
