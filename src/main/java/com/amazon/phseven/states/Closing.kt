@@ -161,7 +161,6 @@ internal class Closing(
                     }
                     sendLeftEvent()
                     closeRoom()
-                    onCloseSuccess()
                 } catch (t: Exception) {
                     onFailure(t, "Failed to end chat")
                 }
