@@ -80,9 +80,9 @@ class AesGcmFileEncryptionProvider(
 
                     lock.withLock {
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                        // keySize is used as the tag length in bits, so it must equal the tag
-                        // length encrypt produced.
-                        val spec = GCMParameterSpec(keySize, iv)
+                        // The tag length in bits must equal the tag length encrypt produced,
+                        // which is the cipher's default of 128.
+                        val spec = GCMParameterSpec(128, iv)
                         cipher.init(Cipher.DECRYPT_MODE, key, spec)
 
                         // Tampered data or a wrong key makes this throw, which is reported below.
