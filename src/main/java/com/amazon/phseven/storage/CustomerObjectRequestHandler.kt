@@ -45,7 +45,7 @@ internal class CustomerObjectRequestHandler(
           .get(downloadTimeOutMs.toLong(), TimeUnit.MILLISECONDS)
         // The stream is read fully into memory once, so the same bytes can be parsed for EXIF and
         // then decoded.
-        val inputStreamBytes = inputStream.readBytes()
+        val inputStreamBytes = inputStream.use { it.readBytes() }
         val exif = ByteArrayInputStream(inputStreamBytes).use {
           ExifInterface(it)
         }
