@@ -28,12 +28,12 @@ class JPEGUploader internal constructor(
         // thread.
         return Single.create<CustomerObjectKey> { emitter ->
             val baos = ByteArrayOutputStream()
-            BitmapFactory
-                .decodeStream(contentResolver.openInputStream(uri))
+            contentResolver.openInputStream(uri)
+                .use { BitmapFactory.decodeStream(it) }
                 .compress(Bitmap.CompressFormat.JPEG, 100, baos)
 
             val bais = ByteArrayInputStream(baos.toByteArray())
-            customerObjectStore
+            val disposable = customerObjectStore
                 .put(
                     pcId,
                     bais,
@@ -51,7 +51,8 @@ class JPEGUploader internal constructor(
                         }
                     }
                 )
-                .addTo(disposables)
+            disposable.addTo(disposables)
+            emitter.setCancellable { disposables.remove(disposable) }
         }
     }
 
