@@ -64,6 +64,7 @@ class LocalCustomerObjectStore internal constructor(
                     // Entries are never overwritten: a second put for the same key errors. The
                     // check runs at subscription, after encryption has begun.
                     if (cacheFile.exists()) {
+                        encryptedInputStream.close()
                         emitter.onError(Exception("Storage for CustomerObjectKey already exists"))
                     } else {
                         try {
@@ -77,6 +78,7 @@ class LocalCustomerObjectStore internal constructor(
                             }
                             emitter.onSuccess(key)
                         } catch (e: Exception) {
+                            cacheFile.delete()
                             emitter.onError(e)
                         }
                     }
@@ -98,8 +100,11 @@ class LocalCustomerObjectStore internal constructor(
                 try {
                     // Removes cacheDir itself; get then returns empty, and put recreates it
                     // through mkdirs.
-                    cacheDir.deleteRecursively()
+                    val deleted = cacheDir.deleteRecursively()
                     fileEncryptionProvider.invalidate()
+                    if (!deleted) {
+                        throw Exception("Unable to delete cache directory")
+                    }
                     emitter.onSuccess(true)
                 } catch (e: Exception) {
                     emitter.onError(Exception("Failed to clear cache", e))
