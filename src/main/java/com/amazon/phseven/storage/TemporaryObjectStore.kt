@@ -107,6 +107,7 @@ class TemporaryObjectStore(
             // Checked again here because put may be called before invalidate and subscribed only
             // afterwards.
             if (stateGuard.disposed()) {
+                runCatching { stream.close() }
                 emitter.onError(IllegalStateException("Store has been invalidated."))
                 return
             }
