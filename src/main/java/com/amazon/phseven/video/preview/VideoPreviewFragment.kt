@@ -235,17 +235,22 @@ class VideoPreviewFragment : MvvmBottomSheetDialogFragmentBase<VideoPreviewFragm
         // not block waiting for the provider.
         cameraProviderFuture.addListener({
             cameraProvider = cameraProviderFuture.get()
-            // Front is preferred. Back is used only when the device has no front camera.
-            if (hasFrontCamera()) {
-                viewModel.setIsFrontCamera(true)
-                lensFacing = CameraSelector.LENS_FACING_FRONT
-            } else if (hasBackCamera()) {
-                viewModel.setIsFrontCamera(false)
-                lensFacing = CameraSelector.LENS_FACING_BACK
-            } else {
+            try {
+                // Front is preferred. Back is used only when the device has no front camera.
+                if (hasFrontCamera()) {
+                    viewModel.setIsFrontCamera(true)
+                    lensFacing = CameraSelector.LENS_FACING_FRONT
+                } else if (hasBackCamera()) {
+                    viewModel.setIsFrontCamera(false)
+                    lensFacing = CameraSelector.LENS_FACING_BACK
+                } else {
+                    viewModel.onCameraStartFailure()
+                }
+                bindCameraUseCases()
+            } catch (exc: CameraInfoUnavailableException) {
+                crashReporter.logException(exc)
                 viewModel.onCameraStartFailure()
             }
-            bindCameraUseCases()
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 
