@@ -63,7 +63,7 @@ internal class CallbackDataSource @Inject constructor(
     /**
      * Empty ids and zero timestamps. Returned whenever nothing usable is stored.
      */
-    private val noCall = CallbackRequest(
+    private val noCall get() = CallbackRequest(
         callbackInfo = CallbackInfo(
             contactId = "",
             customerId = ""
