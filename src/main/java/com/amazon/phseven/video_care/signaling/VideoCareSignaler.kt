@@ -21,6 +21,7 @@ import com.amazon.phseven.video_care.state_management.VideoCareSharedData
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -56,6 +57,8 @@ internal class VideoCareSignaler @Inject constructor(
      */
     private val scope = CoroutineScope(dispatcherProvider.io() + SupervisorJob())
 
+    private var reconnectJob: Job? = null
+
     @Suppress("MagicNumber")
     @VisibleForTesting
     val reconnectionDelay = if (appSettings.shortenVideoReconnectionTimeout) DEBUG_RECONNECT_DELAY_DEBUG
@@ -90,6 +93,7 @@ internal class VideoCareSignaler @Inject constructor(
                         // reconnection; failures before connecting or after a deliberate close are
                         // dropped.
                         if (!connected) return@collect
+                        if (reconnectJob?.isActive == true) return@collect
 
                         _signalingStatus.emit(SignalingStatus.SignalingDisconnected)
                         cloudwatchMetricsDispatcher.recordVideoCareMetrics(
@@ -100,7 +104,7 @@ internal class VideoCareSignaler @Inject constructor(
                         )
                         // Runs in a child coroutine so the collector keeps receiving states while
                         // the retry loop suspends; cleanUp() cancels it with the scope.
-                        launch { reconnect() }
+                        reconnectJob = launch { reconnect() }
                     }
 
                     else -> {
@@ -183,8 +187,8 @@ internal class VideoCareSignaler @Inject constructor(
         }
 
         var count = 0
-        // This local shadows the member flag, so the member stays true throughout the retries and
-        // a later FAILED can start another reconnect.
+        // This local shadows the member flag; the member is read explicitly to stop retrying after
+        // a deliberate disconnect.
         var connected = false
 
         // Without a connection id no attempt is made; the loop is skipped and the code falls
@@ -197,6 +201,7 @@ internal class VideoCareSignaler @Inject constructor(
                 // The delay comes before every attempt, including the first, so even one retry
                 // waits 5 s.
                 delay(reconnectionDelay)
+                if (!this@VideoCareSignaler.connected) return
                 val request = signalingDataHolder.signalingSession.createReconnectRequest(
                     signalingDataHolder.refreshToken,
                     localConnectionId
