@@ -258,14 +258,19 @@ internal class SignalerReceiveMessageDelegate @Inject constructor(
         Log.v("Received a StateSync signal from the server: $signal")
         val signalingUserInfo = SignalingUserInfo(remoteConnectionId)
         remoteLogger.log(VideoCare.VC_SIGNALING_STATE_SYNC_RECEIVED)
-        // The id is cached before the state is parsed. If the state name is unknown, valueOf
-        // throws IllegalArgumentException out of processMessage, but the id has already been
-        // updated.
+        // The id is cached before the state is parsed. If the state name is unknown, the signal
+        // is logged and dropped, but the id has already been updated.
         cacheRemoteConnectionIdIfPresent(remoteConnectionId, signal)
 
+        val state = try {
+            GlobalVideoCareState.valueOf(signal.state)
+        } catch (throwable: IllegalArgumentException) {
+            Log.e(throwable, "Unknown state received in StateSync signal: $signal")
+            return
+        }
         _peerEvents.tryEmit(
             PeerEvent.StateSync(
-                state = GlobalVideoCareState.valueOf(signal.state),
+                state = state,
                 metadata = signalingUserInfo,
             )
         )
