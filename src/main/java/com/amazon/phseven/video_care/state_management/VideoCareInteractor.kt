@@ -662,6 +662,7 @@ internal class VideoCareInteractor @Inject constructor(
                 }
             }
         }.also {
+            phoneStateListener?.let { old -> telephonyManager.listen(old, PhoneStateListener.LISTEN_NONE) }
             telephonyManager.listen(it, PhoneStateListener.LISTEN_CALL_STATE)
             phoneStateListener = it
         }
