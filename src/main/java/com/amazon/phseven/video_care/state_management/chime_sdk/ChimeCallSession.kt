@@ -135,7 +135,9 @@ class ChimeCallSession(
     internal fun initializeAudioDevice() {
         chimeAudioScope.launch {
             remoteLogger.log(VideoCare.VC_CHIME_CALL_INITIALIZE_AUDIO_DEVICE)
-            selectAudioDevice()
+            mutexOnAudioDeviceChanged.withLock {
+                selectAudioDevice()
+            }
             // Audio focus is requested on the main dispatcher, after a device has been chosen.
             withContext(dispatcherProvider.main()) {
                 audioFocusHandler.requestAudioFocus()
@@ -497,11 +499,11 @@ class ChimeCallSession(
         chimeAudioVideoFacade.unbindVideoView(tile.tileId)
 
     companion object {
-        // AUDIO_USB_HEADSET is not listed, so USB headsets never count as external devices in
-        // selectAudioDevice.
+        // Device types that count as external devices in selectAudioDevice.
         private val EXTERNAL_AUDIO_DEVICE_TYPES = listOf(
             MediaDeviceType.AUDIO_BLUETOOTH,
             MediaDeviceType.AUDIO_WIRED_HEADSET,
+            MediaDeviceType.AUDIO_USB_HEADSET,
         )
 
         // Raw AudioDeviceInfo types of external audio devices
