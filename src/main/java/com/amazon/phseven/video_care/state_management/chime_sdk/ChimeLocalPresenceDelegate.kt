@@ -141,7 +141,7 @@ class ChimeLocalPresenceDelegate @Inject constructor(
         // a quality recovery from a reconnect by state alone.
         _connectionState.value = ConnectionState.RECOVERED
         cloudwatchMetricsDispatcher.recordVideoCareMetrics(
-            PH7Metric(MetricType.EVENT, "VideoCare.Chime.ConnectionDidBecomePoor"),
+            PH7Metric(MetricType.EVENT, "VideoCare.Chime.ConnectionDidRecover"),
         )
     }
 
