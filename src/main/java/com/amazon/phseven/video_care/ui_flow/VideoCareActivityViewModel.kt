@@ -136,13 +136,8 @@ class VideoCareActivityViewModel @Inject constructor(
             // Collapse repeated retry requests into a single connection attempt
             .debounce(CONNECTION_RETRY_DELAY)
             .onEach {
-                // A retry reuses the stored intake model and passes true for both permission
-                // flags. The results of the earlier permission checks are not consulted here.
-                videoCareStateRouter.requestRemoteConnection(
-                    videoCareData.patientIntakeModel,
-                    true,
-                    true
-                )
+                // A retry reuses the stored intake model and checks the location permission again.
+                bindIntakeDetails(videoCareData.patientIntakeModel)
             }
             .launchIn(viewModelScope)
 
