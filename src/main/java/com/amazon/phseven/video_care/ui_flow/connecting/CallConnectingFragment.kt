@@ -174,7 +174,7 @@ class CallConnectingFragment : MvvmFragmentBase<CallConnectingViewModel>(), Scop
             is ShowInfoAboutCallback -> {
                 showCallbackLearnMore()
             }
-            else -> super.onViewModelEvent(event)
+            else -> Unit
         }
     }
 
