@@ -127,7 +127,7 @@ class CallConnectingViewModel(
         val elapsedTimestamp = calculateTimeSince(videoCareSharedData.careStartTimestamp.value)
         Log.d("Displaying Call Queued UI, elapsed timestamp $elapsedTimestamp")
         setLoadingComplete()
-        _header.postValue(queuedStateHeader())
+        _header.value = queuedStateHeader()
         _highDemandBannerVisible.postValue(highDemandBannerRequired)
         // The queued view has no label, while chart review supplies one.
         _elapsedTimeInState.value = ElapsedTime(elapsedTimestamp, "")
@@ -206,6 +206,7 @@ class CallConnectingViewModel(
         ioScope.launch(loggingExceptionHandler) {
             val requestSuccess = videoCareStateRouter.requestCallback()
             if (!requestSuccess) {
+                _callbackSection.postValue(CallbackState.Available(false, _highDemandBannerVisible.value ?: false))
                 postEvent(ShowCallbackAttemptFailed)
             } else {
                 // This runs on ioScope, off the main thread, so postValue is used because
