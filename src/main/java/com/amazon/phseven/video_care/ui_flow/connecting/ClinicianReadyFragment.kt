@@ -37,13 +37,14 @@ class ClinicianReadyFragment : MvvmFragmentBase<ClinicianReadyViewModel>() {
     /**
      * Created on the first CLINICIAN_INTRO step, not when the fragment is built.
      */
-    private val clinicianReadyTone by lazy {
+    private val clinicianReadyToneLazy = lazy {
         MediaPlayer.create(context, R.raw.connected).apply {
             setOnPreparedListener {
                 it.start()
             }
         }
     }
+    private val clinicianReadyTone by clinicianReadyToneLazy
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -168,6 +169,13 @@ class ClinicianReadyFragment : MvvmFragmentBase<ClinicianReadyViewModel>() {
         binding.localVideoView.also {
             viewModel.unbindLocalPreview(it)
             it.release() // TODO: is this necessary?
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (clinicianReadyToneLazy.isInitialized()) {
+            clinicianReadyTone.release()
         }
     }
 }
