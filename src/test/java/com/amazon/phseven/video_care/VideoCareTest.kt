@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.careteam.CareServicesActivity
 import com.amazon.phseven.chat.ChatActivity
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
+import com.amazon.phseven.home.HomeActivity
 import com.amazon.phseven.notification.TangeloFirebaseMessagingService
 import com.amazon.phseven.omnichannel.ingress.video.VideoCareFlowLauncher
 import com.amazon.phseven.testing.HostDevice
@@ -85,6 +87,12 @@ class VideoCareTest {
         assertTrue(Screen.click(activity.window.decorView, activity.getString(R.string.ph7_visit_connect_cancel)))
         until("the cancel confirmed") { ShadowDialog.getLatestDialog()?.let { Screen.click(it.window!!.decorView, activity.getString(R.string.ph7_yes)) } == true }
         until("the cancelled visit") { activity.getString(R.string.vc_waiting_cancelled_title) in Screen.texts(activity) }
+        // Leaving the cancelled screen and coming back within its two seconds still goes home once.
+        val cancelled = screen(activity)!!
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED).forEach { activity.supportFragmentManager.beginTransaction().setMaxLifecycle(cancelled, it).commitNow() }
+        until("video care left", step = Duration.ofMillis(500)) { activity.isFinishing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(1, generateSequence { shadowOf(activity).nextStartedActivity }.count { it.component?.className == HomeActivity::class.java.name })
         until("the contact ended at the service") { synchronized(backend) { backend.contacts[contactId]!!["status"] == "ENDED" } }
     }
 

@@ -12,6 +12,8 @@ class VideoCareCancelledFragment : MvvmFragmentBase<VideoCareCancelledViewModel>
 
     override val viewModel by viewModels<VideoCareCancelledViewModel> { viewModelFactory }
 
+    private var displayedToUser = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // No binding is kept because no view on this screen is referenced after inflation.
         return FragmentVideoCareCancelledBinding.inflate(inflater).root
@@ -19,8 +21,10 @@ class VideoCareCancelledFragment : MvvmFragmentBase<VideoCareCancelledViewModel>
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so each return to the foreground launches another delayed
-        // exit.
+        // Only the first resume notifies the view model, so a single delayed exit is
+        // launched.
+        if (displayedToUser) return
+        displayedToUser = true
         viewModel.onViewDisplayedToUser()
     }
 }
