@@ -1,6 +1,7 @@
 package com.amazon.phseven.video_care.ui_flow.in_call.audio.picker
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.amazon.phseven.common.mvvm.NetworkViewModelBase
@@ -88,6 +89,7 @@ class AudioOutputPickerFragmentViewModel @Inject constructor(
     ) {
         // The list is rebuilt from scratch on every emission, so devices that disappeared are
         // never left behind.
+        Snapshot.withMutableSnapshot {
         audioOutputPickerList.clear()
         availableDevices.forEach { availableDevice ->
             if (audioTypes.contains(availableDevice.type)) {
@@ -117,6 +119,7 @@ class AudioOutputPickerFragmentViewModel @Inject constructor(
             // order. Example: bluetooth 3, speaker 2, handset 0 sort to handset, headset, speaker,
             // bluetooth.
             audioOutputPickerList.sortBy { it.orderPriority }
+        }
         }
     }
 
