@@ -24,6 +24,7 @@ import javax.inject.Inject
 
 import kotlin.time.Duration.Companion.seconds
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -50,6 +51,8 @@ class VideoCareForegroundService : LifecycleService(), ScopedForVideoCare {
     @Inject
     internal lateinit var applicationLifecycleObserver: ApplicationLifecycleObserver
 
+    private var stateCollectionJob: Job? = null
+
     override fun onCreate() {
         // Injection must come before super.onCreate, and remoteLogger is used right after it.
         AndroidInjection.inject(this)
@@ -61,8 +64,8 @@ class VideoCareForegroundService : LifecycleService(), ScopedForVideoCare {
         super.onStartCommand(intent, flags, startId)
         Log.d("New command received, intent: $intent")
 
-        // Only the start action subscribes to state. Every start command launches another
-        // collection in lifecycleScope, and all of them run until the service is destroyed.
+        // Only the start action subscribes to state. A single collection runs in lifecycleScope
+        // until the service is destroyed; later start commands reuse it.
         if (intent?.action == COMMAND_START) {
             processStartCommand()
         }
@@ -76,7 +79,8 @@ class VideoCareForegroundService : LifecycleService(), ScopedForVideoCare {
     }
 
     private fun subscribeToVideoCareState() {
-        videoCareStateRouter.videoCareState.onEach { state ->
+        if (stateCollectionJob?.isActive == true) return
+        stateCollectionJob = videoCareStateRouter.videoCareState.onEach { state ->
             when (state) {
                 is VideoCareState.Queued -> {
                     // Every startForeground call reuses NOTIFICATION_ID, so each state replaces
