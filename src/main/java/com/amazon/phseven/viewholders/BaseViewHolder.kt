@@ -34,6 +34,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,11 +48,17 @@ abstract class BaseViewHolder(
     private val dispatcherProvider: DispatcherProvider
 ) : RecyclerView.ViewHolder(itemView) {
 
+    private var avatarJob: Job? = null
+    private var nameJob: Job? = null
+
     /**
-     * Cancels any pending Picasso load so a late result from an earlier bind cannot land on the
-     * reused avatar. Does nothing if this layout has no avatar ImageView.
+     * Cancels any pending lookup and Picasso load so a late result from an earlier bind cannot
+     * land on the reused row. Picasso is skipped if this layout has no avatar ImageView.
      */
     fun onViewRecycled() {
+        avatarJob?.cancel()
+        avatarJob = null
+        nameJob?.cancel()
         val avatar = itemView.findViewById<View>(R.id.avatar) as? ImageView
         avatar?.let { picasso.cancelRequest(it) }
     }
@@ -60,7 +67,8 @@ abstract class BaseViewHolder(
     protected fun renderAvatarWithPhoto(imageView: ImageView, sender: Sender) {
         // Failures inside the lookup or load go to the crash reporter rather than crashing the
         // scope.
-        lifecycleScope.launch(crashExceptionHandler(crashReporter)) {
+        avatarJob?.cancel()
+        avatarJob = lifecycleScope.launch(crashExceptionHandler(crashReporter)) {
             val imageUri: Uri? = when (sender.type) {
                 SenderType.CONSULTANT -> getClinicianAvatarUriIfExist(sender.id)
                 SenderType.CUSTOMER -> CustomerObjectRequestHandler.getUri(sender.id.orEmpty(), customerDataSource.profilePhotoObjectId)
@@ -162,7 +170,7 @@ abstract class BaseViewHolder(
 
                 textView.text = name ?: sender.getDisplayName()
             }
-        }
+        }.also { nameJob?.cancel(); nameJob = it }
 
     /**
      * Takes epoch milliseconds. Today's timestamps show the localized "today" string, and others
