@@ -66,7 +66,7 @@ class InvoiceDownloaderWorker @Inject constructor(
         // Download errors are reported as Result.retry through onSuccess, so this Single never
         // errors, and retries follow the backoff set in create.
         return Single.create { emitter ->
-            visitDetailsRepository.downloadAndSaveInvoice(pcId, visitId)
+            emitter.setDisposable(visitDetailsRepository.downloadAndSaveInvoice(pcId, visitId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({ invoiceUri ->
                     Log.d("Worker Success: Download Invoice")
@@ -75,7 +75,7 @@ class InvoiceDownloaderWorker @Inject constructor(
                 }, { e ->
                     Log.e(e, "Worker Failed to download Invoice. Retry attempt: $runAttemptCount")
                     emitter.onSuccess(Result.retry())
-                })
+                }))
         }
     }
 
