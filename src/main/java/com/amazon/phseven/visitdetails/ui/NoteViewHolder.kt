@@ -74,9 +74,7 @@ class NoteViewHolder(
         binding.noteDate.text = SimpleDateFormat(DATE_FORMAT, Locale.US).formatAs12Hour(note.date)
 
         // The unread label is only shown when read timestamps are enabled for the note.
-        if (note.isReadTimestampEnabled && isNoteUnread) {
-            binding.noteStatus.isVisible = true
-        }
+        binding.noteStatus.isVisible = note.isReadTimestampEnabled && isNoteUnread
 
         // Joined with a bare comma, so ["Cough", "Fever"] becomes "Cough,Fever".
         binding.noteRfv.text = note.reasons.joinToString(",")
