@@ -170,7 +170,7 @@ class VisitDetailsViewModel @Inject constructor(
                     visitDetails.value = it
                     // unreadNoteIds exists only after the first successful load; onItemVisible
                     // reads it, so notes must not report visibility before then.
-                    unreadNoteIds = it.unreadNoteIds.toMutableSet()
+                    synchronized(this) { unreadNoteIds = it.unreadNoteIds.toMutableSet() }
                 },
                 { setLoadingError(NetworkError(it, { postEvent(CloseViewEvent) })) }
             )
@@ -211,6 +211,7 @@ class VisitDetailsViewModel @Inject constructor(
                 .subscribe(
                     { postEvent(ShareInvoiceEvent(it.toString())) },
                     { setLoadingError(NetworkError(it)) })
+                .addTo(compositeDisposable)
         }
     }
 
@@ -258,15 +259,20 @@ class VisitDetailsViewModel @Inject constructor(
                 item.noteId.let {
                     // The set check makes repeated visibility of the same note send at most one
                     // read request.
-                    if (unreadNoteIds.contains(it)) {
-                        // Removed before the call, so the repository receives the remaining unread
-                        // ids without this note.
-                        unreadNoteIds.remove(it)
+                    val remainingIds = synchronized(this@VisitDetailsViewModel) {
+                        if (unreadNoteIds.contains(it)) {
+                            // Removed before the call, so the repository receives the remaining unread
+                            // ids without this note.
+                            unreadNoteIds.remove(it)
+                            unreadNoteIds.toMutableSet()
+                        } else null
+                    }
+                    if (remainingIds != null) {
                         visitDetailsRepository.markCareSumNoteAsRead(
                             noteId = it,
                             visitId = visitId,
                             customerId = pcId,
-                            unreadNoteIds = unreadNoteIds)
+                            unreadNoteIds = remainingIds)
                     }
                 }
             }
@@ -279,7 +285,7 @@ class VisitDetailsViewModel @Inject constructor(
 
     private fun updateUnreadMessagesCount() {
         // postValue, because this is called from an IO coroutine.
-        moreUnreadMessages.postValue(unreadNoteIds.size)
+        moreUnreadMessages.postValue(synchronized(this) { unreadNoteIds.size })
     }
 
     internal fun getCareSummaryPDFInfo(){
