@@ -122,7 +122,7 @@ constructor() : ChatChimeSigV4 {
     /** Obtenir la chaîne de la date et de l'heure UTC. */
     @Suppress("MagicNumber")
     internal fun getDateTimeString(): String =
-        SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.getDefault())
+        SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(Date())
 

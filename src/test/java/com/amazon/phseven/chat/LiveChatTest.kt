@@ -14,12 +14,14 @@ import com.amazon.phseven.chat.model.ChatItem
 import com.amazon.phseven.chat.model.ParticipantType
 import com.amazon.phseven.concepts.customer.Customer
 import com.amazon.phseven.concepts.datasource.LiveChatDataSource
+import com.amazon.phseven.networking.wiretype.chat.GetParticipantSessionResponse
 import com.amazon.phseven.networking.wiretype.chat.ParticipantMetadata
 import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.websocket.DefaultChatChimeSigV4
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
@@ -33,6 +35,7 @@ import com.amazon.phseven.notification.TangeloFirebaseMessagingService
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -166,5 +169,16 @@ class LiveChatTest {
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val title = app.getString(com.amazon.phseven.chat.R.string.ph7_chat_notification_new)
         until("the notification") { notifications.allNotifications.any { it.extras.getCharSequence("android.title")?.toString() == title } }
+    }
+
+    /** The chat socket's URL is signed with an ASCII date whatever digits the device's language writes. */
+    @Test
+    fun socketUrlIsSignedWithAsciiDigitsInAnArabicLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar"))
+        val url = try {
+            DefaultChatChimeSigV4().signUrl(GetParticipantSessionResponse("arn:user", "chat.example", "key-id", "secret", "token", 0))
+        } finally { Locale.setDefault(default) }
+        assertTrue(url, Regex("X-Amz-Credential=key-id%2F[0-9]{8}%2F.*&X-Amz-Date=[0-9]{8}T[0-9]{6}Z&").containsMatchIn(url))
     }
 }
