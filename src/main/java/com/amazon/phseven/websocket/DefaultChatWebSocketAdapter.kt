@@ -94,6 +94,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
             // Truncated to 100 characters to keep the log line short.
             Log.d("Chat WebSocket open: ${response.toString().take(100)}")
             chatLogger.log(Chat.WS_OPEN)
+            if (chatWebSocket != null && webSocket !== chatWebSocket) return
             chatWebSocket = webSocket
             _chatWebSocketState.value = ChatWebSocketEvents.Open(response = response)
         }
@@ -122,6 +123,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
             chatLogger.logError(Chat.WS_FAILED)
             crashReporter.logException(t)
             ChatMetrics.recordCount(metricsDispatcher, "Chat.WebSocket.Failed")
+            if (chatWebSocket != null && webSocket !== chatWebSocket) return
             _chatWebSocketState.value = ChatWebSocketEvents.Failure(throwable = t, response = response)
             close()
         }
@@ -131,6 +133,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
 
             Log.d("Chat WebSocket closing: $code, $reason")
             chatLogger.log(Chat.WS_CLOSING)
+            if (chatWebSocket != null && webSocket !== chatWebSocket) return
             _chatWebSocketState.value = ChatWebSocketEvents.Closing(code = code, reason = reason)
             // Replying with close(1000) answers the peer's close frame, which lets the socket
             // finish and reach onClosed.
@@ -142,6 +145,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
 
             Log.d("Chat WebSocket closed: $code, $reason")
             chatLogger.log(Chat.WS_CLOSED)
+            if (chatWebSocket != null && webSocket !== chatWebSocket) return
             _chatWebSocketState.value = ChatWebSocketEvents.Closed(code = code, reason = reason)
             close()
         }
