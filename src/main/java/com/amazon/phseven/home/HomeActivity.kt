@@ -348,7 +348,7 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
             }
 
             is OpenPrescriptionRefillRestrictionsBottomSheetDialogEvent -> {
-                PrescriptionRefillRestrictionsBottomSheetDialog(this, event.onPositiveButtonClicked, event.onNegativeButtonClicked).show()
+                PrescriptionRefillRestrictionsBottomSheetDialog(this, event.onPositiveButtonClicked, event.onNegativeButtonClicked, event.onDialogCancelListener).show()
             }
 
             is NavigateToEncounterScreen -> {

@@ -200,7 +200,8 @@ class CareAssistantActivity : MvvmActivityBase<CareAssistantActivityViewModel>()
                 PrescriptionRefillRestrictionsBottomSheetDialog(
                     context = this,
                     onConfirmButtonClicked = event.onPositiveButtonClicked,
-                    onCancelButtonClicked = event.onNegativeButtonClicked
+                    onCancelButtonClicked = event.onNegativeButtonClicked,
+                    onDialogCancelListener = event.onDialogCancelListener
                 ).show()
             }
             else -> {
