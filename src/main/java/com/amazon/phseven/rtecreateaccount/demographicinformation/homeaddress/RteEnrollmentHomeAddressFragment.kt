@@ -115,7 +115,7 @@ class RteEnrollmentHomeAddressFragment : MvvmFragmentBase<RteEnrollmentHomeAddre
                     )
                 // Each emission replaces the adapter with a new one built from that list and opens
                 // the dropdown, so only the latest suggestions show. Collection follows the
-                // fragment lifecycle, not the view's.
+                // view lifecycle, not the fragment's.
                 binding.addressStreet1Input.setAdapter(existingAdapter)
                 binding.addressStreet1Input.showDropDown()
             }
