@@ -185,7 +185,7 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
         addMinorV2Model.emergencyContact.clear() // Unset the PH7EmergencyContact
 
         currentMinorEmergencyContact?.let {
-            addMinorV2Model.emergencyContact = it
+            addMinorV2Model.emergencyContact = it.copy()
         }
         remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_SKIP)
         save()
@@ -333,9 +333,8 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
             // An existing minor is updated directly. Otherwise the minor is created first and the
             // returned id is used for the update.
             val id = originalMinorInfo.memberInfo.ph7UserId ?: createMinorDependent()
-            if (id != null) {
-                putMinorDependent(id)
-            }
+                ?: throw IllegalStateException("Minor dependent id missing after create")
+            putMinorDependent(id)
 
             MetricUtils.createSuccessMetrics("Enrollment.Save.Minor.Profile.Success")
             Log.d("Minor profile saved")
@@ -358,7 +357,7 @@ class AddMinorEmergencyContactV2ViewModel @Inject constructor(
     private suspend fun createMinorDependent(): String? =
         withContext(dispatcherProvider.io()) {
             remoteLogger.log(Profile.MINOR_EMERGENCY_CONTACT_CREATE_PROFILE_ATTEMPT)
-            // A null body yields a null id, and save then skips the profile update.
+            // A null body yields a null id, which save reports as a failure.
             val result = dependentRepository.createMinorDependents(originalMinorInfo.memberInfo)
             if (!result.isSuccessful) throw HttpException(result)
             val response = result.body()
