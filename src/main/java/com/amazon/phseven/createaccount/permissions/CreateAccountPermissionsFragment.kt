@@ -164,7 +164,7 @@ class CreateAccountPermissionsFragment : BaseEnrollmentFragment<CreateAccountPer
                 .setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
         } else {
-            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 .setData(Uri.parse("package:${packageName}"))
                 .addCategory(Intent.CATEGORY_DEFAULT)
         }
