@@ -30,9 +30,18 @@ class RteMinorLegalNameDobFragment :
         viewModel.onEnableTopControls()
     }
 
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is ShowDatePickerDialog -> {
+                // The previous picker is dismissed without its listener, whose hide event would
+                // hide the new one.
+                dialog?.run { setOnDismissListener(null); dismiss() }
                 val picker = DobPickerFragment(requireContext(), viewModel, true)
                 dialog = picker
                 picker.show()
