@@ -61,10 +61,18 @@ class LegalNameDobFragment : BaseEnrollmentFragment<LegalNameDobV2ViewModel>() {
         }
     }
 
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is ShowDatePickerDialog -> {
-                // Each show builds a new picker and replaces the stored reference.
+                // Each show builds a new picker and replaces the stored reference; the previous one
+                // is dismissed without its listener, whose hide event would hide the new one.
+                dialog?.run { setOnDismissListener(null); dismiss() }
                 dialog = DobPickerFragment(requireContext(), dateChangedListener)
                 dialog?.show()
             }
