@@ -45,9 +45,20 @@ class AddMinorPolicyHolderInformationFragment : MvvmFragmentBase<AddMinorPolicyH
         return binding.root
     }
 
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when(event) {
-            is com.amazon.phseven.dependent.addminor.ShowDatePickerDialog -> DobPickerFragment(requireContext(), dateChangedListener).also { dialog = it }.show()
+            is com.amazon.phseven.dependent.addminor.ShowDatePickerDialog -> {
+                // The previous picker is dismissed without its listener, whose hide event would
+                // hide the new one.
+                dialog?.run { setOnDismissListener(null); dismiss() }
+                DobPickerFragment(requireContext(), dateChangedListener).also { dialog = it }.show()
+            }
             is com.amazon.phseven.dependent.addminor.HideDatePickerDialog -> {
                 // Focus leaves the date field first, so a later tap gains focus again and opens a
                 // new picker.
