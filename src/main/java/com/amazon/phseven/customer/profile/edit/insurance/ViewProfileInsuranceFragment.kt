@@ -122,11 +122,19 @@ class ViewProfileInsuranceFragment : MvvmFragmentBase<ViewProfileInsuranceViewMo
         )
     }
 
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is ShowDatePickerDialog -> {
                 // Each show builds a new picker. Keeping the latest one in dialog lets
-                // HideDatePickerDialog hide the picker currently shown.
+                // HideDatePickerDialog hide the picker currently shown; the previous one is
+                // dismissed without its listener, whose hide event would hide the new one.
+                dialog?.run { setOnDismissListener(null); dismiss() }
                 val fragment = DobPickerFragment(requireContext(), dateChangedListener)
                 dialog = fragment
                 fragment.show()
