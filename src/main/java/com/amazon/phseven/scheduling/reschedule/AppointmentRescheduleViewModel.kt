@@ -239,7 +239,11 @@ class AppointmentRescheduleViewModel @Inject constructor(
         // Nothing happens unless a slot has been selected, even though the slot id is passed in.
         selectedSlot ?: return
 
-        ioScope.launch(exceptionHandler) {
+        ioScope.launch(CoroutineExceptionHandler { _, throwable ->
+            remoteLogger.logError(Scheduling.RESCHEDULING_ERROR_OCCURRED, throwable)
+            postEvent(LogEvent.w(TAG, throwable))
+            isLongLoading.postValue(false)
+        }) {
             isLongLoading.postValue(true)
 
             // The first attempt for a minor who will be an adult on the selected date only shows
@@ -340,7 +344,7 @@ class AppointmentRescheduleViewModel @Inject constructor(
     val timeZoneName: String by lazy { engineeringAttributeProvider.timeZoneDisplayName }
 
     /**
-     * Any failure in either coroutine ends loading and shows the no-dates state. This property is
+     * Any failure while loading ends loading and shows the no-dates state. This property is
      * set up during construction, so it is ready before onBind can launch work.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
