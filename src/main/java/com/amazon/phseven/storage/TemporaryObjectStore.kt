@@ -121,6 +121,7 @@ class TemporaryObjectStore(
                     }
                 }
             } catch (error: Exception) {
+                file.delete()
                 emitter.onError(error)
                 return
             }
