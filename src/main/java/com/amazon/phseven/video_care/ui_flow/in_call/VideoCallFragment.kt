@@ -111,7 +111,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVideoCallBinding.inflate(inflater).apply {
             viewModel = this@VideoCallFragment.viewModel
-            lifecycleOwner = this@VideoCallFragment
+            lifecycleOwner = this@VideoCallFragment.viewLifecycleOwner
             poorConnectionBanner.setOnBannerClickListener(this@VideoCallFragment.viewModel)
             poorConnectionBanner.setViewModel(this@VideoCallFragment.viewModel)
         }
@@ -335,8 +335,8 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
         ) {
             withContext(dispatcherProvider.io()) {
                 delay(DELAYED_AUDIO_PICKER_ERROR_BANNER)
-                binding.audioPickerErrorBanner.visibility = View.GONE
             }
+            binding.audioPickerErrorBanner.visibility = View.GONE
         }
     }
 
@@ -363,7 +363,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
     }
 
     private fun setupLocalAudioSubscriptions(vm: VideoCallViewModel) {
-        vm.localAudioEnabled.flowWithLifecycle(lifecycle).onEach { enabled ->
+        vm.localAudioEnabled.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { enabled ->
             binding.muteButton.apply {
                 isActivated = !enabled
                 text = getString(
@@ -379,21 +379,21 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
                     getString(R.string.vc_turn_mic_on)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        vm.localAudioIndicator.flowWithLifecycle(lifecycle).onEach { audioIndicator ->
+        vm.localAudioIndicator.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { audioIndicator ->
             binding.localUserAudioIndicator.setAudioIndicatorDrawable(audioIndicator)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setupRemoteAudioSubscriptions(vm: VideoCallViewModel) {
-        vm.remoteAudioIndicatorCorner.flowWithLifecycle(lifecycle).onEach { audioIndicator ->
+        vm.remoteAudioIndicatorCorner.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { audioIndicator ->
             binding.clinicianAudioIndicatorCorner.setAudioIndicatorDrawable(audioIndicator)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        vm.remoteAudioIndicatorLabel.flowWithLifecycle(lifecycle).onEach { audioIndicator ->
+        vm.remoteAudioIndicatorLabel.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { audioIndicator ->
             binding.clinicianAudioIndicatorLabel.setAudioIndicatorDrawable(audioIndicator)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
@@ -641,7 +641,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
      */
     private fun observeAudioOutputSource() {
         viewModel.audioOutputSource
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { mediaDevice ->
                 val drawable = when (mediaDevice) {
                     MediaDeviceType.AUDIO_WIRED_HEADSET,
@@ -673,7 +673,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
                     -> null
                 }
                 binding.audioOutputChooserButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
