@@ -45,6 +45,13 @@ abstract class BaseRteLegalNameDobFragment<VM : BaseRteLegalNameDobViewModel> : 
         lifecycleOwner = viewLifecycleOwner
     }.root
 
+    /** The picker goes with the view, without its listener, whose hide event would reach a new view. */
+    override fun onDestroyView() {
+        dialog?.run { setOnDismissListener(null); dismiss() }
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is HideDatePickerDialog -> {

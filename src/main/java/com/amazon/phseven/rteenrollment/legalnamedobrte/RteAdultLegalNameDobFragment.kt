@@ -31,12 +31,6 @@ class RteAdultLegalNameDobFragment : BaseRteLegalNameDobFragment<RteAdultLegalNa
         viewModel.setArgs(RteFailureReason.NO_FAILURE)
     }
 
-    override fun onDestroyView() {
-        dialog?.run { setOnDismissListener(null); dismiss() }
-        dialog = null
-        super.onDestroyView()
-    }
-
     override fun onViewModelEvent(event: ViewModelEvent) {
         when(event){
             is ShowDatePickerDialog -> {

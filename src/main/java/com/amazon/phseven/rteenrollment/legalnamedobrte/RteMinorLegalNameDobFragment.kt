@@ -30,12 +30,6 @@ class RteMinorLegalNameDobFragment :
         viewModel.onEnableTopControls()
     }
 
-    override fun onDestroyView() {
-        dialog?.run { setOnDismissListener(null); dismiss() }
-        dialog = null
-        super.onDestroyView()
-    }
-
     override fun onViewModelEvent(event: ViewModelEvent) {
         when (event) {
             is ShowDatePickerDialog -> {
