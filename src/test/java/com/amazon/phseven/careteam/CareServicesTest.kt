@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class CareServicesTest {
-    /** Job 26 (care services): the page describes the services; its link opens the clinical services page in the app's web view. */
+    /** Care services: the page describes the services; its link opens the clinical services page in the app's web view. */
     @Test
     fun careServicesLinkOpensClinicalServices() {
         val activity = Robolectric.buildActivity(CareServicesActivity::class.java).setup().get()

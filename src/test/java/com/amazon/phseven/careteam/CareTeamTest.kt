@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowVideoView
 
 @RunWith(HostRunner::class)
 class CareTeamTest {
-    /** Job 18: the care team lists the customer's clinicians; tapping one opens the clinician's bio. */
+    /** The care team lists the customer's clinicians; tapping one opens the clinician's bio. */
     @Test
     fun careTeamListsCliniciansAndOpensBio() {
         val customer = SignedIn.customer()
@@ -45,7 +45,7 @@ class CareTeamTest {
         assertTrue(Screen.texts(bio).toString(), Screen.waitFor { "Jordan Reyes cares for patients by chat, video and in person." in Screen.texts(bio) })
     }
 
-    /** Job 18: the bio's play button opens the video player, which downloads the clinician's video, caches it and plays the cached copy. */
+    /** The bio's play button opens the video player, which downloads the clinician's video, caches it and plays the cached copy. */
     @Test
     fun clinicianIntroVideoIsDownloadedAndPlayed() {
         SignedIn.customer()
@@ -66,7 +66,7 @@ class CareTeamTest {
     }
 
     /**
-     * Job 18: from the care center, route to a care nurse: with an active card in the payment plan, confirming records the
+     * From the care center, route to a care nurse: with an active card in the payment plan, confirming records the
      * privacy-practices consent, and continuing in the consent sheet starts a care-team-establishment video visit.
      */
     @Test
@@ -98,7 +98,7 @@ class CareTeamTest {
         assertEquals(me.customerId, intake.customer.customerId)
     }
 
-    /** Job 18: opened without a customer id, as the home sheet opens it, route to a care nurse serves the primary customer. */
+    /** Opened without a customer id, as the home sheet opens it, route to a care nurse serves the primary customer. */
     @Test
     fun routeToCareNurseWithoutCustomerIdServesThePrimaryCustomer() {
         val me = SignedIn.customer()

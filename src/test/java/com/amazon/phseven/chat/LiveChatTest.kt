@@ -56,7 +56,7 @@ class LiveChatTest {
         else -> emptyList()
     }
 
-    /** Job 11: a customer starts a live chat, sends a message the room gets, and sees the nurse join (no longer connecting) and answer. */
+    /** A customer starts a live chat, sends a message the room gets, and sees the nurse join (no longer connecting) and answer. */
     @Test
     fun chatWithClinician() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -129,7 +129,7 @@ class LiveChatTest {
         return controller to room()!!["roomId"] as String
     }
 
-    /** Job 11: a photo taken from the chat is uploaded and sent to the room as an image message, and tapping it previews it. */
+    /** A photo taken from the chat is uploaded and sent to the room as an image message, and tapping it previews it. */
     @Test
     fun sendImageAndPreviewIt() {
         val (controller, roomId) = openChat()
@@ -154,7 +154,7 @@ class LiveChatTest {
         until("the image in the preview") { image.draw(Canvas(Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888))); image.isImageLoaded }
     }
 
-    /** Job 11: a new-message push for the live room, while the chat is in the background, shows the new-message notification. */
+    /** A new-message push for the live room, while the chat is in the background, shows the new-message notification. */
     @Test
     fun chatPushShowsNotification() {
         val (controller, roomId) = openChat()

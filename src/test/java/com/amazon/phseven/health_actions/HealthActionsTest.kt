@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 
 @RunWith(HostRunner::class)
 class HealthActionsTest {
-    /** Job 21: adding goals and interests begins with the goals to pick from. */
+    /** Adding goals and interests begins with the goals to pick from. */
     @Test
     fun addGoalsAndInterestsShowsGoals() {
         SignedIn.customer()

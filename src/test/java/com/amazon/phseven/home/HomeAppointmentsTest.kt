@@ -38,7 +38,7 @@ internal fun tapHomeCard(text: String): Intent {
 @RunWith(HostRunner::class)
 class HomeAppointmentsTest {
     /**
-     * Jobs 8 and 14: a booked virtual visit shows as a card on home; tapping it opens the visit's details. Once it starts, with
+     * A booked virtual visit shows as a card on home; tapping it opens the visit's details. Once it starts, with
      * the device in a state its clinician isn't licensed in (Austin, TX), its "Connect now" asks first: Reschedule opens the
      * visit's reschedule screen.
      */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** Jobs 8, 13 and 14 (a class of its own: one home screen a class, see [homeTapping]). */
+/** A class of its own: one home screen a class, see [homeTapping]. */
 @RunWith(HostRunner::class)
 class HomeConnectNowTest {
     private val state = standin.backend.Backend.state()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.backend.Backend
 
-/** Jobs 8 and 15: a booked in-person visit shows as a card on home; tapping it opens the visit. */
+/** A booked in-person visit shows as a card on home; tapping it opens the visit. */
 @RunWith(HostRunner::class)
 class HomeIpcAppointmentsTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class HomeTest {
-    /** Job 8: home greets the signed-in customer by the name the backend holds. */
+    /** Home greets the signed-in customer by the name the backend holds. */
     @Test
     fun homeGreetsTheCustomer() {
         SignedIn.customer(firstName = "Robin")

@@ -51,7 +51,7 @@ class IpcSchedulingTest {
     }
 
     /**
-     * Job 15: an invitation that the service has booked (confirming it in the app sends nothing) is among the appointments
+     * An invitation that the service has booked (confirming it in the app sends nothing) is among the appointments
      * the app lists, and the appointment's details screen shows it.
      */
     @Test

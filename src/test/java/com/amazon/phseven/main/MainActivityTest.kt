@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1, the start: the app from its manifest, the launcher activity and the decisions its first screen rests on. */
+/** The start: the app from its manifest, the launcher activity and the decisions its first screen rests on. */
 @RunWith(HostRunner::class)
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<TangeloApplication>()

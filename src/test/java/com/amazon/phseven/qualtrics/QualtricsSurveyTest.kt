@@ -41,7 +41,7 @@ class QualtricsSurveyTest {
         }
     }
 
-    /** Job 26: after a video visit the survey opens (its settings come from the app's configuration): the page loads in the
+    /** After a video visit the survey opens (its settings come from the app's configuration): the page loads in the
      * web view; reaching its completion page closes it as submitted. */
     @Test
     fun surveyLoadsAndCompletes() {

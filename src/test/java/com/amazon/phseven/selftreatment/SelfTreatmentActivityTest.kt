@@ -20,7 +20,7 @@ import java.time.Duration
 @RunWith(HostRunner::class)
 class SelfTreatmentActivityTest {
     /**
-     * Job 10: a guide chosen in the content library (opened from home) starts the self treatment screen with the
+     * A guide chosen in the content library (opened from home) starts the self treatment screen with the
      * library's extras; it shows the backend's guide (clinical concept) for that complaint.
      */
     @Test

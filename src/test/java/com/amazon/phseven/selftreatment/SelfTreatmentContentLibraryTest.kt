@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 @RunWith(HostRunner::class)
 class SelfTreatmentContentLibraryTest {
     /**
-     * Job 10: home's content library handler (what its self-care guides section hands "See all" to) opens the content
+     * Home's content library handler (what its self-care guides section hands "See all" to) opens the content
      * library's search screen, which lists the backend's self-care reasons.
      */
     @Test

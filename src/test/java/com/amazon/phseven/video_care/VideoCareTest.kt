@@ -73,7 +73,7 @@ class VideoCareTest {
 
     private fun screen(activity: VideoCareActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    /** Job 13: from care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs;
+    /** From care, a customer asks for a video visit; the backend routes the contact, the queue screen shows and the visit's foreground service runs;
      * the customer leaves the queue with its cancel button, sees the visit cancelled, and the service ends the contact. */
     @Test
     fun videoVisitQueue() {
@@ -96,7 +96,7 @@ class VideoCareTest {
         until("the contact ended at the service") { synchronized(backend) { backend.contacts[contactId]!!["status"] == "ENDED" } }
     }
 
-    /** Job 13: the clinician reviews the chart and is ready (ringing: the clinician-ready screen, which plays its tone), the call
+    /** The clinician reviews the chart and is ready (ringing: the clinician-ready screen, which plays its tone), the call
      * joins the meeting and goes in call; the clinician ends it and the visit ends. */
     @Test
     fun clinicianTakesTheVisitFromTheQueue() {
@@ -135,7 +135,7 @@ class VideoCareTest {
         return activity to contactId
     }
 
-    /** Job 13, callback: the clinician calls back and the customer, answering, goes in call; the customer ends the visit
+    /** Callback: the clinician calls back and the customer, answering, goes in call; the customer ends the visit
      * from the end-visit sheet, sees it ended and leaves with Done. */
     @Test
     fun clinicianCallsBack() {

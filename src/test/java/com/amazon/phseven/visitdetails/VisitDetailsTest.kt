@@ -33,7 +33,7 @@ class VisitDetailsTest {
         else -> emptyList()
     }
 
-    /** Job 16: the details of a visit that a video contact ended in; its invoice is downloaded and opened in the PDF viewer. */
+    /** The details of a visit that a video contact ended in; its invoice is downloaded and opened in the PDF viewer. */
     @Test
     fun visitDetailsInvoiceDownload() {
         val app = ApplicationProvider.getApplicationContext<Application>()

@@ -66,7 +66,7 @@ class AsyncMessagingTest {
             JobParameters(binder, null, job.id, PersistableBundle(), null, null, 0, false, false, false, null, null, null))
     }
 
-    /** Job 12: the customer writes in a visit's message thread; the post service, started by the scheduler, sends it to the care team. */
+    /** The customer writes in a visit's message thread; the post service, started by the scheduler, sends it to the care team. */
     @Test
     fun sendMessageInThread() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -89,7 +89,7 @@ class AsyncMessagingTest {
         assertEquals(customer.customerId, (backend.threadMessages(threadId).single()["sender"] as Map<*, *>)["id"])
     }
 
-    /** Job 12: started from the builder without a thread id, as its default allows, the activity opens with no thread. */
+    /** Started from the builder without a thread id, as its default allows, the activity opens with no thread. */
     @Test
     fun openWithoutThread() {
         val app = ApplicationProvider.getApplicationContext<Application>()

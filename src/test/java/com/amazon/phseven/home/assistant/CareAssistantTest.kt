@@ -31,7 +31,7 @@ import java.time.Duration
 
 @RunWith(HostRunner::class)
 class CareAssistantTest {
-    /** Job 9: "Start a visit" opens the care assistant; picking the patient creates the intake and asks for the reason for visit. */
+    /** "Start a visit" opens the care assistant; picking the patient creates the intake and asks for the reason for visit. */
     @Test
     fun startVisitShowsReasonsForVisit() {
         SignedIn.customer(firstName = "Ana", lastName = "Cruz")
@@ -56,7 +56,7 @@ class CareAssistantTest {
     }
 
     /**
-     * Jobs 9 and 10: a mild cold answered in the care assistant gets the self-care guide as its recommended care; the
+     * A mild cold answered in the care assistant gets the self-care guide as its recommended care; the
      * guide's plan (one chosen treatment) is created on the backend and its details screen (opened as the care
      * summaries open it) shows the backend's plan for the patient.
      */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(HostRunner::class)
 class LabResultsTest {
     /**
-     * Job 17 (the LabResults feature launched): the customer's care center gets a lab results tab listing a reported
+     * With the LabResults feature launched, the customer's care center gets a lab results tab listing a reported
      * result; its detail (fetched by id) flags a value outside its reference range and offers the report's PDF.
      */
     @Test
