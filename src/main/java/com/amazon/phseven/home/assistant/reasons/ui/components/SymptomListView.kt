@@ -31,8 +31,6 @@ import com.amazon.phseven.home.assistant.reasons.ui.symptomDividerMaxWidth
 import com.amazon.phseven.home.assistant.reasons.ui.symptomDividerThickness
 import com.amazon.phseven.home.assistant.reasons.utils.createCustomRFVObject
 
-import unnamed.SymptomListItem
-
 @Composable
 fun SymptomListView(
     listItems: List<CareAssistantCommonReasonForVisitItem>?,

@@ -1,4 +1,4 @@
-package unnamed
+package com.amazon.phseven.home.assistant.reasons.ui.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
