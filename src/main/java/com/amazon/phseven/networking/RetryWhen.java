@@ -345,12 +345,12 @@ public final class RetryWhen {
   }
 
   private static BiFunction<Throwable, Integer, Pair<Integer, Throwable>> zipperWithPredicate(
-      final Predicate<Throwable> noRetryErrorPredicate, final int maxNumberOfRetries) {
+      final Predicate<Throwable> retryableErrorPredicate, final int maxNumberOfRetries) {
     // A true result from the predicate means the error may be retried. Reaching maxNumberOfRetries
     // also stops retrying, so the error on that attempt is rethrown.
     return (throwable, attempts) -> {
       if (attempts == maxNumberOfRetries ||
-          !noRetryErrorPredicate.test(throwable)) {
+          !retryableErrorPredicate.test(throwable)) {
         return new Pair<>(PASS_THROUGH_RETRY_CODE, throwable);
       }
       return new Pair<>(attempts, throwable);
