@@ -43,8 +43,7 @@ class RemoteCustomerObjectStore internal constructor(
         try{
             val customerObjectRef = customersServiceClient.getCustomerObjectReference(pcId, customerObjectId, prefix).await()
             val response = fileTransfer.download(customerObjectRef.downloadUrl).await()
-            val decryptedStream = encryptionProvider.decrypt(response.byteStream(), customerObjectRef.key, ByteArray(IV_LENGTH_BYTES)).await()
-            return decryptedStream
+            return encryptionProvider.decrypt(response.byteStream(), customerObjectRef.key, ByteArray(IV_LENGTH_BYTES)).await()
         }catch (e: Throwable){
             return null
         }

@@ -172,8 +172,7 @@ class DefaultChatWebSocketAdapter @Inject constructor(
     internal fun getContent(rawJson: String): ChatEventContent? {
         val webSocketEvent = GSON.fromJson(rawJson, ChatWebSocketEvent::class.java)
         val payload = GSON.fromJson(webSocketEvent.payload, Content::class.java)
-        val eventContent = GSON.fromJson(payload?.content, ChatEventContent::class.java)
-        return eventContent
+        return GSON.fromJson(payload?.content, ChatEventContent::class.java)
     }
 
     // Only consultant messages for the currently live room are passed on.
