@@ -90,7 +90,7 @@ constructor() : ChatChimeSigV4 {
                 // SHA-256 of the canonical request. That request is the method, path, query, host
                 // header, signed header list and the hash of an empty body. X-Amz-Signature is
                 // appended after signing and is not itself signed.
-                val hardcodedStringToSign =
+                val stringToSign =
                     "" +
                         "$ALGORITHM_VALUE\n" +
                         "$dateTimeString\n" +
@@ -111,7 +111,7 @@ constructor() : ChatChimeSigV4 {
 
                 "$it&$SIGNATURE_KEY=" + hex(
                     hmac(
-                        hardcodedStringToSign,
+                        stringToSign,
                         getSignatureKey(getParticipantSessionResponse.sessionSecretAccessKey, dateString)
                     )
                 )
