@@ -31,7 +31,7 @@ constructor() : ChatChimeSigV4 {
             "host:" + getParticipantSessionResponse.sessionEndpoint.lowercase(Locale.getDefault()) + "\n"
         // This scope appears in both the credential parameter and the string to sign, and the two
         // must match.
-        val scope = "$dateString/$REGION/$SERVICE_NAME/aws4_request"
+        val scope = "$dateString/$REGION/$SERVICE_NAME/$AWS4_REQUEST"
         // Keys and values are percent-encoded before they go in, and they are appended raw below.
         // This makes the signed canonical query identical to the URL's query.
         val signedQueryString = LinkedHashMap<String, MutableList<String>>()
@@ -94,7 +94,7 @@ constructor() : ChatChimeSigV4 {
                     "" +
                         "$ALGORITHM_VALUE\n" +
                         "$dateTimeString\n" +
-                        "$dateString/$REGION/$SERVICE_NAME/aws4_request\n" +
+                        "$dateString/$REGION/$SERVICE_NAME/$AWS4_REQUEST\n" +
                         "${
                             hex(
                                 sha256(
