@@ -428,16 +428,16 @@ class CloudWatchLogger @Inject constructor(
     }
 
     /**
-     * Makes at most RETRY_COUNT attempts, each bounded by withTimeout(RETRY_DELAY), so 4 attempts
-     * of up to 4 s each. Only retryable AmazonClientExceptions lead to another attempt. A timeout
-     * is not caught here, so it ends the loop, and the block's return value is discarded.
+     * Makes at most RETRY_COUNT attempts, each bounded by withTimeout(ATTEMPT_TIMEOUT_MILLIS), so 4
+     * attempts of up to 4 s each. Only retryable AmazonClientExceptions lead to another attempt. A
+     * timeout is not caught here, so it ends the loop, and the block's return value is discarded.
      */
     private suspend fun <T> retryAmazonClientException(block: suspend () -> T) {
         var remainingRetry = RETRY_COUNT
         while (remainingRetry > 0) {
             remainingRetry--
             try {
-                withTimeout(RETRY_DELAY) { block() }
+                withTimeout(ATTEMPT_TIMEOUT_MILLIS) { block() }
                 return
             } catch (e: ResourceAlreadyExistsException) {
                 Log.v(e.message.toString())
@@ -624,7 +624,7 @@ class CloudWatchLogger @Inject constructor(
         /**
          * Used as the per-attempt timeout in milliseconds, not as a pause between attempts.
          */
-        private const val RETRY_DELAY = 4_000L
+        private const val ATTEMPT_TIMEOUT_MILLIS = 4_000L
 
         @VisibleForTesting
         internal const val LOG_GROUP_NAME = "AmazonCareMobile"
