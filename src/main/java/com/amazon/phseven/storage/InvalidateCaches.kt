@@ -141,10 +141,10 @@ class InvalidateCaches : DaggerBroadcastReceiver() {
         crashReporter.handleSignOut()
         applicationLifecycleObserver.onSignOut()
 
-        val t = Schedulers.io()
+        val ioScheduler = Schedulers.io()
         // onReceive runs on the main thread, and Room rejects clearAllTables there, so the
         // database work goes to the io scheduler.
-        t.scheduleDirect {
+        ioScheduler.scheduleDirect {
             encryptedAppDatabase.clearAllTables()
             memoryAppDatabase.clearAllTables()
 
