@@ -24,7 +24,7 @@ class LinkTransformationMethod : TransformationMethod {
             if (view.text != null && view.text is Spannable) {
                 val text = view.text
                 // Works on the view's current text rather than on source.
-                val spannable = SpannableString.valueOf(text) as Spannable
+                val spannable = SpannableString.valueOf(text)
                 val spans =
                     spannable.getSpans(0, view.length(), URLSpan::class.java)
                 // Every URLSpan, whether from Linkify or from HTML, is swapped for a
