@@ -124,22 +124,19 @@ private fun FeatureReminderCard(
         ) {
             // Weights 6.5 and 3.5 split the width left after padding and the fixed spacer, so the
             // text takes 6.5 / (6.5 + 3.5) = 65% and the image column 35%.
-            val modifierWeight6 = Modifier
-                .fillMaxHeight()
-                .weight(6f + 0.5f)
             CardContent(
-                modifier = modifierWeight6,
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .weight(6f + 0.5f),
                 title = title,
                 description = description
             )
             // Fixed-width gap. It is measured before the weighted children share the rest.
-            val modifierWeight1 = Modifier.width(Size.mini)
-            Spacer(modifierWeight1)
-            val modifierWeight4 = Modifier
-                .fillMaxHeight()
-                .weight(3f + 0.5f)
+            Spacer(Modifier.width(Size.mini))
             ImageAndCloseIcon(
-                modifier = modifierWeight4,
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .weight(3f + 0.5f),
                 imagePainter = imagePainter,
                 imageContentDescription = imageContentDescription,
                 onCloseButtonClick = onCloseButtonClick
@@ -162,24 +159,23 @@ private fun CardContent(
     ) {
         // The three spacers of weight 1 share the free height equally, so the text block is
         // vertically centered with equal gaps above, between and below.
-        val modifierWeight1 = Modifier.weight(1f)
-        Spacer(modifierWeight1)
+        Spacer(Modifier.weight(1f))
 
         Text(
             text = title,
             style = AppTypography.h3,
             fontWeight = FontWeight.Bold,
         )
-        val modifierWeight2 = Modifier
-            .height(Size.mini)
-            .weight(1f)
-        Spacer(modifierWeight2)
+        Spacer(
+            Modifier
+                .height(Size.mini)
+                .weight(1f)
+        )
 
         Text(
             text = description
         )
-        val modifierWeight3 = Modifier.weight(1f)
-        Spacer(modifierWeight3)
+        Spacer(Modifier.weight(1f))
     }
 }
 
@@ -207,8 +203,7 @@ private fun ImageAndCloseIcon(
 
         // Together with the last spacer, this centers the image vertically in the space under the
         // close icon.
-        val modifierWeight1 = Modifier.weight(1f)
-        Spacer(modifierWeight1)
+        Spacer(Modifier.weight(1f))
         // image
         Image(
             painter = imagePainter,
