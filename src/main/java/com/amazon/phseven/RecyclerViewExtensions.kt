@@ -48,11 +48,11 @@ fun RecyclerView.pdf(): ByteArrayInputStream {
     var safeWidth = LETTER_PAGE_WIDTH_SAFE_AREA_POSTSCRIPT_POINTS
     val bitmaps = mutableListOf<Bitmap>()
     val displayMetrics = context.resources.displayMetrics
-    val width1 = displayMetrics.widthPixels
+    val screenWidth = displayMetrics.widthPixels
 
     for (i in 0 until count) {
         // Grow the page until the screen width fits into the printable area
-        while (width1 > safeWidth) {
+        while (screenWidth > safeWidth) {
             safeWidth += LETTER_PAGE_WIDTH_SAFE_AREA_POSTSCRIPT_POINTS
             margin += LETTER_PAGE_MARGIN_POINTS
             width += LETTER_PAGE_WIDTH_POSTSCRIPT_POINTS
@@ -62,7 +62,7 @@ fun RecyclerView.pdf(): ByteArrayInputStream {
         adapter.onBindViewHolder(vh, i)
         // Exact screen width with unspecified height, so each item takes its full content height.
         vh.itemView.measure(
-            View.MeasureSpec.makeMeasureSpec(width1, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
         vh.itemView.layout(0, 0, vh.itemView.measuredWidth, vh.itemView.measuredHeight)
