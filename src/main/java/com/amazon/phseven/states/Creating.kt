@@ -116,20 +116,20 @@ internal class Creating(
             )
 
 
-            val createRoomRequest =
+            val createRoomResponse =
                 stateMachine.liveChatDataSource.createRoom(createRoutingContactRequest)
 
             chatLogger.log(Chat.CREATE_ROOM_CRC_SUCCESS)
-            stateMachine.ph7ContactHandler.setContact(createRoomRequest.contactId)
+            stateMachine.ph7ContactHandler.setContact(createRoomResponse.contactId)
 
-            val chatRoom = ChatRoom.fromWireType(createRoomRequest.chatSession)
+            val chatRoom = ChatRoom.fromWireType(createRoomResponse.chatSession)
 
             stateMachine.liveChatDataSource.setLiveChatInfo { liveChatInfo ->
                 liveChatInfo.copy(
                     roomId = chatRoom.id,
                     roomCreatedDate = chatRoom.timeCreated,
                     roomStatus = StatusType.CREATED,
-                    contactId = createRoomRequest.contactId
+                    contactId = createRoomResponse.contactId
                 )
             }
 
