@@ -58,9 +58,9 @@ class StickyHeaderItemDecoration(
         super.onDrawOver(c, parent, state)
         val topChild = parent.getChildAt(0) ?: return
         val topChildPosition = parent.getChildAdapterPosition(topChild)
-        // -1 means the child has no adapter position (removed or not yet bound); the previous
+        // NO_POSITION means the child has no adapter position (removed or not yet bound); the previous
         // header state is kept.
-        if (topChildPosition == -1) {
+        if (topChildPosition == RecyclerView.NO_POSITION) {
             return
         }
         val currentHeader = getHeaderViewForItem(topChildPosition, parent)
