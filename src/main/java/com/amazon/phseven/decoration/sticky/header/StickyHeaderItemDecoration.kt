@@ -50,7 +50,7 @@ class StickyHeaderItemDecoration(
                 }
             }
 
-            override fun onRequestDisallowInterceptTouchEvent(b: Boolean) {}
+            override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
         })
     }
 
