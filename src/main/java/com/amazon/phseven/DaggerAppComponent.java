@@ -502,7 +502,7 @@ import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideAccessibilit
 import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideActivityManager$app_releaseFactory;
 import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideAudioManager$app_releaseFactory;
 import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideInputMethodManager$app_releaseFactory;
-import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideRingtoneManager$app_releaseFactory;
+import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideVibrator$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideAgreementsServiceClient$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideCareAssistantServiceClient$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideChatHistoryServiceClient$app_releaseFactory;
@@ -2090,7 +2090,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LocalCustomerObjectStore> provideLocalCustomerObjectStore$app_releaseProvider;
     private Provider<RemoteCustomerObjectStore> provideRemoteCustomerObjectStore$app_releaseProvider;
     private Provider<TelephonyManager> provideTelephonyManager$app_releaseProvider;
-    private Provider<Vibrator> provideRingtoneManager$app_releaseProvider;
+    private Provider<Vibrator> provideVibrator$app_releaseProvider;
     private Provider<WifiManager> provideWifiManger$app_releaseProvider;
     private Provider<PowerManager> providePowerManger$app_releaseProvider;
     private Provider<PackageManager> providePackageManager$app_releaseProvider;
@@ -3792,7 +3792,7 @@ public final class DaggerAppComponent implements AppComponent {
         bindAppointmentsRepository$data_sources_releaseProvider, bindClinicianDataSource$app_releaseProvider,
         (Provider) crashReporterProvider);
     provideAudioManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideAudioManager$app_releaseFactory.create((Provider) applicationProvider));
-    provideRingtoneManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideRingtoneManager$app_releaseFactory.create((Provider) applicationProvider));
+    provideVibrator$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideVibrator$app_releaseFactory.create((Provider) applicationProvider));
   }
 
   private Provider<FastAppLifecycleTracker> fastAppLifecycleTrackerProvider;
@@ -11920,7 +11920,7 @@ public final class DaggerAppComponent implements AppComponent {
       // injection.
       MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfRingingViewModel());
       RingingFragment_MembersInjector.injectPicasso(instance, this.appComponent.providePicasso$app_releaseProvider.get());
-      RingingFragment_MembersInjector.injectVibrator(instance, this.appComponent.provideRingtoneManager$app_releaseProvider.get());
+      RingingFragment_MembersInjector.injectVibrator(instance, this.appComponent.provideVibrator$app_releaseProvider.get());
       RingingFragment_MembersInjector.injectCallbackDataSource(instance, this.appComponent.callbackDataSourceProvider.get());
       RingingFragment_MembersInjector.injectAccurateTime(instance, this.appComponent.accurateTimeProvider.get());
       // The ringtone comes from this subcomponent's cached provider rather than from appComponent,

@@ -114,7 +114,7 @@ object AndroidSystemServiceModule {
 
     @Provides
     @Singleton
-    internal fun provideRingtoneManager(context: Context): Vibrator =
+    internal fun provideVibrator(context: Context): Vibrator =
         context.getSystemService(Vibrator::class.java)
 
     /**
