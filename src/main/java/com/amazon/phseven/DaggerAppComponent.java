@@ -357,8 +357,8 @@ import com.amazon.phseven.modules.AndroidDependencyObjectsModule_Companion_Provi
 import com.amazon.phseven.modules.AndroidDependencyObjectsModule_Companion_ProvideLastKnownLocation$app_releaseFactory;
 import com.amazon.phseven.modules.AndroidDependencyObjectsModule_Companion_ProvideWorkManager$app_releaseFactory;
 import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideLocationManager$app_releaseFactory;
-import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvidePowerManger$app_releaseFactory;
-import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideWifiManger$app_releaseFactory;
+import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvidePowerManager$app_releaseFactory;
+import com.amazon.phseven.modules.AndroidSystemServiceModule_ProvideWifiManager$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideAWS4AuthInterceptor$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideAWS4CredentialsProvider$app_releaseFactory;
 import com.amazon.phseven.networking.EncryptedNetworkingModule_ProvideAsyncMessagingServiceClient$app_releaseFactory;
@@ -2091,8 +2091,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<RemoteCustomerObjectStore> provideRemoteCustomerObjectStore$app_releaseProvider;
     private Provider<TelephonyManager> provideTelephonyManager$app_releaseProvider;
     private Provider<Vibrator> provideVibrator$app_releaseProvider;
-    private Provider<WifiManager> provideWifiManger$app_releaseProvider;
-    private Provider<PowerManager> providePowerManger$app_releaseProvider;
+    private Provider<WifiManager> provideWifiManager$app_releaseProvider;
+    private Provider<PowerManager> providePowerManager$app_releaseProvider;
     private Provider<PackageManager> providePackageManager$app_releaseProvider;
     private Provider<FileTransferServiceClient> provideFileTransferServiceClient$app_releaseProvider;
     private Provider<Ph7OkHttpClient> provideOkHttpClientProvider2;
@@ -3201,8 +3201,8 @@ public final class DaggerAppComponent implements AppComponent {
     // source also needs ph7ContactHandlerProvider, the aggregate repository and the bound
     // clinician source, which is why it is wired after them.
     this.defaultLiveChatDataSourceProvider = DoubleCheck.provider(DefaultLiveChatDataSource_Factory.create(provideChatServiceClient$app_releaseProvider, provideChatContactsServiceClient$app_releaseProvider, provideChatEventDao$app_releaseProvider, customersAndVisitAggregateRepositoryProvider, bindCustomerDateSource$app_releaseProvider, bindClinicianDataSource$app_releaseProvider, DispatcherModule_Companion_DispatcherProviderFactory.create(), (Provider) inMemoryMetricsDispatcherProvider, (Provider) cloudWatchLoggerProvider, (Provider) crashReporterProvider, accurateTimeProvider, liveChatStateMachineProvider, ph7ContactHandlerProvider));
-    this.providePowerManger$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvidePowerManger$app_releaseFactory.create((Provider) applicationProvider));
-    this.provideWifiManger$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideWifiManger$app_releaseFactory.create((Provider) applicationProvider));
+    this.providePowerManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvidePowerManager$app_releaseFactory.create((Provider) applicationProvider));
+    this.provideWifiManager$app_releaseProvider = DoubleCheck.provider(AndroidSystemServiceModule_ProvideWifiManager$app_releaseFactory.create((Provider) applicationProvider));
     // These three Qualtrics providers are not wrapped, so each get() creates a new object.
     this.qualtricsCoroutineHelperProvider = QualtricsCoroutineHelper_Factory.create(QualtricsModule_Companion_ProvideQualtricsInstance$qualtrics_releaseFactory.create(), DispatcherModule_Companion_DispatcherProviderFactory.create());
     this.qualtricsGateKeeperProvider = QualtricsGateKeeper_Factory.create(bindsAppSettings$app_settings_releaseProvider);
@@ -3415,8 +3415,8 @@ public final class DaggerAppComponent implements AppComponent {
         // Completes the cyclic binding: the state machine depends on providers that themselves depend on it.
         DelegateFactory.setDelegate(liveChatStateMachineProvider,
                 DoubleCheck.provider(LiveChatStateMachine_Factory.create((Provider) defaultLiveChatDataSourceProvider,
-                locationDataSourceProvider, providePowerManger$app_releaseProvider,
-                provideWifiManger$app_releaseProvider, (Provider) this.inMemoryMetricsDispatcherProvider,
+                locationDataSourceProvider, providePowerManager$app_releaseProvider,
+                provideWifiManager$app_releaseProvider, (Provider) this.inMemoryMetricsDispatcherProvider,
                 (Provider) appAndClinicRemoteConfigProvider, bindsAppSettings$app_settings_releaseProvider,
                 omnichannelGatekeeperProvider, provideChatContactsServiceClient$app_releaseProvider,
                 provideEngineeringAttributeProvider$app_releaseProvider, (Provider) crashReporterProvider,
@@ -4106,7 +4106,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(
           instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectPowerManager(
-          instance, appComponent.providePowerManger$app_releaseProvider.get());
+          instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(
           instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(
@@ -4433,7 +4433,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -4696,7 +4696,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -5655,7 +5655,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -5904,7 +5904,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -7472,7 +7472,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -7614,7 +7614,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -7890,7 +7890,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
             ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -10019,7 +10019,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -10945,7 +10945,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(activity, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(activity, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(activity, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(activity, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(activity, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(activity, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(activity, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(activity, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -11537,7 +11537,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
             ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -11744,7 +11744,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14024,7 +14024,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14139,7 +14139,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14283,7 +14283,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14362,7 +14362,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14755,7 +14755,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -14917,7 +14917,7 @@ public final class DaggerAppComponent implements AppComponent {
       FragmentBase_MembersInjector.injectArchitectureLogger(instance, appComponent.architectureLoggerProvider.get());
       MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfPatientSelectorViewModel());
       PatientSelectorFragment_MembersInjector.injectConnectivityManager(instance, appComponent.provideConnectivityManager$app_releaseProvider.get());
-      PatientSelectorFragment_MembersInjector.injectWifiManager(instance, appComponent.provideWifiManger$app_releaseProvider.get());
+      PatientSelectorFragment_MembersInjector.injectWifiManager(instance, appComponent.provideWifiManager$app_releaseProvider.get());
       PatientSelectorFragment_MembersInjector.injectDateConverter(instance, appComponent.provideDateConverter$app_releaseProvider.get());
       PatientSelectorFragment_MembersInjector.injectMetricsDispatcher(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       return instance;
@@ -15196,7 +15196,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -15745,7 +15745,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -16300,7 +16300,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+            ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
             ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -16726,7 +16726,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -16983,7 +16983,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityBase_MembersInjector.injectCloudwatch(ipcAppointmentActivity, this.appComponent.inMemoryMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(ipcAppointmentActivity, this.appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
             ActivityBase_MembersInjector.injectEngineeringAttributeProvider(ipcAppointmentActivity, this.appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-            ActivityBase_MembersInjector.injectPowerManager(ipcAppointmentActivity, this.appComponent.providePowerManger$app_releaseProvider.get());
+            ActivityBase_MembersInjector.injectPowerManager(ipcAppointmentActivity, this.appComponent.providePowerManager$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectInAppReviewPopUp(ipcAppointmentActivity, this.appComponent.googlePlayInAppReviewPopUpProvider.get());
             ActivityBase_MembersInjector.injectApplicationCoroutineScope(ipcAppointmentActivity, this.appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectTicket(ipcAppointmentActivity, this.appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -17657,7 +17657,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -18057,7 +18057,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -18161,7 +18161,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -18946,7 +18946,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -19428,7 +19428,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -19630,7 +19630,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new factory is built on every injection. Its lazy view model is shared only by the
       // fragment instance injected here.
       MvvmFragmentBase_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfEncountersFragmentViewModel());
-      EncountersFragment_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      EncountersFragment_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       EncountersFragment_MembersInjector.injectCalendarEventCreator(instance, appComponent.bindCalendarEventCreator$app_releaseProvider.get());
       // Unlike the create() calls in initialize, this supplies the dispatcher provider instance
       // directly rather than a Provider wrapping it.
@@ -20683,7 +20683,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -21053,7 +21053,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -21223,7 +21223,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -21957,7 +21957,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(
           instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectPowerManager(
-          instance, appComponent.providePowerManger$app_releaseProvider.get());
+          instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(
           instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(
@@ -22241,7 +22241,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -22856,7 +22856,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance,
                     appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectPowerManager(instance,
-                    appComponent.providePowerManger$app_releaseProvider.get());
+                    appComponent.providePowerManager$app_releaseProvider.get());
             ActivityBase_MembersInjector.injectInAppReviewPopUp(instance,
                     appComponent.googlePlayInAppReviewPopUpProvider.get());
             ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance,
@@ -23711,7 +23711,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -24278,7 +24278,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -24417,7 +24417,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(clinicianBioActivity, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(clinicianBioActivity, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(clinicianBioActivity, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(clinicianBioActivity, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(clinicianBioActivity, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(clinicianBioActivity, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(clinicianBioActivity, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(clinicianBioActivity, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -24539,7 +24539,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -24818,7 +24818,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -25432,7 +25432,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -26263,7 +26263,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -26430,7 +26430,7 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -27611,7 +27611,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -27868,7 +27868,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -28149,7 +28149,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -28229,7 +28229,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -28338,7 +28338,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -28427,7 +28427,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       com.amazon.phseven.common.app.ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());
@@ -29302,7 +29302,7 @@ private void initialize(final AsyncMessagingStandaloneFlowActivity activityParam
       ActivityBase_MembersInjector.injectCloudwatch(instance, appComponent.inMemoryMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectCustomerEngagementMetricsDispatcher(instance, appComponent.defaultCustomerEngagementMetricsDispatcherProvider.get());
       ActivityBase_MembersInjector.injectEngineeringAttributeProvider(instance, appComponent.provideEngineeringAttributeProvider$app_releaseProvider.get());
-      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManger$app_releaseProvider.get());
+      ActivityBase_MembersInjector.injectPowerManager(instance, appComponent.providePowerManager$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectInAppReviewPopUp(instance, appComponent.googlePlayInAppReviewPopUpProvider.get());
       ActivityBase_MembersInjector.injectApplicationCoroutineScope(instance, appComponent.provideApplicationCoroutineScope$app_releaseProvider.get());
       ActivityBase_MembersInjector.injectTicket(instance, appComponent.provideAuthTicket$app_lock_releaseProvider.get());

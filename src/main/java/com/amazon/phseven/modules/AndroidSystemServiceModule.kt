@@ -86,7 +86,7 @@ object AndroidSystemServiceModule {
 
     @Provides
     @Singleton
-    internal fun providePowerManger(context: Context): PowerManager =
+    internal fun providePowerManager(context: Context): PowerManager =
         context.getSystemService(PowerManager::class.java)
 
     /**
@@ -95,7 +95,7 @@ object AndroidSystemServiceModule {
      */
     @Provides
     @Singleton
-    internal fun provideWifiManger(context: Context): WifiManager =
+    internal fun provideWifiManager(context: Context): WifiManager =
         context.getSystemService(WifiManager::class.java)
 
     @Provides
