@@ -26,7 +26,7 @@ abstract class RteGenderFragmentBase<VM: RteGenderBaseViewModel> : BaseEnrollmen
     // binding must be assigned here, since onViewCreated and the listeners read it.
     binding =
       DataBindingUtil.inflate(inflater, R.layout.fragment_rte_select_gender, container, false)
-    binding.viewModel = this.viewModel as RteGenderBaseViewModel
+    binding.viewModel = this.viewModel
     // Ties the layout's LiveData bindings to the view's lifecycle, so they stop when the view is
     // destroyed while the fragment lives on.
     binding.lifecycleOwner = viewLifecycleOwner
@@ -53,18 +53,18 @@ abstract class RteGenderFragmentBase<VM: RteGenderBaseViewModel> : BaseEnrollmen
     // Attached before the observers below, so the check() made for an already stored id also
     // reaches the view model, which ignores the unchanged value.
     binding.genderSelectionChipGroup.setOnCheckedChangeListener { _, checkedId ->
-      (viewModel as RteGenderBaseViewModel).setGender(checkedId)
+      viewModel.setGender(checkedId)
     }
 
     binding.birthSexSelectionChipGroup.setOnCheckedChangeListener { _, checkedId ->
-      (viewModel as RteGenderBaseViewModel).setBirthSex(checkedId)
+      viewModel.setBirthSex(checkedId)
     }
 
-    (this.viewModel as RteGenderBaseViewModel).genderId.observe(viewLifecycleOwner, { viewId ->
+    this.viewModel.genderId.observe(viewLifecycleOwner, { viewId ->
       binding.genderSelectionChipGroup.check(viewId)
     })
 
-    (this.viewModel as RteGenderBaseViewModel).birthSexId.observe(viewLifecycleOwner, { viewId ->
+    this.viewModel.birthSexId.observe(viewLifecycleOwner, { viewId ->
       binding.birthSexSelectionChipGroup.check(viewId)
     })
   }
