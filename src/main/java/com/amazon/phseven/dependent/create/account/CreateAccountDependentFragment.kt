@@ -14,10 +14,8 @@ import androidx.navigation.fragment.navArgs
 import com.amazon.phseven.common.app.showNetworkError
 import com.amazon.phseven.common.date.DateConverter
 import com.amazon.phseven.dependent.base.DependentBaseFragment
-import com.amazon.phseven.dependent.base.DependentBaseViewModel
 import com.amazon.phseven.dependent.base.DependentItem
 import com.amazon.phseven.dependent.base.DependentsAdapter
-import com.amazon.phseven.dependent.base.DependentsInteractionHandler
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.databinding.FragmentDependentCreateAccountBinding
 
@@ -50,12 +48,10 @@ class CreateAccountDependentFragment : DependentBaseFragment<CreateAccountDepend
                 .apply {
                     lifecycleOwner = this@CreateAccountDependentFragment
                     // The binding is given the base view model type.
-                    viewModel = this@CreateAccountDependentFragment.viewModel as DependentBaseViewModel
+                    viewModel = this@CreateAccountDependentFragment.viewModel
                 }
 
-        // The view model must also implement DependentsInteractionHandler, or this cast throws
-        // ClassCastException.
-        adapter = DependentsAdapter(viewModel as DependentsInteractionHandler, dateConverter)
+        adapter = DependentsAdapter(viewModel, dateConverter)
         binding.adapter = adapter
 
         // flowWithLifecycle collects only while the view is at least STARTED. Collection stops
