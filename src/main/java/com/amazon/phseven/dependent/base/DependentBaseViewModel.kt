@@ -20,6 +20,7 @@ import com.amazon.phseven.dependent.model.FamilyMember
 import com.amazon.phseven.dependent.model.FamilyMemberType
 import com.amazon.phseven.dependent.my.account.MyAccountDependentFragmentDirections
 import com.amazon.phseven.dependent.repository.DependentRepository
+import com.amazon.phseven.dependent.repository.DependentRepository.Companion.CUSTOMER_IDENTITY_UNVERIFIED_RESPONSE_CODE
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.events.OpenMoreInfoDialogEvent
 import com.amazon.phseven.enrollment.model.RteAddMinorFlowType
@@ -80,7 +81,7 @@ abstract class DependentBaseViewModel(
 
     companion object {
         // 401 means the customer's identity is not verified
-        private fun <T> Response<T>.isUnverifiedCustomer() = code() == 401
+        private fun <T> Response<T>.isUnverifiedCustomer() = code() == CUSTOMER_IDENTITY_UNVERIFIED_RESPONSE_CODE
     }
 
     abstract fun onNextClicked()

@@ -83,7 +83,7 @@ class DefaultDependentRepository @Inject constructor(
             // unchanged. withLock still releases the mutex on this early return.
             if (!customerDataSource.getCustomer().isVerified()) {
                 Log.w("Customer identity unverified")
-                return Response.error(401, emptyErrorBody())
+                return Response.error(DependentRepository.CUSTOMER_IDENTITY_UNVERIFIED_RESPONSE_CODE, emptyErrorBody())
             }
 
             val response = enrollmentServiceClient.getFamilyMembers()
