@@ -92,22 +92,22 @@ class UpdateInsuranceIdCaptureViewModel @Inject constructor(
     }
 
      override fun createDocumentImageRequest(captureMode: CaptureMode): DocumentImageRequest {
-        val side1 = DocumentSide(
+        val frontSide = DocumentSide(
             requestId = CaptureMode.CAPTURE_FRONT_ONLY.name,
             titleRes = R.string.ph7_create_account_photoid_capture_front_prompt_insurance,
             subTitleRes = R.string.ph7_create_account_photoid_capture_instructions
         )
 
-        val side2 = DocumentSide(
+        val backSide = DocumentSide(
             requestId = CaptureMode.CAPTURE_BACK_ONLY.name,
             titleRes = R.string.ph7_create_account_photoid_capture_back_prompt_insurance,
             subTitleRes = R.string.ph7_create_account_photoid_capture_instructions
         )
 
         val sidesToCapture: List<DocumentSide> = when (captureMode) {
-            CaptureMode.CAPTURE_FRONT_AND_BACK -> listOf(side1, side2)
-            CaptureMode.CAPTURE_FRONT_ONLY -> listOf(side1)
-            CaptureMode.CAPTURE_BACK_ONLY -> listOf(side2)
+            CaptureMode.CAPTURE_FRONT_AND_BACK -> listOf(frontSide, backSide)
+            CaptureMode.CAPTURE_FRONT_ONLY -> listOf(frontSide)
+            CaptureMode.CAPTURE_BACK_ONLY -> listOf(backSide)
         }
         return DocumentImageRequest(sidesToCapture)
     }
