@@ -7,7 +7,7 @@ import com.amazon.phseven.enrollment.R
 
 // Placeholder text shown for a read-only field that has no value
 @Suppress("unused")
-val lambda1 =
+val notAvailablePlaceholder =
     @Composable {
         // stringResource reads the current configuration, so the text follows locale changes.
         Text(
