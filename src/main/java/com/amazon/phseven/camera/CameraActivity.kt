@@ -184,7 +184,7 @@ class CameraActivity : ActivityBase(), CameraView {
     internal fun newGalleryRequested() {
         val fragment: CameraBaseCaptureFragment =
             supportFragmentManager.findFragmentByTag("ChatCameraFragment") as CameraBaseCaptureFragment
-        (fragment as CameraCaptureView).launchGallery()
+        fragment.launchGallery()
         newPhotoRequested()
     }
 
