@@ -1,6 +1,5 @@
 package com.amazon.phseven.imagecapture.preview
 
-import com.amazon.phseven.common.app.ActivityBase
 import com.amazon.phseven.common.dagger.ActivityScope
 import com.amazon.phseven.common.mvvm.DefaultViewModelEventHandler
 import com.amazon.phseven.common.mvvm.ViewModelEventHandler
@@ -18,6 +17,6 @@ abstract class ChatImagePreviewActivityModule {
         @Provides
         @ActivityScope
         internal fun provideViewModelEventHandler(activity: ChatImagePreviewActivity): ViewModelEventHandler =
-            DefaultViewModelEventHandler(activity as ActivityBase)
+            DefaultViewModelEventHandler(activity)
     }
 }
