@@ -111,7 +111,7 @@ class RteMinorEnrollmentHomeAddressFragment : MvvmFragmentBase<RteMinorEnrollmen
         // The state is stored as its abbreviation, not the enum. A null item clears it.
         binding.addressStateInput.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
-                val item = usStateAdapter.getItem(position) as USStateOrRegion?
+                val item = usStateAdapter.getItem(position)
                 binding.viewModel?.state?.value = item?.abbr
             }
 

@@ -129,7 +129,7 @@ class EditProfileAddressFragment : MvvmFragmentBase<EditProfileAddressViewModel>
         // The adapter holds USStateOrRegion values, but the view model's state stores only the
         // abbreviation. If binding.viewModel is unset, nothing is written.
         binding.addressStateInput.setOnItemClickListener { _, _, position, _ ->
-            val selectedState = adapter.getItem(position) as USStateOrRegion?
+            val selectedState = adapter.getItem(position)
             binding.viewModel?.state?.value = selectedState?.abbr
         }
         // SHOW_IMPLICIT is only a request; the keyboard may not open.
