@@ -11,26 +11,26 @@ import com.amazon.phseven.enrollment.R
  * None of these lambdas capture state, so each is created once and reused on every recomposition.
  */
 internal object ComposableSingletonsCustomerInfoCollectionScreenKt {
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val contactCustomerServiceText: @Composable () -> Unit = {
     Text(stringResource(R.string.ph7_contact_customer_service))
   }
 
   /**
    * The string also serves as the icon's content description for accessibility services.
    */
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val backIcon: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.ph7_back))
   }
 
-  internal val lambda_3: @Composable () -> Unit = {
+  internal val employerInputHint: @Composable () -> Unit = {
     Text(stringResource(R.string.ph7_enrollment_employer_input_hint))
   }
 
-  internal val lambda_4: @Composable () -> Unit = {
+  internal val regionOfResidenceInputHint: @Composable () -> Unit = {
     Text(stringResource(R.string.ph7_enrollment_region_residence_input_hint))
   }
 
-  internal val lambda_5: @Composable () -> Unit = {
+  internal val insuranceInputHint: @Composable () -> Unit = {
     Text(stringResource(R.string.ph7_enrollment_insurance_input_hint))
   }
 }
