@@ -21,7 +21,7 @@ import com.amazon.phseven.engagement.metrics.events.EnrollmentV2EmergencyContact
 import com.amazon.phseven.engagement.metrics.events.EnrollmentV2UpdateProfileSuccess
 import com.amazon.phseven.engagement.metrics.events.enrollmentv2.MetricsEnrollmentTypeV2
 import com.amazon.phseven.enrollment.R
-import com.amazon.phseven.enrollment.events.EnableTopControls as EnrollmentTopControls
+import com.amazon.phseven.enrollment.events.EnableTopControls as EnrollmentEnableTopControls
 import com.amazon.phseven.enrollment.events.OpenMoreInfoDialogEvent
 import com.amazon.phseven.logging.Profile
 import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
@@ -165,7 +165,7 @@ class CreateAccountEmergencyContactViewModel @Inject constructor(
         // Two top-control event types are posted with the same arguments, one from create-account
         // and one from enrollment. Either receiver can then handle back and skip.
         postEvent(EnableTopControls(progress, ::onBackClicked, backButtonText, null, true) { onSkipClicked() })
-        postEvent(EnrollmentTopControls(progress, ::onBackClicked, backButtonText, null, true, { onSkipClicked() }))
+        postEvent(EnrollmentEnableTopControls(progress, ::onBackClicked, backButtonText, null, true, { onSkipClicked() }))
     }
 
     /**
