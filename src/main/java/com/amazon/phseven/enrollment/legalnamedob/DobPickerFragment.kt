@@ -59,7 +59,7 @@ class DobPickerFragment(context: Context, interactionHandler: DobPickerInteracti
                     birthdayPicker.maxDate = userMustBeAtLeast18YearsOldUntil.time
                 }
             }
-            val yearMonthDayPickerDialog = DatePicker.OnDateChangedListener { _, year, monthOfYear, dayOfMonth ->
+            val dateChangedListener = DatePicker.OnDateChangedListener { _, year, monthOfYear, dayOfMonth ->
                 interactionHandler.onDateSelected(
                     year,
                     monthOfYear.fromJavaUtilCalendarMonthToHumanReadableCalendarMonth(),
@@ -71,7 +71,7 @@ class DobPickerFragment(context: Context, interactionHandler: DobPickerInteracti
                 selectedDate.year,
                 selectedDate.monthValue.fromHumanReadableMonthToJavaUtilCalendarMonth(),
                 selectedDate.dayOfMonth,
-                yearMonthDayPickerDialog
+                dateChangedListener
             )
             // Reports the starting date at once, so the handler has a value even if the user never
             // scrolls.
