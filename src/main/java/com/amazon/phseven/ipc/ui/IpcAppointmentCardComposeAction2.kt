@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardCompose.
  */
-internal object IpcAppointmentCardComposeAction4 : () -> Unit {
+internal object IpcAppointmentCardComposeAction2 : () -> Unit {
     /**
-     * Does nothing, so the card needs no handler for this action.
+     * Does nothing, so the caller may leave this card action unset.
      */
     override fun invoke() {
         // no-op

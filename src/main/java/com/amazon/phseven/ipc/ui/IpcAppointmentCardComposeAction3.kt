@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardCompose.
  */
-internal object IpcAppointmentCardComposeAction2 : () -> Unit {
+internal object IpcAppointmentCardComposeAction3 : () -> Unit {
     /**
-     * Does nothing, so the caller may leave this card action unset.
+     * Does nothing, so a card can be built without supplying this action.
      */
     override fun invoke() {
         // no-op

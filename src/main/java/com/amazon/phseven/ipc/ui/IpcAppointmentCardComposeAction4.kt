@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardCompose.
  */
-internal object IpcAppointmentCardComposeAction1 : () -> Unit {
+internal object IpcAppointmentCardComposeAction4 : () -> Unit {
     /**
-     * Does nothing, so a card can skip supplying this action.
+     * Does nothing, so the card needs no handler for this action.
      */
     override fun invoke() {
         // no-op

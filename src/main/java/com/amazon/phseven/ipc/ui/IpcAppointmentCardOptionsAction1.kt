@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardOptions.
  */
-internal object IpcAppointmentCardOptionsAction3 : () -> Unit {
+internal object IpcAppointmentCardOptionsAction1 : () -> Unit {
     /**
-     * Does nothing, so the options can be built without this action.
+     * Does nothing, so callers may omit this options action entirely.
      */
     override fun invoke() {
         // no-op

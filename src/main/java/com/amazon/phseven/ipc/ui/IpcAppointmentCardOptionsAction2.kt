@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardOptions.
  */
-internal object IpcAppointmentCardOptionsAction1 : () -> Unit {
+internal object IpcAppointmentCardOptionsAction2 : () -> Unit {
     /**
-     * Does nothing, so callers may omit this options action entirely.
+     * Does nothing, so this options action can be left unset.
      */
     override fun invoke() {
         // no-op

@@ -3,9 +3,9 @@ package com.amazon.phseven.ipc.ui
 /**
  * No-op default action for IpcAppointmentCardOptions.
  */
-internal object IpcAppointmentCardOptionsAction2 : () -> Unit {
+internal object IpcAppointmentCardOptionsAction3 : () -> Unit {
     /**
-     * Does nothing, so this options action can be left unset.
+     * Does nothing, so the options can be built without this action.
      */
     override fun invoke() {
         // no-op
