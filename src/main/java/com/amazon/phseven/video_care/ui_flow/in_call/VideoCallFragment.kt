@@ -1,6 +1,5 @@
 package com.amazon.phseven.video_care.ui_flow.in_call
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -451,7 +450,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
      * restored when the local view was fullscreen and the flipped layout is applied otherwise.
      */
     private fun flipViews() {
-        TransitionManager.beginDelayedTransition(binding.container as ViewGroup)
+        TransitionManager.beginDelayedTransition(binding.container)
         ConstraintSet().apply {
             clone(
                 requireContext(),
@@ -556,7 +555,7 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
             }
             is NavigateToChatEvent -> launchChat()
             is NavigateToImageCaptureEvent -> launchImageCapture()
-            is MinimizeVideo -> omnichannelNavigation.minimizeVideo(requireActivity() as Activity)
+            is MinimizeVideo -> omnichannelNavigation.minimizeVideo(requireActivity())
             else -> super.onViewModelEvent(event)
         }
     }
@@ -627,11 +626,11 @@ class VideoCallFragment : MvvmFragmentBase<VideoCallViewModel>(), ScopedForVideo
     }
 
     private fun launchChat() {
-        omnichannelNavigation.fromVideoToLiveChat(requireActivity() as Activity)
+        omnichannelNavigation.fromVideoToLiveChat(requireActivity())
     }
 
     private fun launchImageCapture() {
-        omnichannelNavigation.fromVideoToLiveChatImageCapture(requireActivity() as Activity)
+        omnichannelNavigation.fromVideoToLiveChatImageCapture(requireActivity())
     }
 
     /**
