@@ -13,7 +13,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.amazon.phseven.calendar.CalendarEventPermissionRequester
 import com.amazon.phseven.calendar.model.CalendarEvent
-import com.amazon.phseven.common.app.ActivityBase
 import com.amazon.phseven.common.app.canHandleIntent
 import com.amazon.phseven.common.app.createMainActivityIntent
 import com.amazon.phseven.common.app.dialPhoneNumberIntent
@@ -92,8 +91,7 @@ class IpcAppointmentActivity : MvvmActivityBase<IpcAppointmentActivityViewModel>
                 navController.navigate(IpcAppointmentMapTrackingFragmentDirections.goToDetails(event.lookupId))
 
             is CallIpcCustomerServiceEvent -> {
-                (this as ActivityBase).handleCallCustomerServiceEvent(event.phoneNumber)
-                // handleCallCustomerServiceEvent is an extension on ActivityBase, hence the cast.
+                handleCallCustomerServiceEvent(event.phoneNumber)
                 customerEngagementMetricsDispatcher.record(IpcVisitDetailsContactUsTapped(event.appointmentId))
             }
 
