@@ -149,7 +149,7 @@ class PatientSelectorFragment :
                     dateConverter,
                     enforceEligibility,
                     isMinorVisitAllowed,
-                    viewModel as PatientSelectorAdapter.PatientSelectorAdapterEventHandler
+                    viewModel
                 )
             addItemDecoration(
                 VerticalSpaceItemDecoration(
