@@ -47,13 +47,11 @@ class DefaultAsyncMessagingDataSource @Inject constructor(
     }
 
     override fun getThreadsStreamFromDB(customerId: String): Flow<List<AsyncMessagingThread>> {
-        val threadStream = asyncMessagingThreadsDao.getThreadsStream(customerId)
-        return threadStream
+        return asyncMessagingThreadsDao.getThreadsStream(customerId)
     }
 
     override fun getUnreadThreadsCountStreamFromDB(): Flow<Int> {
-        val unreadThreadsCountStream = asyncMessagingThreadsDao.getUnreadThreadsCountStream()
-        return unreadThreadsCountStream
+        return asyncMessagingThreadsDao.getUnreadThreadsCountStream()
     }
 
     override suspend fun getUnreadThreadsCountFromDB(customerId: String): Int {
