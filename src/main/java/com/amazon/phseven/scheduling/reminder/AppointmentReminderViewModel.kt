@@ -374,8 +374,7 @@ class AppointmentReminderViewModel @Inject constructor(
                 // day in a zone five hours behind UTC.
                 clinicianAvailabilityMapping = clinicianAvailability.groupBy { currentClinicianAvailability ->
                     val zoneId = ZoneId.of(engineeringAttributeProvider.timeZoneId)
-                    val date: LocalDate = currentClinicianAvailability.startDate.toLocalDateTime(zoneId).toLocalDate()
-                    date
+                    currentClinicianAvailability.startDate.toLocalDateTime(zoneId).toLocalDate()
                 }
 
                 // Dates appear in the order in which each was first seen in the response.
