@@ -93,12 +93,12 @@ class AudioOutputPickerFragmentViewModel @Inject constructor(
         audioOutputPickerList.clear()
         availableDevices.forEach { availableDevice ->
             if (audioTypes.contains(availableDevice.type)) {
-                val temp = getDetailByType(availableDevice)
+                val deviceDetail = getDetailByType(availableDevice)
 
                 // Index order matches getDetailByType: 0 priority, 1 icon, 2 heading text.
-                val orderPriority = temp[0]
-                val iconResource = temp[1]
-                val uiTextResourceDrawerHeading = temp[2]
+                val orderPriority = deviceDetail[0]
+                val iconResource = deviceDetail[1]
+                val uiTextResourceDrawerHeading = deviceDetail[2]
                 // With a null selection, no item is marked selected.
                 val selected = (availableDevice.type == selectedDevice)
                 val source = availableDevice.type
