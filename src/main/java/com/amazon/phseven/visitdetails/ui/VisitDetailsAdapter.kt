@@ -50,7 +50,7 @@ class VisitDetailsAdapter(
     override var hasUnreadAsyncMessageThread: Boolean
         get() {
             if (items.size() > 0) {
-                val header = items[0] as? Header
+                val header = items[ADAPTER_HEADER_POSITION] as? Header
                 return header?.hasUnreadAsyncMessageThread ?: false
             }
             return false
@@ -134,7 +134,7 @@ class VisitDetailsAdapter(
      */
     private fun updateAsyncIconBadge(unread: Boolean) {
         if (items.size() == 0) return
-        (items[0] as? Header)?.hasUnreadAsyncMessageThread = unread
+        (items[ADAPTER_HEADER_POSITION] as? Header)?.hasUnreadAsyncMessageThread = unread
         notifyDataSetChanged()
     }
 
