@@ -10,6 +10,8 @@ import com.amazon.phseven.video_care.signaling.SignalingConnectionEvents
 import com.amazon.phseven.video_care.signaling.SignalingConnectionState
 import com.amazon.phseven.video_care.signaling.SignalingMessageSendResult
 import com.amazon.phseven.video_care.signaling.SignalingReconnectHandler
+import com.amazon.phseven.video_care.signaling.contracts.MessageContracts
+import com.amazon.phseven.video_care.signaling.contracts.WebSocketMessage
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
@@ -127,7 +129,7 @@ internal class SignalingConnection(
         }
         Log.v("Closing a SignalingConnection, reason is $reason")
         // Code 1000 is the WebSocket normal-closure status.
-        webSocket?.close(1000, reason?.take(123)) // The length limit of close reason is 123 bytes
+        webSocket?.close(MessageContracts.NORMAL, reason?.take(WebSocketMessage.MAX_REASON_LENGTH)) // The length limit of close reason is 123 bytes
         webSocketClosed = true
         // Dropping the reference makes later sends fail with UNSUCCESSFUL instead of
         // UNSUCCESSFUL_CAN_RETRY.
