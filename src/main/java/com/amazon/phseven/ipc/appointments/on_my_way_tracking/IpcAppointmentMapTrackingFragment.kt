@@ -205,7 +205,7 @@ class IpcAppointmentMapTrackingFragment : MvvmFragmentBase<IpcAppointmentMapTrac
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ipc_appointment_map_tracking, container, false) as FragmentIpcAppointmentMapTrackingBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ipc_appointment_map_tracking, container, false)
 
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
