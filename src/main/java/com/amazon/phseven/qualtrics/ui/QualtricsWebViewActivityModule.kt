@@ -2,7 +2,6 @@ package com.amazon.phseven.qualtrics.ui
 
 import android.app.Activity
 
-import com.amazon.phseven.common.app.ActivityBase
 import com.amazon.phseven.common.dagger.ActivityScope
 import com.amazon.phseven.common.mvvm.DefaultViewModelEventHandler
 import com.amazon.phseven.common.mvvm.ViewModelEventHandler
@@ -25,9 +24,7 @@ interface QualtricsWebViewActivityModule {
         @ActivityScope
         @Provides
         internal fun provideViewModelEventHandler(activity: QualtricsWebViewActivity): ViewModelEventHandler {
-            // This cast throws ClassCastException unless QualtricsWebViewActivity is an
-            // ActivityBase.
-            return DefaultViewModelEventHandler(activity as ActivityBase)
+            return DefaultViewModelEventHandler(activity)
         }
     }
 }

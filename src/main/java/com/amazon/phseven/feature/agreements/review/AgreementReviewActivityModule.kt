@@ -1,6 +1,5 @@
 package com.amazon.phseven.feature.agreements.review
 
-import com.amazon.phseven.common.app.ActivityBase
 import com.amazon.phseven.common.dagger.ActivityScope
 import com.amazon.phseven.common.mvvm.DefaultViewModelEventHandler
 import com.amazon.phseven.common.mvvm.ViewModelEventHandler
@@ -20,7 +19,7 @@ abstract class AgreementReviewActivityModule {
         internal fun provideViewModelEventHandler(activity: AgreementReviewActivity): ViewModelEventHandler {
             // Events this screen does not handle itself go to the default handler for this
             // activity, one instance per activity scope.
-            return DefaultViewModelEventHandler(activity as ActivityBase)
+            return DefaultViewModelEventHandler(activity)
         }
     }
 
