@@ -10,7 +10,6 @@ import com.amazon.phseven.labresults.logging.LabResultLogMessage
 import com.amazon.phseven.networking.emptyErrorBody
 import com.amazon.phseven.networking.endpoint.LabResourceProviderServiceClient
 import com.amazon.phseven.networking.endpoint.model.ObjectIndexPrefix
-import com.amazon.phseven.networking.wiretype.labresourceprovider.LabResultDetailWireType
 import com.amazon.phseven.storage.RemoteCustomerObjectStore
 import com.amazon.phseven.storage.TemporaryObjectStore
 import com.amazon.phseven.visit.Clinician
@@ -40,7 +39,7 @@ class DefaultLabResultDetailRepository @Inject constructor(
                     remoteLogger.log(LabResultLogMessage.LAB_RESULT_DETAIL_SUCCESS)
                     ApiResult.success(
                         LabResultDetailResponse.fromWireType(
-                            result.value as LabResultDetailWireType
+                            result.value
                         )
                     )
                 }
