@@ -15,7 +15,7 @@ import com.amazon.phseven.paystation.R
  * Kept at top level so every call site shares one lambda instance. It reads only resources, so
  * recomposition never needs a new one.
  */
-internal val lambda_1: @Composable () -> Unit = {
+internal val paymentPlanReviewTitle: @Composable () -> Unit = {
   Text(
     text = stringResource(id = R.string.payment_plan_review_title),
     color = AppColors.white,
@@ -27,7 +27,7 @@ internal val lambda_1: @Composable () -> Unit = {
 /**
  * The content description is what screen readers announce for this icon-only back control.
  */
-internal val lambda_2: @Composable () -> Unit = {
+internal val paymentPlanReviewBackIcon: @Composable () -> Unit = {
   Icon(
     painter = painterResource(id = R.drawable.ic_arrow_back_white),
     contentDescription = stringResource(id = R.string.back_button_content_description),
@@ -36,7 +36,7 @@ internal val lambda_2: @Composable () -> Unit = {
 }
 
 // Content of the edit plan text button.
-internal val lambda_3: @Composable RowScope.() -> Unit = {
+internal val editPlanButtonText: @Composable RowScope.() -> Unit = {
   Text(
     text = stringResource(
               id = R.string.payment_plan_edit_title
