@@ -10,7 +10,7 @@ import com.amazon.phseven.selftreatment.R
  * Both resources resolve during composition, so the description tracks the current locale for
  * screen readers.
  */
-internal var `createTreatmentPlanLambda#2`: @Composable @JvmSuppressWildcards
+internal var createTreatmentPlanBackIcon: @Composable @JvmSuppressWildcards
 () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_arrow_back),

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Uses fakeTreatmentList with four no-op callbacks, so user actions here change nothing.
  */
-internal var `createTreatmentPlanLambda#4`: @Composable @JvmSuppressWildcards
+internal var createTreatmentPlanEditPreview: @Composable @JvmSuppressWildcards
 () -> Unit = {
     CreateTreatmentPlanEditView(
         fakeTreatmentList,

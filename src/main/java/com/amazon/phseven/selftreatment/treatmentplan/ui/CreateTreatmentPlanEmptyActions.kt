@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 /**
  * The RowScope receiver lets this fill row-scoped slots; the body adds no children.
  */
-internal var `createTreatmentPlanLambda#3`: @Composable @JvmSuppressWildcards
+internal var createTreatmentPlanEmptyActions: @Composable @JvmSuppressWildcards
 RowScope.() -> Unit = {}

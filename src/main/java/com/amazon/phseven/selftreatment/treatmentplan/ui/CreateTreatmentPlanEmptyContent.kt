@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 /**
  * Emits nothing; as a var, any reassignment reaches every place that reads it.
  */
-internal var `createTreatmentPlanLambda#1`: @Composable @JvmSuppressWildcards
+internal var createTreatmentPlanEmptyContent: @Composable @JvmSuppressWildcards
 () -> Unit = {}

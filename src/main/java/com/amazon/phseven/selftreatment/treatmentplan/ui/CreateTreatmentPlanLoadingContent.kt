@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shows only LoadingView and captures nothing, so one shared instance serves every caller.
  */
-internal var `createTreatmentPlanLambda#5`: @Composable @JvmSuppressWildcards
+internal var createTreatmentPlanLoadingContent: @Composable @JvmSuppressWildcards
 () -> Unit = {
     LoadingView()
 }

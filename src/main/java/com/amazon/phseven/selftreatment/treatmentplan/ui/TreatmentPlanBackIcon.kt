@@ -7,10 +7,10 @@ import androidx.compose.ui.res.stringResource
 import com.amazon.phseven.selftreatment.R
 
 /**
- * Same icon and description as createTreatmentPlanLambda#2, but changing one leaves the other
+ * Same icon and description as createTreatmentPlanBackIcon, but changing one leaves the other
  * unchanged.
  */
-internal var `treatmentPlanLambda#2`: @Composable @JvmSuppressWildcards
+internal var treatmentPlanBackIcon: @Composable @JvmSuppressWildcards
 () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_arrow_back),

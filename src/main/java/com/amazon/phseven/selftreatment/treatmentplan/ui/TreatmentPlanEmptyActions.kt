@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /**
- * Empty RowScope content that is separate from createTreatmentPlanLambda#3, though the two are
+ * Empty RowScope content that is separate from createTreatmentPlanEmptyActions, though the two are
  * identical.
  */
-internal var `treatmentPlanLambda#3`: @Composable @JvmSuppressWildcards
+internal var treatmentPlanEmptyActions: @Composable @JvmSuppressWildcards
 RowScope.() -> Unit = {}

@@ -8,7 +8,7 @@ import com.amazon.phseven.selftreatment.R
 /**
  * The title is read during composition, so a locale change picks up the new text.
  */
-internal var `treatmentPlanLambda#1`: @Composable @JvmSuppressWildcards
+internal var treatmentPlanTopBarTitle: @Composable @JvmSuppressWildcards
 () -> Unit = {
     Text(text = stringResource(R.string.ph7_content_library_self_care_plan))
 }
