@@ -6,7 +6,7 @@ import com.amazon.phseven.health_actions.R
 
 object ComposableSingletonsEditGoalsAndInterestsScreenKt {
     // Edit screen with empty choices and a no-op handler
-    private var lambda_1: @Composable () -> Unit = {
+    private var emptyEditGoalsScreen: @Composable () -> Unit = {
         EditGoalsAndInterestsScreen(
             stringResource(R.string.goals_and_interests_edit_goals_question),
             GoalsChoicesUiState.EMPTY_STATE,
@@ -27,7 +27,7 @@ object ComposableSingletonsEditGoalsAndInterestsScreenKt {
     /**
      * Returns the same stored lambda on every call rather than building a new one.
      */
-    internal fun getLambda_1(): @Composable () -> Unit {
-        return lambda_1
+    internal fun getEmptyEditGoalsScreen(): @Composable () -> Unit {
+        return emptyEditGoalsScreen
     }
 }
