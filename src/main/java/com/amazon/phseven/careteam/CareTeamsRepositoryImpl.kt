@@ -264,7 +264,7 @@ class CareTeamsRepositoryImpl @Inject constructor(
         role: CareTeamMemberRole?
     ): List<CareTeamMember> {
         // soft miss or general error, return existing cache
-        val careTeamMembers = if (cachedCareTeamId == null) {
+        return if (cachedCareTeamId == null) {
             listOf()
         } else {
             // A null role means every member of the team, regardless of role.
@@ -274,8 +274,6 @@ class CareTeamsRepositoryImpl @Inject constructor(
                 careTeamMembersDao.getCareTeamMembersWithRole(cachedCareTeamId, role)
             }
         }
-
-        return careTeamMembers
     }
 
     override suspend fun invalidate() {

@@ -138,12 +138,10 @@ class SelfTreatmentActivity : MvvmActivityBase<SelfTreatmentActivityViewModel>()
             showConnectToClinicianOption: Boolean,
             isFromContentLibrary: Boolean = false
         ): Intent {
-            val intent = Intent(context, SelfTreatmentActivity::class.java)
+            return Intent(context, SelfTreatmentActivity::class.java)
                 .putExtra(INTAKE_ID, intakeId)
                 .putExtra(IS_FROM_CONTENT_LIBRARY, isFromContentLibrary)
                 .putExtra(SHOW_CONNECT_TO_CLINICIAN_OPTION, showConnectToClinicianOption)
-
-            return intent
         }
     }
 }

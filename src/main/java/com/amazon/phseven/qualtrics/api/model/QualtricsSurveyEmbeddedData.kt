@@ -56,21 +56,19 @@ data class QualtricsSurveyEmbeddedData(
                 // Reads follow writeToParcel's order exactly; every field except intakeId and
                 // contactId is asserted non-null with !!.
                 override fun createFromParcel(parcel: Parcel): QualtricsSurveyEmbeddedData {
-                    val data =
-                        QualtricsSurveyEmbeddedData(
-                            surveyUrl = parcel.readString()!!,
-                            surveyId = parcel.readString()!!,
-                            surveyType =
-                                FeedBackSurveyType.valueOf(
-                                    parcel.readString()!!
-                                ),
-                            intakeId =
-                                parcel.readString(),
-                            contactId = parcel.readString(),
-                            interceptId = parcel.readString()!!,
-                            shouldDisplayIntercept = (parcel.readInt() != 0)
-                        )
-                    return data
+                    return QualtricsSurveyEmbeddedData(
+                        surveyUrl = parcel.readString()!!,
+                        surveyId = parcel.readString()!!,
+                        surveyType =
+                            FeedBackSurveyType.valueOf(
+                                parcel.readString()!!
+                            ),
+                        intakeId =
+                            parcel.readString(),
+                        contactId = parcel.readString(),
+                        interceptId = parcel.readString()!!,
+                        shouldDisplayIntercept = (parcel.readInt() != 0)
+                    )
                 }
 
                 override fun newArray(size: Int): Array<QualtricsSurveyEmbeddedData?> = arrayOfNulls(size)
