@@ -45,7 +45,7 @@ import javax.inject.Singleton
 
 /**
  * Default CloudMessageHandler that handles showing push notifications, emitting driven Notifications metrics,
- * and leveraging WorkerManager to handle background syncing
+ * and leveraging WorkManager to handle background syncing
  */
 @Singleton
 class DefaultCloudMessageHandler @Inject constructor(
