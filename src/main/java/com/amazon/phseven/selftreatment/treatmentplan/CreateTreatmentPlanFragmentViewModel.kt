@@ -97,7 +97,7 @@ class CreateTreatmentPlanFragmentViewModel @Inject constructor(
                     postEvent(RecordSelfTreatmentRemoteLog(SelfTreatment.CREATE_SELF_TREATMENT_PLAN_FAIL, HttpException(failureResponse)))
                     // Generic types are erased, so this cast only narrows the static type and
                     // cannot fail at runtime.
-                    onCreateTreatmentFlanError(selfTreatmentPlan as ApiResult.Failure<String>)
+                    onCreateTreatmentPlanError(selfTreatmentPlan as ApiResult.Failure<String>)
                 }
             }
         }
@@ -112,7 +112,7 @@ class CreateTreatmentPlanFragmentViewModel @Inject constructor(
         _treatmentPlanCreationState.value = TreatmentPlanCreationState.CREATED
     }
 
-    private fun onCreateTreatmentFlanError(response: ApiResult.Failure<String>) {
+    private fun onCreateTreatmentPlanError(response: ApiResult.Failure<String>) {
         _treatmentPlanCreationState.value = TreatmentPlanCreationState.CREATE_FAIL
         showApiErrorDialog(response)
     }
