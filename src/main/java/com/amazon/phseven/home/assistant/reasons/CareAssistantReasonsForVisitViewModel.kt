@@ -213,7 +213,7 @@ class CareAssistantReasonsForVisitViewModel @Inject constructor(
             convertRFVs(selectedRFVs)
             if (checkSupportedConceptIds) {
                 // A flu shot alone can't continue while its concept is unsupported
-                if (selectedRFVs.all { it1 -> it1.chiefCodedComplaint.code == fluShotConceptId } &&
+                if (selectedRFVs.all { reasonForVisit -> reasonForVisit.chiefCodedComplaint.code == fluShotConceptId } &&
                     unsupportedConceptIds.contains(fluShotConceptId)
                     ) {
                     postEvent(NavDirectionsEvent(CareAssistantReasonsForVisitFragmentDirections.actionReasonsForVisitToBottomsheet(
