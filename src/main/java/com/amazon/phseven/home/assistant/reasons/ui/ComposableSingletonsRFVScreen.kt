@@ -9,11 +9,11 @@ import com.amazon.phseven.R
 /**
  * Empty composable content that draws nothing.
  */
-internal val lambda1 =
+internal val rfvScreenEmptyTitle =
     @Composable {}
 
 /** Back navigation icon. */
-internal val lambda2 =
+internal val rfvScreenBackIcon =
     @Composable {
         // The content description lets screen readers announce this icon as the back action.
         Icon(

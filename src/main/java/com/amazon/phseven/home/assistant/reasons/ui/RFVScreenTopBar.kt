@@ -14,7 +14,7 @@ import com.amazon.phseven.careassistant.api.model.CareAssistantCommonReasonForVi
  */
 @Composable
 internal fun RFVScreenTitle() {
-    lambda1()
+    rfvScreenEmptyTitle()
 }
 
 /**
@@ -22,7 +22,7 @@ internal fun RFVScreenTitle() {
  */
 @Composable
 internal fun RFVScreenNavigationIcon(onBackClicked: () -> Unit) {
-    IconButton(onClick = onBackClicked, content = lambda2)
+    IconButton(onClick = onBackClicked, content = rfvScreenBackIcon)
 }
 
 /**
