@@ -17,7 +17,7 @@ import com.amazon.phseven.common.compose.theme.Padding
 /**
  * Singleton for the encounters section title
  */
-internal val lambda1: @Composable LazyItemScope.() -> Unit = {
+internal val encountersSectionTitle: @Composable LazyItemScope.() -> Unit = {
     Text(
         modifier = Modifier
             .padding(
