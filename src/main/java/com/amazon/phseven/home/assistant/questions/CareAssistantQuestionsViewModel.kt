@@ -363,7 +363,7 @@ class CareAssistantQuestionsViewModel @Inject constructor(
             ?.map { it.toBlockWithUpdatedAnswerList() }
         // Any Throwable from building the request, including the remote config availability
         // lookups, becomes null and is treated as a build failure.
-        val request = try {
+        return try {
             buildGetQuestionsAndRecommendationRequest(
                 careAssistantModel = careAssistantModel,
                 nurseOnShift = remoteConfig.areNursesAvailableCurrently(),
@@ -373,7 +373,6 @@ class CareAssistantQuestionsViewModel @Inject constructor(
         } catch (e: Throwable) {
             null
         }
-        return request
     }
 
     fun navigateToRecommendations() {
