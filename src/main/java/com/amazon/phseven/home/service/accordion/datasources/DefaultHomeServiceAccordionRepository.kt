@@ -106,7 +106,7 @@ class DefaultHomeServiceAccordionRepository @Inject constructor(
      */
     private suspend fun getCovid19ResourceCenterLink(): HomeServiceCovid19ResourceCenterLink? {
         remoteLogger.log(HomeServiceAccordion.RETRIEVE_CURRENT_LOCATION_FOR_COVID_19_RESOURCE_CENTER_URL_ATTEMPT)
-        val resourceCenterLink = runCatching {
+        return runCatching {
             // Any exception from loading the location or reading its state is caught by
             // runCatching and becomes null.
             @SuppressLint("MissingPermission") val location = locationDataSource.loadLocation().await()
@@ -130,7 +130,6 @@ class DefaultHomeServiceAccordionRepository @Inject constructor(
                 url = url
             )
         }
-        return resourceCenterLink
     }
 
     companion object {
