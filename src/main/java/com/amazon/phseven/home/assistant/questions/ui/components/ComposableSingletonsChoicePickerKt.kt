@@ -10,7 +10,7 @@ internal object `ComposableSingletons$ChoicePickerKt` {
      * Single-answer preview at the first question, with no stored response and every callback a
      * no-op.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val singleChoicePreview: @Composable () -> Unit = {
         ChoicePicker(
                 activeQuestionIndex = 0,
                 questionResponseItem = null,
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$ChoicePickerKt` {
      * Same setup with the multiple-answer fake, so both answer modes can be checked on the same
      * screen.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val multipleChoicePreview: @Composable () -> Unit = {
         ChoicePicker(
                 activeQuestionIndex = 0,
                 questionResponseItem = null,
