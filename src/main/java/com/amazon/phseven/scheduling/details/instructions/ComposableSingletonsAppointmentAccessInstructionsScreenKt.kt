@@ -16,7 +16,7 @@ object ComposableSingletonsAppointmentAccessInstructionsScreenKt {
   /**
    * Toolbar title for the access instructions screen, in medium weight over the h3 style.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val toolbarTitle: @Composable () -> Unit = {
     Text(stringResource(R.string.ph7_scheduling_instructions_toolbar_header),
         fontWeight = FontWeight.Medium, style = AppTypography.h3)
   }
@@ -24,7 +24,7 @@ object ComposableSingletonsAppointmentAccessInstructionsScreenKt {
   /**
    * The close icon's content description lets screen readers announce the button.
    */
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val closeIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.ic_navigation_close_white),
         contentDescription = stringResource(R.string.ph7_close))
   }
