@@ -7,7 +7,7 @@ internal object MoreOptionsComposableSingletons {
     //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
     @Suppress("ObjectPropertyName")
     @JvmField
-    val `lambda-1`: @Composable () -> Unit = @Composable {
+    val moreOptionsSheetPreview: @Composable () -> Unit = @Composable {
         // The callbacks are empty, so taps on the sheet change nothing. showCancelVisitAction is
         // not overridden, so this handler keeps the interface's default answer.
         MoreOptionsBottomSheet(interactionHandler = object : MoreOptionsBottomSheetInteractionHandler {
@@ -25,14 +25,14 @@ internal object MoreOptionsComposableSingletons {
     //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
     @Suppress("ObjectPropertyName")
     @JvmField
-    val `lambda-2`: @Composable () -> Unit = @Composable {
+    val moreOptionsSheetWithoutCancelPreview: @Composable () -> Unit = @Composable {
         MoreOptionsBottomSheet(interactionHandler = object : MoreOptionsBottomSheetInteractionHandler {
             override fun onVisitDetails() {
 
             }
 
-            // Answering false is the only difference from lambda-1, so the two handlers can be
-            // compared side by side.
+            // Answering false is the only difference from moreOptionsSheetPreview, so the two
+            // handlers can be compared side by side.
             override suspend fun showCancelVisitAction() = false
 
             override fun onCancelVisit() {
