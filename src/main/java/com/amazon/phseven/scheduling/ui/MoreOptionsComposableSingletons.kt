@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName")
 internal object MoreOptionsComposableSingletons {
     //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
-    @Suppress("ObjectPropertyName")
     @JvmField
     val moreOptionsSheetPreview: @Composable () -> Unit = @Composable {
         // The callbacks are empty, so taps on the sheet change nothing. showCancelVisitAction is
@@ -23,7 +22,6 @@ internal object MoreOptionsComposableSingletons {
     //endregion
 
     //region androidx.compose.runtime.internal.ComposableLambdaImpl () -> kotlin.Unit
-    @Suppress("ObjectPropertyName")
     @JvmField
     val moreOptionsSheetWithoutCancelPreview: @Composable () -> Unit = @Composable {
         MoreOptionsBottomSheet(interactionHandler = object : MoreOptionsBottomSheetInteractionHandler {
