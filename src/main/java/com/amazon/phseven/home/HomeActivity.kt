@@ -156,7 +156,8 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // The new intent is handled here, but it is not stored as the activity's intent.
+        // The new intent becomes the activity's intent, so its extras are the ones read.
+        setIntent(intent)
         intent?.let { handleHomeIntentActions(it) }
     }
 
@@ -522,8 +523,8 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
 
     private fun navigateToReadOnlyChatIfNeeded(showReadOnlyChat: Boolean) {
         if (showReadOnlyChat) {
-            // This throws if the launching intent has no patient details extra. It reads the
-            // activity's current intent, not the one handed to onNewIntent.
+            // This throws if the intent has no patient details extra. It reads the activity's
+            // current intent, which onNewIntent replaces with the one it is handed.
             val patientDetails = requireNotNull(intent.getParcelableExtra<PatientDetails>(PATIENT_DETAILS_KEY))
             // These bundle keys have the same string values as PATIENT_DETAILS_KEY and
             // SHOW_READ_ONLY_CHAT_ACTION.

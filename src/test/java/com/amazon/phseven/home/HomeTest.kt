@@ -13,6 +13,7 @@ import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.featureflags.api.FeatureFlags
 import com.amazon.phseven.home.assistant.CareAssistantActivity
+import com.amazon.phseven.home.caresum.model.PatientDetails
 import com.amazon.phseven.featureflags.api.model.AllFeaturesContext
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
@@ -75,6 +76,17 @@ class HomeTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java).setAction(HomeActivity.START_VISIT)
         val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         assertTrue(Screen.waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == CareAssistantActivity::class.java.name })
+    }
+
+    /** A read-only chat link reaching home while it runs opens that patient's care center on the chats tab. */
+    @Test
+    fun readOnlyChatLinkToRunningHomeOpensTheCareCenter() {
+        val customer = SignedIn.customer(firstName = "Kim", lastName = "Lee")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        Screen.waitFor { "Start a visit" in Screen.texts(controller.get()) }
+        controller.newIntent(Intent(controller.get(), HomeActivity::class.java).setAction(HomeActivity.SHOW_READ_ONLY_CHAT_ACTION)
+            .putExtra(HomeActivity.PATIENT_DETAILS_KEY, PatientDetails(customer.customerId, true, false, "Kim", "Kim Lee")))
+        assertTrue(Screen.texts(controller.get()).toString(), Screen.waitFor { "Chats" in Screen.texts(controller.get()) })
     }
 
     /** The account tab lists the account's rows; the profile row's badge counts what the profile lacks (the insurance card). */
