@@ -147,11 +147,11 @@ class HomeActivity : MvvmActivityBase<HomeActivityViewModel>(), HomeView {
 
     /**
      * Intent actions are handled after onCreate has set binding and navController, which the
-     * handlers depend on.
+     * handlers depend on. A recreated activity (e.g. after rotation) has handled them already.
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        handleHomeIntentActions(intent)
+        if (savedInstanceState == null) handleHomeIntentActions(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -14,10 +14,12 @@ import com.amazon.phseven.R
 import com.amazon.phseven.featureflags.api.FeatureFlags
 import com.amazon.phseven.home.assistant.CareAssistantActivity
 import com.amazon.phseven.home.caresum.model.PatientDetails
+import com.amazon.phseven.paystation.PaymentPlanActivity
 import com.amazon.phseven.featureflags.api.model.AllFeaturesContext
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,18 @@ class HomeTest {
         controller.newIntent(Intent(controller.get(), HomeActivity::class.java).setAction(HomeActivity.SHOW_READ_ONLY_CHAT_ACTION)
             .putExtra(HomeActivity.PATIENT_DETAILS_KEY, PatientDetails(customer.customerId, true, false, "Kim", "Kim Lee")))
         assertTrue(Screen.texts(controller.get()).toString(), Screen.waitFor { "Chats" in Screen.texts(controller.get()) })
+    }
+
+    /** A payment link opens the payment plan once; turning the device does not open it again. */
+    @Test
+    fun paymentLinkIsNotHandledAgainOnRotation() {
+        SignedIn.customer()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java).setAction(HomeActivity.SHOW_PAYMENT_ACTION)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        val paymentPlan = PaymentPlanActivity::class.java.name
+        assertEquals(paymentPlan, shadowOf(controller.get()).nextStartedActivity?.component?.className)
+        controller.recreate()
+        assertTrue(generateSequence { shadowOf(controller.get()).nextStartedActivity }.none { it.component?.className == paymentPlan })
     }
 
     /** The account tab lists the account's rows; the profile row's badge counts what the profile lacks (the insurance card). */
