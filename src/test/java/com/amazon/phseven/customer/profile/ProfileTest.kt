@@ -10,8 +10,10 @@ import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
 import com.amazon.phseven.createaccount.document.DocumentImageActivity
 import com.amazon.phseven.customer.profile.edit.EditProfileActivity
+import com.amazon.phseven.customer.profile.edit.insurance.ViewProfileInsuranceFragment
 import com.amazon.phseven.customer.profile.edit_insurance.EditInsuranceActivity
 import com.amazon.phseven.insurance.InsuranceIdCaptureActivity
+import com.amazon.phseven.insurance.Payor
 import com.amazon.phseven.rteenrollment.insuranceprovider.InsuranceProviderFragment
 import com.amazon.phseven.rteenrollment.insuranceprovider.model.ProviderUiItem
 import com.amazon.phseven.testing.Screen
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 import javax.imageio.ImageIO
 import kotlin.math.abs
 
@@ -147,6 +150,33 @@ class ProfileTest {
         done(1).performClick()
         waitFor("the uploaded card") { (profile(me.customerId)["proofOfInsurance"] as? List<*>)?.takeIf { it.size == 2 } }
         waitFor("the result") { controller.get().isFinishing.takeIf { it } }
+    }
+
+    private fun viewInsurance() = Robolectric.buildActivity(EditProfileActivity::class.java, EditProfileActivity.createIntent(
+        ApplicationProvider.getApplicationContext(), "Insurance", EditProfileActivity.VIEW_INSURANCE_INFORMATION)).setup().get()
+        .supportFragmentManager.findFragmentById(R.id.content) as ViewProfileInsuranceFragment
+
+    /** A refused insurance save is logged without the request's member id, names and birth dates. */
+    @Test
+    fun failedInsuranceSaveIsLoggedWithoutPersonalData() {
+        SignedIn.customer()
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } }
+        Timber.plant(tree)
+        try {
+            val model = viewInsurance().viewModel
+            waitFor("the load (no insurance on file)") { model.apiError().value }
+            model.memberId.value = "MEM-4410"
+            model.groupId.value = "GRP-17"
+            model.policyHolderDateOfBirthLocalDate.value = "1990-05-17"
+            model.payor.value = Payor("no-such-payor", "Nobody")
+            model.saveNewInsuranceInfo()
+            waitFor("the refused save") { model.networkError().value }
+            val failure = logged.filter { "Failed to save insurance" in it }
+            assertTrue(failure.toString(), failure.isNotEmpty() && failure.none { "MEM-4410" in it })
+        } finally {
+            Timber.uproot(tree)
+        }
     }
 
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */

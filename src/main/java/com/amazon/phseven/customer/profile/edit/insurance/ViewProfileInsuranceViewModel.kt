@@ -274,7 +274,7 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                 Log.i("Insurance Saved.")
                 postEvent(CloseViewEvent)
             } else {
-                Log.e("Failed to save insurance information: request = $request")
+                Log.e("Failed to save insurance information")
                 // Throwing here leaves the coroutine, so the handler above turns the failure into
                 // a loading error whose retry calls postInsuranceDetails again. HTTP and API
                 // failures without an error object get a fixed status so there is always something
