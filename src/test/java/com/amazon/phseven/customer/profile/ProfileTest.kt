@@ -156,6 +156,19 @@ class ProfileTest {
         ApplicationProvider.getApplicationContext(), "Insurance", EditProfileActivity.VIEW_INSURANCE_INFORMATION)).setup().get()
         .supportFragmentManager.findFragmentById(R.id.content) as ViewProfileInsuranceFragment
 
+    /** The insurance details, loaded again (as the error's retry does), keep loading while the request is pending (the backend held). */
+    @Test
+    fun insuranceDetailsLoadUntilTheyArrive() {
+        SignedIn.customer()
+        val model = viewInsurance().viewModel
+        waitFor("the first load (no insurance on file)") { model.apiError().value }
+        synchronized(state) {
+            model.getInsuranceDetails()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, model.isLoading().value)
+        }
+    }
+
     /** A refused insurance save is logged without the request's member id, names and birth dates. */
     @Test
     fun failedInsuranceSaveIsLoggedWithoutPersonalData() {

@@ -183,7 +183,6 @@ class ViewProfileInsuranceViewModel @Inject constructor(
                 )
             }
         }
-        setLoadingComplete()
     }
 
     fun launchEditInsuranceProvider() {
