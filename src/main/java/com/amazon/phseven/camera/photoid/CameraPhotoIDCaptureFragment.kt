@@ -21,9 +21,11 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Opens the back lens; side decides which prompt is shown.
+ * Opens the back lens; side, kept in the arguments so it survives recreation, decides which prompt is shown.
  */
-class CameraPhotoIDCaptureFragment(private val side: CaptureSide) : CameraBaseCaptureFragment(R.id.camera, LensPosition.Back) {
+class CameraPhotoIDCaptureFragment : CameraBaseCaptureFragment(R.id.camera, LensPosition.Back) {
+
+    private val side get() = CaptureSide.valueOf(requireNotNull(arguments?.getString(SIDE_KEY)))
 
     private lateinit var binding: FragmentCameraPhotoIdCaptureBinding
 
@@ -60,11 +62,15 @@ class CameraPhotoIDCaptureFragment(private val side: CaptureSide) : CameraBaseCa
 
     companion object {
 
+        private const val SIDE_KEY = "side"
+
         /**
          * Each side needs its own instance, since the prompt is fixed in onCreateView.
          */
         fun newInstance(side: CaptureSide): CameraPhotoIDCaptureFragment {
-            return CameraPhotoIDCaptureFragment(side)
+            return CameraPhotoIDCaptureFragment().apply {
+                arguments = Bundle().apply { putString(SIDE_KEY, side.name) }
+            }
         }
     }
 

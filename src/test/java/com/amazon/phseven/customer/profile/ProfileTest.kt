@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
+import com.amazon.phseven.camera.CameraActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceActivity
 import com.amazon.phseven.camera.insurance.CameraInsuranceCaptureFragment
 import com.amazon.phseven.createaccount.document.DocumentImageActivity
@@ -28,7 +29,7 @@ import timber.log.Timber
 import javax.imageio.ImageIO
 import kotlin.math.abs
 
-/** Profile: editing the callback number (and the number rule), capturing the insurance card with the camera screens, and editing the insurance. */
+/** Profile: editing the callback number (and the number rule), capturing the insurance card and the government id with the camera screens, and viewing and editing the insurance. */
 @RunWith(HostRunner::class)
 class ProfileTest {
     private val state get() = standin.backend.Backend.state()
@@ -150,6 +151,20 @@ class ProfileTest {
         done(1).performClick()
         waitFor("the uploaded card") { (profile(me.customerId)["proofOfInsurance"] as? List<*>)?.takeIf { it.size == 2 } }
         waitFor("the result") { controller.get().isFinishing.takeIf { it } }
+    }
+
+    /** The government id camera, recreated (a rotation) on its back side, still asks for the back. */
+    @Test
+    fun governmentIdCaptureRecreatedKeepsItsSide() {
+        SignedIn.customer()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(
+            CameraActivity::class.java, android.content.Intent().setAction(CameraActivity.CAMERA_IDENTIFICATION_BACK_ACTION)
+        ).setup()
+        val back = controller.get().getString(R.string.ph7_create_account_photoid_capture_back_prompt_government)
+        waitFor("the back prompt") { Screen.texts(controller.get()).takeIf { back in it } }
+        controller.recreate()
+        waitFor("the back prompt after recreation") { Screen.texts(controller.get()).takeIf { back in it } }
     }
 
     private fun viewInsurance() = Robolectric.buildActivity(EditProfileActivity::class.java, EditProfileActivity.createIntent(
