@@ -14,6 +14,8 @@ import com.amazon.phseven.R
 import com.amazon.phseven.pdfViewer.PdfViewerActivity
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
+import com.amazon.phseven.visitdetails.model.Note
+import com.amazon.phseven.visitdetails.ui.VisitDetailsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,5 +94,21 @@ class VisitDetailsTest {
         val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
         val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
         until("the clinician's note") { texts(activity.window.decorView).any { "About your cough: Bronchitis." in it } }
+    }
+
+    /** A note that carries no time shows beside a dated one, below it. */
+    @Test
+    fun noteWithoutTimeBesideDatedNote() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Cough"), "Bronchitis")
+        @Suppress("UNCHECKED_CAST")
+        val notes = visit["notes"] as MutableList<MutableMap<String, Any?>>
+        notes.add(HashMap(notes.single()).apply { remove("noteTimestamp"); put("noteId", "note-2"); put("personalCustomerMessage", "An earlier note.") })
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val items = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.items)
+        until("both notes") { items.adapter?.itemCount == 3 }
+        assertEquals("An earlier note.", ((items.adapter as VisitDetailsAdapter).getItemAtPosition(2) as Note).message)
     }
 }

@@ -27,7 +27,7 @@ data class Note(
 
     override fun compareTo(other: VisitDetailItem): Int = when (other) {
         is Header -> -1
-        else -> date?.compareTo((other as Note).date) ?: -1
+        else -> compareValues(date, (other as Note).date)
     }
 
     companion object {
