@@ -15,7 +15,7 @@ interface CachedAppointmentsDao {
     suspend fun getCachedAppointments(customerId: String): List<CachedAppointment>
 
     @Query("SELECT * FROM cachedAppointments WHERE appointmentId=:appointmentId AND customerId=:customerId")
-    suspend fun getCachedAppointment(customerId: String, appointmentId: String): CachedAppointment
+    suspend fun getCachedAppointment(customerId: String, appointmentId: String): CachedAppointment?
 
     @Query("SELECT * FROM cachedAppointments")
     fun getCachedAppointmentsFlow(): Flow<List<CachedAppointment>>
