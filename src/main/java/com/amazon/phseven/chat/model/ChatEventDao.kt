@@ -54,7 +54,7 @@ interface ChatEventDao {
         "SELECT id FROM $TABLE_NAME " +
                 "ORDER BY $COL_CREATE_TIMESTAMP ASC LIMIT 1"
     )
-    suspend fun getFirstItem(): String
+    suspend fun getFirstItem(): String?
 
     /**
      * REPLACE overwrites the whole row, so re-inserting an event resets its locally set
