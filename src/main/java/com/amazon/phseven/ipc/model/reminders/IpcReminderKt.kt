@@ -8,7 +8,7 @@ fun InvitationsItem.toIpcReminder() : IpcReminder {
     return IpcReminder(
         reminderId = invitationId,
         primaryCustomerId = customerId,
-        recommendedDate = validTo,
+        recommendedDate = creationTime,
         invitationType = invitationType,
         validUntil = validTo,
         reminderServices = ReminderServices.fromWireType(services),
