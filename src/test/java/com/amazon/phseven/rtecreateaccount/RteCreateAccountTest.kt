@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Real-time-eligibility account creation: home address, phone, email, family members, access and emergency contact in RteCreateAccountActivity, by what its screens show, then the save. */
 @RunWith(HostRunner::class)
@@ -90,5 +91,18 @@ class RteCreateAccountTest {
         assertEquals("12 Elm St", (profile()["homeAddress"] as Map<*, *>)["addressLine1"])
         assertEquals("Lee", (profile()["emergencyContact"] as Map<*, *>)["contactFirstName"])
         assertEquals("Friend", (profile()["emergencyContact"] as Map<*, *>)["contactRelationship"])
+    }
+
+    /** The emergency contact screen's info button explains what the contact is for. */
+    @Test
+    fun emergencyContactInfoButtonOpensTheExplanation() {
+        SignedIn.customer()
+        val activity = Robolectric.buildActivity(RteCreateAccountActivity::class.java).setup().get()
+        idle()
+        activity.open(R.id.emergency_contact)
+        Screen.waitFor { activity.current() is RteEnrollmentEmergencyContactFragment }
+        activity.tap("More info")
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        assertTrue("We contact this person only in an emergency." in dialog?.let { Screen.texts(it) }.orEmpty())
     }
 }

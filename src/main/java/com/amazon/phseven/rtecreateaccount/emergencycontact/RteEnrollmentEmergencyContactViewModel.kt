@@ -13,6 +13,7 @@ import com.amazon.phseven.engagement.metrics.events.enrollmentv2.MetricsEnrollme
 import com.amazon.phseven.enrollment.R
 import com.amazon.phseven.enrollment.RteEnrollment
 import com.amazon.phseven.enrollment.events.EnableTopControls
+import com.amazon.phseven.enrollment.events.OpenMoreInfoDialogEvent
 import com.amazon.phseven.enrollment.model.RteEnrollmentModel
 import com.amazon.phseven.networking.wiretype.customers.EmergencyContact
 import com.amazon.phseven.networking.wiretype.customers.isValid
@@ -84,6 +85,7 @@ class RteEnrollmentEmergencyContactViewModel @Inject constructor(
                 )
             )
         )
+        postEvent(OpenMoreInfoDialogEvent(R.string.ph7_enrollment_more_info_emergency_contact))
     }
 
     /**

@@ -19,6 +19,7 @@ import com.amazon.phseven.engagement.metrics.events.EnrollmentV2UpdateProfileSuc
 import com.amazon.phseven.engagement.metrics.events.enrollmentv2.MetricsEnrollmentTypeV2
 import com.amazon.phseven.enrollment.RteEnrollment
 import com.amazon.phseven.enrollment.events.EnableTopControls
+import com.amazon.phseven.enrollment.events.OpenMoreInfoDialogEvent
 import com.amazon.phseven.enrollment.model.RteAddMinorFlow
 import com.amazon.phseven.enrollment.model.RteMinorEnrollmentModel
 import com.amazon.phseven.logging.Profile
@@ -174,6 +175,7 @@ class RteMinorEnrollmentEmergencyContactViewModel @Inject constructor(
 
     override fun onInfoButtonClicked() {
         postEvent(RecordEngagementMetricsEvent(EnrollmentV2EmergencyContactInfoDidView(MetricsEnrollmentTypeV2.MINOR)))
+        postEvent(OpenMoreInfoDialogEvent(com.amazon.phseven.enrollment.R.string.ph7_enrollment_more_info_emergency_contact))
     }
 
     internal fun getStatusBarState(): WindowInsets {
