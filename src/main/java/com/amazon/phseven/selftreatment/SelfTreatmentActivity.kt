@@ -142,6 +142,7 @@ class SelfTreatmentActivity : MvvmActivityBase<SelfTreatmentActivityViewModel>()
                 .putExtra(INTAKE_ID, intakeId)
                 .putExtra(IS_FROM_CONTENT_LIBRARY, isFromContentLibrary)
                 .putExtra(SHOW_CONNECT_TO_CLINICIAN_OPTION, showConnectToClinicianOption)
+                .putExtra(ARE_ALL_PERMISSIONS_GRANTED_FOR_SELF_CARE_FULL_FLOW, true)
         }
     }
 }

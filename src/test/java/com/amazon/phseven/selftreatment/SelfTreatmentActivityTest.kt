@@ -3,6 +3,7 @@ package com.amazon.phseven.selftreatment
 import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
 import com.amazon.phseven.HostRunner
 import com.amazon.phseven.R
 import com.amazon.phseven.home.HomeActivity
@@ -42,6 +43,25 @@ class SelfTreatmentActivityTest {
             val shown = Screen.waitFor {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Screen.texts(activity).containsAll(listOf("Common cold", "A viral infection of the nose and throat.", "Trouble breathing"))
+            }
+            assertTrue(Screen.texts(activity).toString(), shown)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** A launch built by createIntent that asks for the clinician option offers to connect with a clinician. */
+    @Test
+    fun createIntentLaunchOffersTheClinician() {
+        SignedIn.customer()
+        val intent = SelfTreatmentActivity.createIntent(ApplicationProvider.getApplicationContext(), "101",
+            showConnectToClinicianOption = true, isFromContentLibrary = true)
+        ShadowChoreographer.setPaused(true)
+        try {
+            val activity = Robolectric.buildActivity(SelfTreatmentActivity::class.java, intent).setup().get()
+            val shown = Screen.waitFor {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                "Connect with a clinician" in Screen.texts(activity)
             }
             assertTrue(Screen.texts(activity).toString(), shown)
         } finally {
