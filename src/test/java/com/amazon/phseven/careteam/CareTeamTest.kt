@@ -16,6 +16,8 @@ import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.customer.RequestedService
 import com.amazon.phseven.datasource.agreements.AgreementsRepository
 import com.amazon.phseven.datasource.agreements.model.AgreementType
+import com.amazon.phseven.engagement.metrics.DefaultCustomerEngagementMetricsDispatcher
+import com.amazon.phseven.notification.TangeloFirebaseMessagingService
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
@@ -70,7 +72,21 @@ class CareTeamTest {
      * privacy-practices consent, and continuing in the consent sheet starts a care-team-establishment video visit.
      */
     @Test
-    fun routeToCareNurseStartsCareTeamEstablishmentVideoVisit() {
+    fun routeToCareNurseStartsCareTeamEstablishmentVideoVisit() { startCareTeamEstablishmentVisit(RouteToCareNurseRoute.CARE_CENTER) }
+
+    /** Started from a deep link, the call is recorded as a deep-link start call, not as a deep-link connect. */
+    @Test
+    fun routeToCareNurseFromDeepLinkRecordsTheStartCall() {
+        val since = System.currentTimeMillis()
+        startCareTeamEstablishmentVisit(RouteToCareNurseRoute.DEEP_LINK)
+        Robolectric.buildService(TangeloFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-rtn")
+        val engagement = SignedIn.graph<DefaultCustomerEngagementMetricsDispatcher>("defaultCustomerEngagementMetricsDispatcherProvider")
+        val backend = standin.backend.Backend.state()
+        assertTrue(Screen.waitFor(20) { synchronized(backend) { backend.pushTokens.values.flatten().any { it["deviceToken"] == "fcm-token-rtn" } } })
+        assertTrue(Screen.waitFor(20) { SignedIn.io { engagement.forceFlush() }; synchronized(backend) { backend.engagementEvents.any { it["eventType"] == "CareTeam.StartCall.DeepLink" && (it["startTimestamp"] as Number).toLong() >= since } } })
+    }
+
+    private fun startCareTeamEstablishmentVisit(route: RouteToCareNurseRoute) {
         val me = SignedIn.customer()
         HostDevice.withGpsFix()
         SignedIn.cardInPaymentPlan(me)
@@ -80,7 +96,7 @@ class CareTeamTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
 
         val rtn = Robolectric.buildActivity(RouteToCareNurseActivity::class.java,
-            RouteToCareNurseActivity.createIntent(context, me.customerId, RouteToCareNurseRoute.CARE_CENTER)).setup().get()
+            RouteToCareNurseActivity.createIntent(context, me.customerId, route)).setup().get()
         val confirm = rtn.findViewById<android.view.View>(R.id.confirm_visit)
         assertTrue(Screen.texts(rtn).toString(), Screen.waitFor { rtn.viewModel.paymentMethodVerified.value == true && confirm.isEnabled })
         assertTrue(Screen.click(rtn.window.decorView, "Confirm"))

@@ -3,4 +3,4 @@ package com.amazon.phseven.engagement.metrics.events
 /**
  * Appointment start call from deep link Event.
  */
-object CRNStartCallDeepLink : SchedulingEngagementEvent("CareTeam.Connect.DeepLink")
+object CRNStartCallDeepLink : SchedulingEngagementEvent("CareTeam.StartCall.DeepLink")
