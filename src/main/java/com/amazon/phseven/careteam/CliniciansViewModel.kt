@@ -221,10 +221,9 @@ class CliniciansViewModel @Inject constructor(
         errorStateMutex.withLock {
             // Unknown keys, such as permissions not listed in errorState, are ignored.
             if (errorState.containsKey(state)) {
-                // The first value per key wins; later reports for the same key never change it.
-                if (errorState[state] == null) {
-                    errorState[state] = error
-                }
+                // The latest report per key wins, so a permission granted or a clinic opened later
+                // is taken.
+                errorState[state] = error
 
                 // Posted once every key has a value, and again on each later call. True only when
                 // no key records an error, e.g. four false and one true gives false.

@@ -47,6 +47,26 @@ class CareTeamTest {
         assertTrue(Screen.texts(bio).toString(), Screen.waitFor { "Jordan Reyes cares for patients by chat, video and in person." in Screen.texts(bio) })
     }
 
+    /** A permission denied when the care team opened and granted before its view is made again gives access to care. */
+    @Test
+    fun permissionGrantedAfterDenialGivesAccessToCare() {
+        val me = SignedIn.customer()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val team = Robolectric.buildActivity(MyCareTeamActivity::class.java,
+            Intent(context, MyCareTeamActivity::class.java).putExtra("PATIENT_ID", me.customerId)).setup().get()
+        val clinicians = team.supportFragmentManager.fragments.filterIsInstance<CliniciansFragment>().single()
+        // the clinic is open and the customer in its service area; camera, microphone and location are denied
+        SignedIn.io {
+            clinicians.viewModel.updateErrorState(CliniciansViewModel.CLINIC_CLOSED, false)
+            clinicians.viewModel.updateErrorState(CliniciansViewModel.SERVICE_LOCATION, false)
+        }
+        assertTrue(Screen.waitFor { clinicians.viewModel.accessToCare().value == false })
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        team.supportFragmentManager.beginTransaction().detach(clinicians).commitNow()
+        team.supportFragmentManager.beginTransaction().attach(clinicians).commitNow()
+        assertTrue(Screen.waitFor { clinicians.viewModel.accessToCare().value == true })
+    }
+
     /** The bio's play button opens the video player, which downloads the clinician's video, caches it and plays the cached copy. */
     @Test
     fun clinicianIntroVideoIsDownloadedAndPlayed() {
