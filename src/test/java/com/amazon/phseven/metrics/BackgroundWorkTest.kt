@@ -83,4 +83,15 @@ class BackgroundWorkTest {
             backend.logStreams.values.flatten().any { it["message"].toString().contains("SIGN_IN_SUCCESS") && (it["timestamp"] as Number).toLong() >= started }
         }
     }
+
+    /** Metrics recorded before sign-in, more than one upload request holds, are all uploaded once the account is registered. */
+    @Test
+    fun metricsRecordedBeforeSignInAreAllUploaded() {
+        val metrics = SignedIn.graph<InMemoryMetricsDispatcher>("inMemoryMetricsDispatcherProvider")
+        val names = (0 until 21).map { "BackgroundWorkTest.${System.nanoTime()}.%02d".format(it) }
+        names.forEach { metrics.record(CloudwatchMetricNamespace.ARCUS, PH7Metric(type = MetricType.EVENT, name = it)) }
+        SignedIn.customer()
+        repeat(5) { metrics.flush() }
+        waitFor("all metrics uploaded") { names.all { name -> backend.metrics.any { it.toString().contains(name) } } }
+    }
 }

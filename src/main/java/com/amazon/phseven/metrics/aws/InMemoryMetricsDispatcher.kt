@@ -61,15 +61,15 @@ class InMemoryMetricsDispatcher internal constructor(private val context: Contex
      * Caches the metric to the queue of its namespace for later dispatch
      */
     private fun enqueueMetric(namespace: CloudwatchMetricNamespace, metric: PH7Metric) {
-        // Each namespace gets its own queue on first use, bounded at MAX_REQUEST_BATCH_SIZE (20)
-        // so that one full queue fits exactly one upload request.
-        val metricQueue = metricsMap[namespace] ?: LinkedBlockingQueue(MAX_REQUEST_BATCH_SIZE)
+        // Each namespace gets its own unbounded queue on first use, so metrics recorded before the
+        // account is registered stay queued rather than being dropped.
+        val metricQueue = metricsMap[namespace] ?: LinkedBlockingQueue()
         this.metricsMap[namespace] = metricQueue
         val size = metricQueue.size
         Log.v("Caching metric $metric for uploading, Metric Queue Size: $size for namespace $namespace")
 
-        // Flush when the queue is full
-        if (metricQueue.remainingCapacity() <= 0)
+        // Flush when the queue holds a full upload request (MAX_REQUEST_BATCH_SIZE, 20)
+        if (size >= MAX_REQUEST_BATCH_SIZE)
             flush(namespace, metricQueue)
 
         metricQueue.offer(metric)
@@ -108,8 +108,7 @@ class InMemoryMetricsDispatcher internal constructor(private val context: Contex
             return
         }
         val metrics: MutableList<PH7Metric> = mutableListOf()
-        // At most 20 metrics are taken per call, matching the queue capacity, so each dispatch
-        // sends one request.
+        // At most 20 metrics are taken per call, so each dispatch sends one request.
         metricQueue.drainTo(metrics, MAX_REQUEST_BATCH_SIZE)
         Log.d("Drained: ${metrics.size} metrics for namespace: $namespace")
         // An empty queue never produces a request.
@@ -205,7 +204,8 @@ class InMemoryMetricsDispatcher internal constructor(private val context: Contex
         private val irrecoverableErrors = setOf("RequestEntityTooLarge", "InvalidParameterValue")
 
         /**
-         * The maximum number of metrics sent in a single upload request and held per namespace queue.
+         * The maximum number of metrics sent in a single upload request; a namespace queue holding
+         * this many is flushed.
          */
         const val MAX_REQUEST_BATCH_SIZE = 20
     }
