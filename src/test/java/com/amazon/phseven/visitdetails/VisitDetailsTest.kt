@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -110,5 +112,21 @@ class VisitDetailsTest {
         val items = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.items)
         until("both notes") { items.adapter?.itemCount == 3 }
         assertEquals("An earlier note.", ((items.adapter as VisitDetailsAdapter).getItemAtPosition(2) as Note).message)
+    }
+
+    /** A clinician's rich-text note keeps its link beside the bare web address that the app links. */
+    @Test
+    fun richTextNoteKeepsItsLink() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Rash"), "Dermatitis")
+        @Suppress("UNCHECKED_CAST")
+        (visit["notes"] as List<MutableMap<String, Any?>>).single()["personalCustomerMessage"] =
+            """<p id="ph7_rtf">Read the <a href="https://example.com/rash">rash guide</a> or https://example.com/skin</p>"""
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        until("the clinician's note") { texts(activity.window.decorView).any { "rash guide" in it } }
+        val message = activity.findViewById<TextView>(R.id.customer_message).text as Spanned
+        assertEquals(setOf("https://example.com/rash", "https://example.com/skin"), message.getSpans(0, message.length, URLSpan::class.java).map { it.url }.toSet())
     }
 }

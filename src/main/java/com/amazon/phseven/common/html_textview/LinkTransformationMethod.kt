@@ -17,14 +17,23 @@ class LinkTransformationMethod : TransformationMethod {
     override fun getTransformation(source: CharSequence, view: View): CharSequence {
 
         if (view is TextView) {
-            // Adds URLSpans for bare web URLs to the view's own text, next to any anchors already
-            // there.
+            // Adds URLSpans for bare web URLs to the view's own text. Linkify removes the URLSpans
+            // already there, such as HTML anchors, so they are kept here and put back below.
+            val anchors = (view.text as? Spanned)?.let { text ->
+                text.getSpans(0, text.length, URLSpan::class.java).map { Triple(it, text.getSpanStart(it), text.getSpanEnd(it)) }
+            }.orEmpty()
             Linkify.addLinks(view, Linkify.WEB_URLS)
 
             if (view.text != null && view.text is Spannable) {
                 val text = view.text
                 // Works on the view's current text rather than on source.
                 val spannable = SpannableString.valueOf(text)
+                // An anchor goes back where no URLSpan of Linkify covers it.
+                for ((anchor, start, end) in anchors) {
+                    if (spannable.getSpans(start, end, URLSpan::class.java).isEmpty()) {
+                        spannable.setSpan(anchor, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                }
                 val spans =
                     spannable.getSpans(0, view.length(), URLSpan::class.java)
                 // Every URLSpan, whether from Linkify or from HTML, is swapped for a
