@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
@@ -128,5 +129,21 @@ class VisitDetailsTest {
         until("the clinician's note") { texts(activity.window.decorView).any { "rash guide" in it } }
         val message = activity.findViewById<TextView>(R.id.customer_message).text as Spanned
         assertEquals(setOf("https://example.com/rash", "https://example.com/skin"), message.getSpans(0, message.length, URLSpan::class.java).map { it.url }.toSet())
+    }
+
+    /** A clinician's rich-text note whose only link is an anchor passes taps on to it. */
+    @Test
+    fun richTextNoteWithOnlyAnAnchorTakesTaps() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val customer = SignedIn.customer()
+        val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Rash"), "Dermatitis")
+        @Suppress("UNCHECKED_CAST")
+        (visit["notes"] as List<MutableMap<String, Any?>>).single()["personalCustomerMessage"] = """<p id="ph7_rtf">Read the <a href="https://example.com/rash">rash guide</a></p>"""
+        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
+        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        until("the clinician's note") { texts(activity.window.decorView).any { "rash guide" in it } }
+        val message = activity.findViewById<TextView>(R.id.customer_message)
+        assertTrue(message.movementMethod is LinkMovementMethod)
+        assertEquals("https://example.com/rash", (message.text as Spanned).getSpans(0, message.length(), URLSpan::class.java).single().url)
     }
 }

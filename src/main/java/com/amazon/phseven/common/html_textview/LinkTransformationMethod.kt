@@ -24,11 +24,11 @@ class LinkTransformationMethod : TransformationMethod {
             }.orEmpty()
             Linkify.addLinks(view, Linkify.WEB_URLS)
 
-            if (view.text != null && view.text is Spannable) {
+            if (view.text != null && (view.text is Spannable || anchors.isNotEmpty())) {
                 val text = view.text
                 // Works on the view's current text rather than on source.
                 val spannable = SpannableString.valueOf(text)
-                // An anchor goes back where no URLSpan of Linkify covers it.
+                // An anchor goes back unless a URLSpan, its own or Linkify's, still covers it.
                 for ((anchor, start, end) in anchors) {
                     if (spannable.getSpans(start, end, URLSpan::class.java).isEmpty()) {
                         spannable.setSpan(anchor, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -51,7 +51,8 @@ class LinkTransformationMethod : TransformationMethod {
                 return spannable
             }
         }
-        // A non-TextView, or text that is not Spannable, is returned untransformed.
+        // A non-TextView, or text that is neither Spannable nor carries an anchor, is returned
+        // untransformed.
         return source
     }
 
