@@ -38,8 +38,8 @@ class PH7AuthorizationTokenProvider @Inject constructor(
 ) {
 
     /**
-     * Volatile so the unsynchronized read on the return path sees the latest token written under
-     * the lock.
+     * Read and written only under the lock, so invalidate cannot clear it between the check and
+     * the return.
      */
     @Volatile
     private var cachedToken: String? = null
@@ -94,8 +94,8 @@ class PH7AuthorizationTokenProvider @Inject constructor(
                         }
                     }
             }
+            return Single.just(cachedToken)
         }
-        return Single.just(cachedToken)
     }
 
     /**
