@@ -44,13 +44,13 @@ abstract class CareAssistantBaseViewModel(
      */
     lateinit var careAssistantModel: CareAssistantModel
 
-    // Only network errors that made the API call fail are handled here.
+    // Every error ends loading with an error; only network errors are counted as unavailable.
     val genericCoroutineExceptionHandler =
         CoroutineExceptionHandler { _, throwable ->
             if (throwable.causalChainIncludes(IOException::class.java)) {
                 recordCAFailureMetrics("CareAssistant.Network.Unavailable")
-                setLoadingError(NetworkError.create(throwable))
             }
+            setLoadingError(NetworkError.create(throwable))
         }
 
     fun validateIntake(): Job =

@@ -55,6 +55,24 @@ class CareAssistantTest {
         assertTrue(Screen.waitFor { activity.isFinishing })
     }
 
+    /** A reply that doesn't parse (the visit's stored recommendations are not an object) shows an error instead of being dropped. */
+    @Test
+    fun unreadableReplyShowsAnError() {
+        val customer = SignedIn.customer(firstName = "Ana", lastName = "Cruz")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertTrue(Screen.waitFor { Screen.click(home.window.decorView, "Start a visit") })
+        val assistant = Robolectric.buildActivity(CareAssistantActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        assertTrue(Screen.waitFor { Screen.click(assistant.get().window.decorView, "Ana Cruz") })
+        assertTrue(Screen.waitFor { "Reason for visit" in Screen.texts(assistant.get()) })
+        val state = standin.backend.Backend.state()
+        @Suppress("UNCHECKED_CAST")
+        val intakes = state.javaClass.getDeclaredField("intakes").apply { isAccessible = true }.get(state) as Map<String, MutableMap<String, Any>>
+        synchronized(state) { intakes.values.filter { it["customerId"] == customer.customerId }.forEach { it["careAssistantRecommendations"] = "unreadable" } }
+        // Coming back to the screen checks the visit again, which reads that reply.
+        assistant.pause().stop().start().resume()
+        assertTrue(Screen.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+    }
+
     /**
      * A mild cold answered in the care assistant gets the self-care guide as its recommended care; the
      * guide's plan (one chosen treatment) is created on the backend and its details screen (opened as the care
