@@ -207,6 +207,33 @@ class ProfileTest {
         }
     }
 
+    /** Save tapped twice while the first save is pending (the backend held) sends the insurance once. */
+    @Test
+    fun insuranceSaveTappedTwiceIsSentOnce() {
+        SignedIn.customer()
+        val saves = mutableListOf<String>()
+        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if ("Insurance Saved" in message) saves += message } }
+        Timber.plant(tree)
+        try {
+            val model = viewInsurance().viewModel
+            waitFor("the load (no insurance on file)") { model.apiError().value }
+            model.memberId.value = "MEM-4410"
+            model.groupId.value = "GRP-17"
+            model.policyHolderDateOfBirthLocalDate.value = "1990-05-17"
+            model.policyHolderSexAtBirth.value = R.id.birthSexFemale
+            model.payor.value = synchronized(state) { state.payors.last() }.let { Payor(it["payorId"] as String, it["payorName"] as String) }
+            synchronized(state) {
+                repeat(2) { model.saveNewInsuranceInfo(); Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle() }
+            }
+            waitFor("the save") { saves.firstOrNull() }
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, saves.size)
+        } finally {
+            Timber.uproot(tree)
+        }
+    }
+
     /** Edit insurance from the profile: a payor, the member and group ids, the customer as the policy holder; its Next saves the insurance. */
     @Test
     fun insuranceEditedFromTheProfileIsSaved() {

@@ -35,7 +35,9 @@ import com.amazon.phseven.stability.api.ICrashReporter
 import com.amazon.phseven.stability.api.crashExceptionHandler
 import com.slack.eithernet.ApiResult
 import java.time.LocalDate
+import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -52,7 +54,7 @@ class ViewProfileInsuranceViewModel @Inject constructor(
 ) :
     EditProfileViewModelBase(coreProfilePresenter, dispatcherProvider) {
 
-    private var saving: Boolean = false
+    private val saving = AtomicBoolean(false)
     private val _isAllowedToEdit = MutableLiveData(false)
     val isAllowedToEdit = _isAllowedToEdit.asLiveData()
 
@@ -214,26 +216,25 @@ class ViewProfileInsuranceViewModel @Inject constructor(
     }
 
     internal fun saveNewInsuranceInfo() = ioScope.launch {
-        if (saving) return@launch
+        if (!saving.compareAndSet(false, true)) return@launch
         // Only exceptions from the synchronous part of postInsuranceDetails reach this catch.
         // Failures inside its coroutine go to its own handler.
         try {
-            saving = true
-            postInsuranceDetails()
+            // The flag stays set until the save's coroutine ends, so a second tap sends nothing.
+            postInsuranceDetails().invokeOnCompletion { saving.set(false) }
         } catch (ex: Throwable) {
             crashReporter.logException(ex)
             setLoadingError(NetworkError.create(ex))
             Log.w(ex, "${this::class.java.simpleName}, $ex, Failed to save Insurance Details")
-        } finally {
-            // Clearing the flag in finally means a failed attempt does not block later saves.
-            saving = false
+            // Clearing the flag here means a failed attempt does not block later saves.
+            saving.set(false)
         }
     }
 
-    internal fun postInsuranceDetails() {
+    internal fun postInsuranceDetails(): Job {
         // The loading state is set before the coroutine starts, so the spinner shows at once.
         setLoading()
-        viewModelScope.launch(crashExceptionHandler(crashReporter) { throwable ->
+        return viewModelScope.launch(crashExceptionHandler(crashReporter) { throwable ->
             setLoadingError(NetworkError(throwable) { postInsuranceDetails() })
         }) {
             // This call uses getCustomer, not the OrNull variant that loading uses.
