@@ -15,12 +15,14 @@ import com.amazon.phseven.concepts.customer.PatientIntakeModel
 import com.amazon.phseven.concepts.datasource.CustomerDataSource
 import com.amazon.phseven.home.HomeActivity
 import com.amazon.phseven.notification.TangeloFirebaseMessagingService
+import com.amazon.phseven.omnichannel.api.model.RosterUserEvent
 import com.amazon.phseven.omnichannel.ingress.video.VideoCareFlowLauncher
 import com.amazon.phseven.testing.HostDevice
 import com.amazon.phseven.testing.Screen
 import com.amazon.phseven.testing.SignedIn
 import com.amazon.phseven.video.R
 import com.amazon.phseven.video_care.callback.CallbackDataSource
+import com.amazon.phseven.video_care.state_management.roster.VideoCareRoster_Factory
 import com.amazon.phseven.video_care.ui_flow.VideoCareActivity
 import com.amazon.phseven.video_care.ui_flow.callback.RingingFragment
 import com.amazon.phseven.video_care.ui_flow.connecting.ClinicianReadyFragment
@@ -28,6 +30,10 @@ import com.amazon.phseven.video_care.ui_flow.end_care.VideoCareCancelledFragment
 import com.amazon.phseven.video_care.ui_flow.in_call.VideoCallFragment
 import com.amazon.phseven.visit.omnichannel.VisitService
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -171,6 +177,25 @@ class VideoCareTest {
         backend.clinicianSignal(contactId, "BYE_SYSTEM")
         val error = activity.getString(R.string.vc_connection_error)
         until("the failed visit") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains(error) } == true }
+    }
+
+    /** The visit's roster (wired as its component would) reports the clinician connected, not in chart review, once the chart review ends. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun rosterReportsClinicianConnectedWhenChartReviewEnds() {
+        val (_, contactId) = queued()
+        val adapter = SignedIn.graph<Any>("defaultScopedVideoCareAdapterProvider")
+        val component = adapter.javaClass.getDeclaredField("videoCareComponent").apply { isAccessible = true }.get(adapter)!!
+        fun <T> p(name: String) = component.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(component) as javax.inject.Provider<T>
+        val roster = VideoCareRoster_Factory.create(p("videoCareSignalerProvider"), p("cachedVideoCareSharedDataProvider"), p("defaultVideoCareStateMachineProvider"),
+            p("chimeLocalPresenceDelegateProvider"), p("chimeAttendeeEventsDelegateProvider"), p("provideSharedVideoCareScope\$video_releaseProvider")).get()
+        val events = java.util.concurrent.CopyOnWriteArrayList<RosterUserEvent>()
+        roster.remoteUserEvents.onEach { events += it }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+        until("the signalling connection") { backend.clinicianSignal(contactId, "CONNECTED") > 0 }
+        until("the clinician added") { events.isNotEmpty() }
+        backend.clinicianSignal(contactId, "CHART_REVIEW_ENDED")
+        until("the chart review's end") { events.size > 1 }
+        assertEquals(RosterUserEvent.UserConnected((events[0] as RosterUserEvent.UserAdded).user), events[1])
     }
 
     /** Without camera and microphone permissions no contact is routed: the flow stops at the permissions error. */

@@ -151,7 +151,7 @@ internal class VideoCareRoster @Inject constructor(
                 }
                 is PeerEvent.ChartReviewEnded -> {
                     matchingUser?.run {
-                        remoteUserEvents.emit(RosterUserEvent.UserInChartReview(matchingUser))
+                        remoteUserEvents.emit(RosterUserEvent.UserConnected(matchingUser))
                     }
                 }
                 else -> Unit
