@@ -29,7 +29,7 @@ interface IpcRemindersDao {
      * IS matches like = but also pairs NULL with NULL.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE $COL_PRIMARY_CUSTOMER_ID IS :customerId AND $COL_IPC_REMINDER_ID IS :ipcReminderId")
-    suspend fun getReminders(customerId: String, ipcReminderId: String): IpcReminder
+    suspend fun getReminders(customerId: String, ipcReminderId: String): IpcReminder?
 
     /**
      * The customer's old rows are deleted before the new ones are inserted, so afterwards that
