@@ -15,7 +15,7 @@ interface CachedRemindersDao {
     suspend fun getCachedReminders(customerId: String): List<CachedReminder>
 
     @Query("SELECT * FROM cachedReminders WHERE reminderId=:reminderId AND customerId=:customerId")
-    suspend fun getCachedReminder(customerId: String, reminderId: String): CachedReminder
+    suspend fun getCachedReminder(customerId: String, reminderId: String): CachedReminder?
 
     /**
      * Not filtered by customer, and it emits again after any write to cachedReminders.
