@@ -10,16 +10,17 @@ import java.time.LocalDateTime
 
 // Appointments
 val joinableAppointment = AppointmentItem(
-    visualItemId = "",
-    onlineCareVisitId = "",
+    appointmentId = "",
+    customerId = "",
     appointmentTime = LocalDateTime.now(),
     reasonForVisit = "Follow up for psychotropic medication",
     actorDescription = "Jordan Blake, MD",
     smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
-    participants = emptyList(),
+    actorLicenses = emptyList(),
     canConnectToVisit = true,
     unread = false,
     canAddToCalendar = true,
+    isNurse = false,
     statusType = AppointmentStatus.CAN_CONNECT
 )
 
@@ -28,16 +29,17 @@ val joinableAppointment = AppointmentItem(
  * times stay fixed after that. This card is unread and cannot connect or be added to a calendar.
  */
 val missedAppointment = AppointmentItem(
-    visualItemId = "",
-    onlineCareVisitId = "",
+    appointmentId = "",
+    customerId = "",
     appointmentTime = LocalDateTime.now(),
     reasonForVisit = "Follow up for psychotropic medication",
     actorDescription = "Jordan Blake, MD",
     smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
-    participants = emptyList(),
+    actorLicenses = emptyList(),
     canConnectToVisit = false,
     unread = true,
     canAddToCalendar = false,
+    isNurse = false,
     statusType = AppointmentStatus.MISSED
 )
 
@@ -45,16 +47,17 @@ val missedAppointment = AppointmentItem(
  * The flags match missedAppointment, so only statusType tells these two cards apart.
  */
 val cancelledAppointment = AppointmentItem(
-    visualItemId = "",
-    onlineCareVisitId = "",
+    appointmentId = "",
+    customerId = "",
     appointmentTime = LocalDateTime.now(),
     reasonForVisit = "Follow up for psychotropic medication",
     actorDescription = "Jordan Blake, MD",
     smallCircleAvatarUri = Uri.parse("https://via.placeholder.com/50"),
-    participants = emptyList(),
+    actorLicenses = emptyList(),
     canConnectToVisit = false,
     unread = true,
     canAddToCalendar = false,
+    isNurse = false,
     statusType = AppointmentStatus.CANCELLED
 )
 
