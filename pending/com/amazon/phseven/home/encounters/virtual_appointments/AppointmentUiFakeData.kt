@@ -63,10 +63,10 @@ val cancelledAppointment = AppointmentItem(
 
 // Schedule reminder
 val scheduleReminder = ReminderItem(
-    visualItemId = "",
-    providerLabRequestId = "",
-    patientName = "MORGAN ELLIS",
-    requestedDateToScheduleTimeStampMs = 0L,
-    reasonForReminder = "Follow up for fever",
-    canAddToCalendar = true
+    customerId = "",
+    reminderId = "",
+    firstNameAndLastName = "MORGAN ELLIS",
+    recommendedDate = 0L,
+    reasonForVisit = "Follow up for fever",
+    unread = false
 )
