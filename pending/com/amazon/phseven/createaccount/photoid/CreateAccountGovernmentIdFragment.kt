@@ -24,7 +24,7 @@ class CreateAccountGovernmentIdFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isVerified().observe(viewLifecycleOwner) { isVerified ->
+        viewModel.isVerified.observe(viewLifecycleOwner) { isVerified ->
             binding.note.text = if (isVerified == true) {
                 getText(R.string.ph7_create_account_photoid_governement_note_text)
             } else {
@@ -40,15 +40,15 @@ class CreateAccountGovernmentIdFragment :
         viewModel.enableRetakeButton(progress)
     }
 
-    override fun getInstructionTitle(): String {
+    override val instructionTitle: String get() {
         return getString(R.string.ph7_create_account_photoid_government_add_title_text)
     }
 
-    override fun getPhotoCardContentDescription(): String {
+    override val photoCardContentDescription: String get() {
         return getString(R.string.ph7_create_account_photoid_government_add_instruction_text)
     }
 
-    override fun getButtonContextText(): CharSequence {
+    override val buttonContextText: CharSequence get() {
         return getText(R.string.ph7_create_account_photoid_government_add_instruction_text)
     }
 

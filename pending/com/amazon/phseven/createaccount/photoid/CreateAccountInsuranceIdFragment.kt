@@ -16,13 +16,13 @@ class CreateAccountInsuranceIdFragment : CreateAccountBasePhotoIdFragment<Create
      */
     private val progress: Int by lazy { args.currentProgressTracker }
 
-    override fun getPhotoIdType(): PhotoIdType = PhotoIdType.INSURANCE_CARD
+    override val photoIdType = PhotoIdType.INSURANCE_CARD
 
-    override fun getInstructionTitle() = getString(R.string.ph7_create_account_photoid_insurance_add_title_text)
+    override val instructionTitle: String get() = getString(R.string.ph7_create_account_photoid_insurance_add_title_text)
 
-    override fun getPhotoCardContentDescription() = getString(R.string.ph7_create_account_photoid_insurance_add_instruction_text)
+    override val photoCardContentDescription: String get() = getString(R.string.ph7_create_account_photoid_insurance_add_instruction_text)
 
-    override fun getButtonContextText(): CharSequence = getText(R.string.ph7_create_account_photoid_insurance_add_instruction_text)
+    override val buttonContextText: CharSequence get() = getText(R.string.ph7_create_account_photoid_insurance_add_instruction_text)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
