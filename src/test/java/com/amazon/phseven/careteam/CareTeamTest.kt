@@ -36,9 +36,7 @@ class CareTeamTest {
     @Test
     fun careTeamListsCliniciansAndOpensBio() {
         val customer = SignedIn.customer()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val team = Robolectric.buildActivity(MyCareTeamActivity::class.java,
-            Intent(context, MyCareTeamActivity::class.java).putExtra("PATIENT_ID", customer.customerId)).setup().get()
+        val team = openTeam(customer.customerId)
         // each clinician reads with their name once
         assertTrue(Screen.texts(team).toString(), Screen.waitFor { "Jordan R, MD" in Screen.texts(team) })
         assertTrue(Screen.click(team.window.decorView, "Jordan R, MD"))
@@ -51,9 +49,7 @@ class CareTeamTest {
     @Test
     fun permissionGrantedAfterDenialGivesAccessToCare() {
         val me = SignedIn.customer()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val team = Robolectric.buildActivity(MyCareTeamActivity::class.java,
-            Intent(context, MyCareTeamActivity::class.java).putExtra("PATIENT_ID", me.customerId)).setup().get()
+        val team = openTeam(me.customerId)
         val clinicians = team.supportFragmentManager.fragments.filterIsInstance<CliniciansFragment>().single()
         // the clinic is open and the customer in its service area; camera, microphone and location are denied
         SignedIn.io {
@@ -61,7 +57,7 @@ class CareTeamTest {
             clinicians.viewModel.updateErrorState(CliniciansViewModel.SERVICE_LOCATION, false)
         }
         assertTrue(Screen.waitFor { clinicians.viewModel.accessToCare().value == false })
-        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(team.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION)
         team.supportFragmentManager.beginTransaction().detach(clinicians).commitNow()
         team.supportFragmentManager.beginTransaction().attach(clinicians).commitNow()
         assertTrue(Screen.waitFor { clinicians.viewModel.accessToCare().value == true })
@@ -105,6 +101,9 @@ class CareTeamTest {
         assertTrue(Screen.waitFor(20) { synchronized(backend) { backend.pushTokens.values.flatten().any { it["deviceToken"] == "fcm-token-rtn" } } })
         assertTrue(Screen.waitFor(20) { SignedIn.io { engagement.forceFlush() }; synchronized(backend) { backend.engagementEvents.any { it["eventType"] == "CareTeam.StartCall.DeepLink" && (it["startTimestamp"] as Number).toLong() >= since } } })
     }
+
+    private fun openTeam(customerId: String): MyCareTeamActivity = Robolectric.buildActivity(MyCareTeamActivity::class.java,
+        Intent(ApplicationProvider.getApplicationContext(), MyCareTeamActivity::class.java).putExtra("PATIENT_ID", customerId)).setup().get()
 
     private fun startCareTeamEstablishmentVisit(route: RouteToCareNurseRoute) {
         val me = SignedIn.customer()

@@ -30,6 +30,9 @@ import java.io.File
 
 @RunWith(HostRunner::class)
 class VisitDetailsTest {
+    private fun openVisit(customerId: String, visitId: String): VisitDetailsActivity = Robolectric.buildActivity(VisitDetailsActivity::class.java,
+        Intent(ApplicationProvider.getApplicationContext(), VisitDetailsActivity::class.java).putExtra("pcId", customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)).setup().get()
+
     private fun until(what: String, check: () -> Boolean) { Screen.waitFor(what) { check().takeIf { it } } }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -44,8 +47,7 @@ class VisitDetailsTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visitId = standin.backend.Backend.endedContact(customer.customerId, "VIDEO")["visitId"] as String
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visitId)
         until("the visit's invoice link") { activity.findViewById<TextView>(R.id.share_invoice)?.hasOnClickListeners() == true }
         assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).any { "Video visit" in it })
 
@@ -77,8 +79,7 @@ class VisitDetailsTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visitId = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Sore throat"), "Pharyngitis")["visitId"] as String
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visitId)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visitId)
         until("the visit") { texts(activity.window.decorView).any { "Sore throat" in it } }
         until("the clinician's note") { texts(activity.window.decorView).any { "About your sore throat: Pharyngitis." in it } }
         val invoice = activity.findViewById<TextView>(R.id.share_invoice)
@@ -89,27 +90,23 @@ class VisitDetailsTest {
     /** A clinician's note that carries no time still shows, with no date beside it. */
     @Test
     fun noteWithoutTimeShows() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Cough"), "Bronchitis")
         @Suppress("UNCHECKED_CAST")
         (visit["notes"] as List<MutableMap<String, Any?>>).single().remove("noteTimestamp")
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visit["visitId"] as String)
         until("the clinician's note") { texts(activity.window.decorView).any { "About your cough: Bronchitis." in it } }
     }
 
     /** A note that carries no time shows beside a dated one, below it. */
     @Test
     fun noteWithoutTimeBesideDatedNote() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Cough"), "Bronchitis")
         @Suppress("UNCHECKED_CAST")
         val notes = visit["notes"] as MutableList<MutableMap<String, Any?>>
         notes.add(HashMap(notes.single()).apply { remove("noteTimestamp"); put("noteId", "note-2"); put("personalCustomerMessage", "An earlier note.") })
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visit["visitId"] as String)
         val items = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.items)
         until("both notes") { items.adapter?.itemCount == 3 }
         assertEquals("An earlier note.", ((items.adapter as VisitDetailsAdapter).getItemAtPosition(2) as Note).message)
@@ -118,14 +115,12 @@ class VisitDetailsTest {
     /** A clinician's rich-text note keeps its link beside the bare web address that the app links. */
     @Test
     fun richTextNoteKeepsItsLink() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Rash"), "Dermatitis")
         @Suppress("UNCHECKED_CAST")
         (visit["notes"] as List<MutableMap<String, Any?>>).single()["personalCustomerMessage"] =
             """<p id="ph7_rtf">Read the <a href="https://example.com/rash">rash guide</a> or https://example.com/skin</p>"""
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visit["visitId"] as String)
         until("the clinician's note") { texts(activity.window.decorView).any { "rash guide" in it } }
         val message = activity.findViewById<TextView>(R.id.customer_message).text as Spanned
         assertEquals(setOf("https://example.com/rash", "https://example.com/skin"), message.getSpans(0, message.length, URLSpan::class.java).map { it.url }.toSet())
@@ -134,13 +129,11 @@ class VisitDetailsTest {
     /** A clinician's rich-text note whose only link is an anchor passes taps on to it. */
     @Test
     fun richTextNoteWithOnlyAnAnchorTakesTaps() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val customer = SignedIn.customer()
         val visit = standin.backend.Backend.state().addVisit(customer.customerId, "c-nurse-1", listOf("Rash"), "Dermatitis")
         @Suppress("UNCHECKED_CAST")
         (visit["notes"] as List<MutableMap<String, Any?>>).single()["personalCustomerMessage"] = """<p id="ph7_rtf">Read the <a href="https://example.com/rash">rash guide</a></p>"""
-        val intent = Intent(app, VisitDetailsActivity::class.java).putExtra("pcId", customer.customerId).putExtra(VisitDetailsActivity.VISIT_ID_KEY, visit["visitId"] as String)
-        val activity = Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
+        val activity = openVisit(customer.customerId, visit["visitId"] as String)
         until("the clinician's note") { texts(activity.window.decorView).any { "rash guide" in it } }
         val message = activity.findViewById<TextView>(R.id.customer_message)
         assertTrue(message.movementMethod is LinkMovementMethod)

@@ -167,6 +167,22 @@ class ProfileTest {
         waitFor("the back prompt after recreation") { Screen.texts(controller.get()).takeIf { back in it } }
     }
 
+    /** The insurance screen with nothing on file, its member and group ids and policy holder's birth date filled in. */
+    private fun newInsurance() = viewInsurance().viewModel.also { model ->
+        waitFor("the load (no insurance on file)") { model.apiError().value }
+        model.memberId.value = "MEM-4410"
+        model.groupId.value = "GRP-17"
+        model.policyHolderDateOfBirthLocalDate.value = "1990-05-17"
+    }
+
+    /** Runs [block] with the messages that the app logs meanwhile. */
+    private fun withLog(block: (List<String>) -> Unit) {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } }
+        Timber.plant(tree)
+        try { block(logged) } finally { Timber.uproot(tree) }
+    }
+
     private fun viewInsurance() = Robolectric.buildActivity(EditProfileActivity::class.java, EditProfileActivity.createIntent(
         ApplicationProvider.getApplicationContext(), "Insurance", EditProfileActivity.VIEW_INSURANCE_INFORMATION)).setup().get()
         .supportFragmentManager.findFragmentById(R.id.content) as ViewProfileInsuranceFragment
@@ -188,22 +204,13 @@ class ProfileTest {
     @Test
     fun failedInsuranceSaveIsLoggedWithoutPersonalData() {
         SignedIn.customer()
-        val logged = mutableListOf<String>()
-        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } }
-        Timber.plant(tree)
-        try {
-            val model = viewInsurance().viewModel
-            waitFor("the load (no insurance on file)") { model.apiError().value }
-            model.memberId.value = "MEM-4410"
-            model.groupId.value = "GRP-17"
-            model.policyHolderDateOfBirthLocalDate.value = "1990-05-17"
+        withLog { logged ->
+            val model = newInsurance()
             model.payor.value = Payor("no-such-payor", "Nobody")
             model.saveNewInsuranceInfo()
             waitFor("the refused save") { model.networkError().value }
             val failure = logged.filter { "Failed to save insurance" in it }
             assertTrue(failure.toString(), failure.isNotEmpty() && failure.none { "MEM-4410" in it })
-        } finally {
-            Timber.uproot(tree)
         }
     }
 
@@ -211,26 +218,18 @@ class ProfileTest {
     @Test
     fun insuranceSaveTappedTwiceIsSentOnce() {
         SignedIn.customer()
-        val saves = mutableListOf<String>()
-        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if ("Insurance Saved" in message) saves += message } }
-        Timber.plant(tree)
-        try {
-            val model = viewInsurance().viewModel
-            waitFor("the load (no insurance on file)") { model.apiError().value }
-            model.memberId.value = "MEM-4410"
-            model.groupId.value = "GRP-17"
-            model.policyHolderDateOfBirthLocalDate.value = "1990-05-17"
+        withLog { logged ->
+            val saves = { logged.filter { "Insurance Saved" in it } }
+            val model = newInsurance()
             model.policyHolderSexAtBirth.value = R.id.birthSexFemale
             model.payor.value = synchronized(state) { state.payors.last() }.let { Payor(it["payorId"] as String, it["payorName"] as String) }
             synchronized(state) {
                 repeat(2) { model.saveNewInsuranceInfo(); Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle() }
             }
-            waitFor("the save") { saves.firstOrNull() }
+            waitFor("the save") { saves().firstOrNull() }
             Thread.sleep(500)
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(1, saves.size)
-        } finally {
-            Timber.uproot(tree)
+            assertEquals(1, saves().size)
         }
     }
 
